@@ -1,0 +1,1341 @@
+package com.norronix.bl;
+
+import com.konakart.db.KKBasePeer;
+import com.konakart.db.KKCriteria;
+import com.konakart.db.KKTorque;
+import com.konakart.om.BaseCatalogToCategoryPeer;
+import com.konakart.om.BaseKkCatalogQuantityPeer;
+import com.konakart.om.BaseKkProductPricesPeer;
+import com.konakart.om.BaseKkTierPricePeer;
+import com.konakart.om.BaseProductsAttributesPeer;
+import com.konakart.om.BaseProductsPeer;
+import com.konakart.om.BaseProductsToCategoriesPeer;
+import com.norronix.app.AdminCatalog;
+import com.norronix.app.AdminCatalogRule;
+import com.norronix.app.AdminCatalogSearch;
+import com.norronix.app.AdminCatalogSearchResult;
+import com.norronix.app.AdminCategory;
+import com.norronix.app.AdminCreateCatalogPriceOptions;
+import com.norronix.app.AdminCreateCatalogPricesResult;
+import com.norronix.app.KKAdminException;
+import com.norronix.appif.KKAdminIf;
+import com.norronix.blif.AdminCategoryMgrIf;
+import com.norronix.blif.AdminProductMgrIf;
+import com.norronix.blif.AdminSolrMgrIf;
+import com.workingdogs.village.Record;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.torque.TorqueException;
+import org.apache.torque.util.Transaction;
+
+/**
+ * This Enterprise Edition class should be used when working with multi-store data. The sharing arrangements
+ * for products, customers and orders are part of the KKAdminIf object used to initialise the parent
+ */
+public class AdminProductMgrEE extends AdminProductMgr implements AdminProductMgrIf
+{
+
+    /**
+     * @param kkAdmin Katalog Admin Engine
+     * @throws Exception
+     */
+    public AdminProductMgrEE(KKAdminIf kkAdmin)
+            throws Exception
+    {
+        // Store sharing for products, customers and orders comes from the kkAdmin object passed to
+        // the parent.
+        super(kkAdmin);
+    }
+
+    /**
+     * Remove a product from a catalog.
+     * <p>
+     * This method deletes rows from kk_product_prices and kk_catalog_quantity that
+     * correspond to this productId and Catalog.
+     * 
+     * @param productId the product id
+     * @param catalogId the catalog id
+     * @throws Exception
+     */
+    @Override
+    public void removeProductFromCatalog(int productId, String catalogId) throws Exception
+    {
+        // Both deletes run on one connection in one transaction, so the product's prices and
+        // quantities for the catalog go together or not at all.
+        checkRequired(catalogId, "String", "catalogId");
+
+        Connection dbConn = null;
+        try
+        {
+            KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+            dbConn = KKTorque.beginTransaction(crit.getDbName());
+
+            // Delete the products from kk_product_prices table
+            crit.add(BaseKkProductPricesPeer.PRODUCTS_ID, productId);
+            crit.add(BaseKkProductPricesPeer.CATALOG_ID, catalogId);
+            KKBasePeer.doDelete(crit, BaseKkProductPricesPeer.TABLE_NAME, dbConn);
+
+            crit.clear();
+
+            // Delete the products from kk_catalog_quantity table
+            crit.add(BaseKkCatalogQuantityPeer.PRODUCTS_ID, productId);
+            crit.add(BaseKkCatalogQuantityPeer.CATALOG_ID, catalogId);
+            KKBasePeer.doDelete(crit, BaseKkCatalogQuantityPeer.TABLE_NAME, dbConn);
+
+            Transaction.commit(dbConn);
+        } catch (Exception e)
+        {
+            if (dbConn != null)
+            {
+                // dbConn is null when beginTransaction itself failed, so there is nothing to roll
+                // back. The original exception is rethrown in either case.
+                Transaction.safeRollback(dbConn);
+            }
+            throw e;
+        }
+    }
+
+    /**
+     * Creates a price for each product in the specified Catalog depending on the
+     * following:
+     * <ul>
+     * <li>The catalog to category rules
+     * <li>The existence of Tiered pricing
+     * <li>The existence of Product Options price modifiers
+     * </ul>
+     * <p>
+     * Catalog to category rules defined using the
+     * {@link #addCatalogRules(String, com.norronix.app.AdminCatalogRule[])}
+     * method define either a percentage price adjustment or a fixed price for the products
+     * of a category and its child categories. A rule may also exclude a category.
+     * <p>
+     * The AdminCreateCatalogPriceOptions object also provides a way of ensuring a specific level of
+     * security when this method is called from a store. It defines how many seconds which must
+     * have expired between this call and a previous completion of a price creation run. If less
+     * seconds have expired, then a price creation run will not take place. This may be used
+     * to enforce a security policy such as "Prices can only be re-generated by an administrator
+     * a maximum of once per hour".
+     * <p>
+     * The rules are applied in ascending order of category level, so a rule defined for a child
+     * category overrides the rule inherited from its parent category.
+     * <p>
+     * The price returned by this method may be a fixed price or a price adjustment. In the latter case
+     * the price adjustment is applied to both the product list price, tiered prices and option prices.
+     * <p>
+     * For example:<br/>
+     * A price adjustment of -20 ( 20% price discount) will reduce a list price of 1000 to 800,
+     * tiered prices of 900, 800, 700 to 720, 640 560 respectively, option prices of 10, 20, 40 to 8, 16 and 32 respectively.<br/>
+     * A fixed price of 750 will override all prices with a flat 750 price
+     * <p>
+     * This method uses the following methods to do some of the work:
+     * <ul>
+     * <li>{@link #calculatePrice(BigDecimal, CatalogCategory)}
+     * <li>{@link #insertProductPrices(ArrayList, KKCriteria)}
+     * <li>{@link #insertProductPriceForCatalog(ProductPrice, int, KKCriteria)}
+     * <li>{@link #manageIncludeCategoryMap(CatalogCategory, HashMap, boolean)}
+     * </ul>
+     * <p>
+     * All methods used internally use an internal logger; however to see any log messages, the logger
+     * must be set to debug level.
+     * <p>
+     * The following snippet of code demonstrates how to use this method:<br/>
+     * <blockquote>
+     * 
+     * <pre>
+     * AdminProductMgrIf          pmgr        = ...
+     * AdminCreateCatalogPriceOptions options = null;
+     *                         
+     * if (<condition>)
+     * {
+     *     options = new AdminCreateCatalogPriceOptions();
+     * 
+     *        # @see AdminCreateCatalogPriceOptions#setSecondsSinceLastCreation(long)
+     * options.setSecondsSinceLastCreation(3600);  // Avoid regenerating the prices more than once per hour
+     * }
+     *
+     * pmgr.createCatalogPricesFromRules("TestCat", options);
+     * </pre>
+     * 
+     * </blockquote>
+     * 
+     * @param catalogId the Catalog id
+     * @param options Optional parameter having various options concerning how the prices are
+     *        generated
+     * @return an object containing the completion status
+     * @throws Exception
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public AdminCreateCatalogPricesResult createCatalogPricesFromRules(String catalogId, AdminCreateCatalogPriceOptions options) throws Exception
+    {
+        checkRequired(catalogId, "String", "catalogId");
+
+        AdminCategoryMgrIf acmgr = getAdminCatMgr();
+
+        // Retrieve the catalog and check the date of creation is non zero and that this is greater than the
+        // minimum required time between creations.
+        AdminCatalog cat = null;
+        AdminCatalogSearch search = new AdminCatalogSearch();
+        search.setCatalogName(catalogId);
+        // Only an exact single match is used. If no catalog is found, prices are still generated,
+        // but the time gate and the date update are skipped.
+        AdminCatalogSearchResult searchRes = getCatalogs(search, 0, 1);
+        if (searchRes != null && searchRes.getCatalogs() != null && searchRes.getCatalogs().length == 1)
+        {
+            cat = searchRes.getCatalogs()[0];
+        }
+        // The gate applies only when the catalog was found, has a last-created date, and options
+        // ask for a positive interval. For example, an interval of 3600 s and a creation 1800 s
+        // ago gives 1,800,000 ms < 3,600,000 ms, so nothing is regenerated and a count of 0 is
+        // returned. The product 1000 * seconds is computed in long arithmetic.
+        if (cat != null && cat.getDateLastCreated() != null && options != null && (options.getSecondsSinceLastCreation() > 0))
+        {
+            long msSinceLastCreation = System.currentTimeMillis() - cat.getDateLastCreated().getTime();
+            if (msSinceLastCreation < (1000 * options.getSecondsSinceLastCreation()))
+            {
+                if (log.isDebugEnabled())
+                {
+                    log.debug("Catalog not created because time since last creation is less than " + options.getSecondsSinceLastCreation() + " seconds");
+                }
+                return new AdminCreateCatalogPricesResult(catalogId, 0);
+            }
+        }
+
+        /* Add all catalog rules to a vector in the form of CatalogCategory objects. The list is
+         * sorted by category level. Only the categories are dealt with here. In the
+         * section below, the products are dealt with.
+         * If all categories have been defined (id = -1) then we have have to retrieve all
+         * categories.
+         */
+        List catalogCatList = new ArrayList();
+        // Add all the Catalog to Category rules to catalogCatList
+        KKCriteria delCrit = getNewCriteria(isMultiStoreShareProducts());
+        delCrit.add(BaseCatalogToCategoryPeer.CATALOG_KEY, catalogId);
+        delCrit.addSelectColumn(BaseCatalogToCategoryPeer.CATEGORIES_ID);
+        delCrit.addSelectColumn(BaseCatalogToCategoryPeer.PRICE_ADJUSTMENT);
+        delCrit.addSelectColumn(BaseCatalogToCategoryPeer.FIXED_PRICE);
+        delCrit.addSelectColumn(BaseCatalogToCategoryPeer.EXCLUDE);
+
+        int defaultLangId = getAdminLanguageMgr().getDefaultLanguageId();
+        List rules = KKBasePeer.doSelect(delCrit);
+        Iterator it = rules.iterator();
+        while (it.hasNext())
+        {
+            Record rec = (Record) it.next();
+            // Record values are 1-based and follow the addSelectColumn order above: 1 category id,
+            // 2 price adjustment, 3 fixed price, 4 exclude flag.
+            int categoryId = rec.getValue(1).asInt();
+            BigDecimal priceAdjustment = rec.getValue(2).asBigDecimal();
+            BigDecimal fixedPrice = rec.getValue(3).asBigDecimal();
+            int exclude = rec.getValue(4).asInt();
+            if (categoryId < 0)
+            {
+                // Take all categories in the tree ( could be a lot)
+                AdminCategory[] rootCategory = acmgr.getCategoryTreeFromCache(defaultLangId);
+                // A negative category id applies the rule to every root category at level 0.
+                // manageIncludeCategoryMap then extends it to all of their descendants.
+                for (int ii = 0; ii < rootCategory.length; ii++)
+                {
+                    AdminCategory adminCategory = rootCategory[ii];
+                    CatalogCategory catalogCat = new CatalogCategory(adminCategory.getId(), adminCategory, priceAdjustment, fixedPrice, exclude, 0);
+                    catalogCatList.add(catalogCat);
+                }
+            } else
+            {
+                AdminCategory cat2 = acmgr.getCategoryFromCache(categoryId, defaultLangId);
+                int level = acmgr.getCategoryLevel(cat2);
+                CatalogCategory catalogCat = new CatalogCategory(categoryId, cat2, priceAdjustment, fixedPrice, exclude, level);
+                catalogCatList.add(catalogCat);
+            }
+        }
+
+        // Sort the categories in ascending level order so that the lowest level categories can override
+        // the inclusion or exclusion of their parent categories
+        Collections.sort(catalogCatList, new CatalogCategoryComparator());
+
+        if (log.isDebugEnabled())
+        {
+            // Show the list of catalogCat to the log
+            String str = "CatalogCatList after sorting:";
+            it = catalogCatList.iterator();
+            while (it.hasNext())
+            {
+                CatalogCategory catCategory = (CatalogCategory) it.next();
+                str += ("\n" + catCategory.toString());
+            }
+            log.debug(str);
+        }
+
+        /*
+         * OK, we now have a CatalogCategory for all of the roots of the tree if categoryId == -1,
+         * or all of the included categories specifically defined in the Catalog to Category rules
+         * table.
+         * 
+         * Now go down the tree from the entries found above and put all categories included in a
+         * HashMap. Once we've done that we'll have a list of all of the categories that will be
+         * included in the Catalog with any special fixed prices or price adjustment factors.
+         * 
+         * Include or exclude the category on the basis of the exclude flag of the level rule.
+         */
+        int catCount = 0;
+        int excludeCount = 0;
+        // Add CatalogCategory objects to a HashMap keyed by Category Id
+        HashMap catalogCatMap = new HashMap();
+        // Go through all the categories specified in the list and then organising the lowest level categories to be defined first
+        it = catalogCatList.iterator();
+        // The list is processed from the lowest level up, so a deeper rule overwrites or removes
+        // map entries put there by an ancestor's rule. Collections.sort is stable, so rules of
+        // equal level keep query order, and the later one wins on an overlapping subtree.
+        while (it.hasNext())
+        {
+            CatalogCategory catCategory = (CatalogCategory) it.next();
+
+            // Excluding removes the category and its whole subtree from the map. Nothing it
+            // removed can come back except through a later, deeper include rule.
+            if (catCategory.isExclude()) // We're excluding this category
+            {
+                catalogCatMap.remove(Integer.valueOf(catCategory.getCategoryId()));
+                excludeCount += 1;
+                excludeCount += manageIncludeCategoryMap(catCategory, catalogCatMap, false);
+            } else
+            // We're including this category
+            {
+                catalogCatMap.put(Integer.valueOf(catCategory.getCategoryId()), catCategory);
+                catCount += 1;
+                catCount += manageIncludeCategoryMap(catCategory, catalogCatMap, true);
+            }
+        }
+
+        if (log.isDebugEnabled())
+        {
+            log.debug("# Categories included in catalog = " + catCount);
+            log.debug("# Categories excluded in catalog = " + excludeCount);
+            StringBuffer buf = new StringBuffer();
+            it = catalogCatMap.values().iterator();
+            while (it.hasNext())
+            {
+                CatalogCategory cc = (CatalogCategory) it.next();
+                buf.append(cc.getCategoryId());
+                buf.append(",");
+            }
+            log.debug("Remaining cats are : " + buf.toString());
+        }
+
+        /*
+         * Delete all prices that are currently in the database for the given Catalog
+         */
+        if (log.isDebugEnabled())
+        {
+            log.debug("Delete all prices for CatalogId : " + catalogId);
+        }
+        delCrit.clear();
+        delCrit.add(BaseKkProductPricesPeer.CATALOG_ID, catalogId);
+        // All existing rows for the catalog are removed first, so after the run the table holds
+        // only rows written by this run, including none for excluded products.
+        KKBasePeer.doDelete(delCrit, BaseKkProductPricesPeer.TABLE_NAME);
+
+        /*
+         * Now get all products in the store and add all of the
+         * required prices to the kk_product_prices table. This is where we deal with the tiered
+         * prices and price modifiers
+         */
+
+        delCrit.clear();
+        delCrit.addSelectColumn(BaseProductsPeer.PRODUCTS_ID);
+        delCrit.addSelectColumn(BaseProductsPeer.PRODUCTS_PRICE);
+        delCrit.addSelectColumn(BaseProductsPeer.PRODUCTS_PRICE_1);
+        delCrit.addSelectColumn(BaseProductsPeer.PRODUCTS_PRICE_2);
+        delCrit.addSelectColumn(BaseProductsPeer.PRODUCTS_PRICE_3);
+
+        delCrit.addJoin(BaseProductsPeer.PRODUCTS_ID, BaseProductsToCategoriesPeer.PRODUCTS_ID, KKCriteria.LEFT_JOIN);
+        delCrit.addSelectColumn(BaseProductsToCategoriesPeer.CATEGORIES_ID);
+
+        delCrit.addJoin(BaseProductsPeer.PRODUCTS_ID, BaseKkTierPricePeer.PRODUCTS_ID, KKCriteria.LEFT_JOIN);
+        delCrit.addSelectColumn(BaseKkTierPricePeer.KK_TIER_PRICE_ID);
+        delCrit.addSelectColumn(BaseKkTierPricePeer.TIER_PRICE);
+        delCrit.addSelectColumn(BaseKkTierPricePeer.TIER_PRICE_1);
+        delCrit.addSelectColumn(BaseKkTierPricePeer.TIER_PRICE_2);
+        delCrit.addSelectColumn(BaseKkTierPricePeer.TIER_PRICE_3);
+
+        delCrit.addJoin(BaseProductsPeer.PRODUCTS_ID, BaseProductsAttributesPeer.PRODUCTS_ID, KKCriteria.LEFT_JOIN);
+        delCrit.addSelectColumn(BaseProductsAttributesPeer.PRODUCTS_ATTRIBUTES_ID);
+        delCrit.addSelectColumn(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE);
+        delCrit.addSelectColumn(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_1);
+        delCrit.addSelectColumn(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_2);
+        delCrit.addSelectColumn(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_3);
+
+        delCrit.addAscendingOrderByColumn(BaseProductsPeer.PRODUCTS_ID);
+        delCrit.addAscendingOrderByColumn(BaseProductsToCategoriesPeer.CATEGORIES_ID);
+
+        // Set up the limit and offset for fetching products in chunks
+        int offset = 0;
+        // The chunk size defaults to 1000 when no options are given. Otherwise it comes from the
+        // options as is.
+        int limit = 1000;
+        if (options != null)
+        {
+            limit = options.getProductFetchLimit();
+        }
+        delCrit.setOffset(offset);
+        delCrit.setLimit(limit);
+
+        // Now add all prices for included categories to kk_product_prices table
+        // we could get a huge number of products so do this in chunks.
+        int fetchCount = 0;
+        int oldProdId = -1;
+        ArrayList prodPriceList = new ArrayList();
+        KKCriteria insCrit = getNewCriteria(isMultiStoreShareProducts());
+        CatalogCategory cc = null;
+        int count = 0;
+        do
+        {
+            if (log.isDebugEnabled())
+            {
+                log.debug("Get all Products with prices for " + catCount + " included catagories" + " - offset " + offset);
+            }
+            rules = KKBasePeer.doSelect(delCrit);
+            fetchCount = rules.size();
+            it = rules.iterator();
+            while (it.hasNext())
+            {
+                Record rec = (Record) it.next();
+                ProductPrice prodPrice = new ProductPrice(rec, catalogId);
+                if (log.isDebugEnabled())
+                {
+                    log.debug("Read:" + prodPrice.toString());
+                }
+                // cc is null when the product's category is not in the map, because it was never
+                // included or was excluded. Such rows insert nothing, since
+                // insertProductPriceForCatalog skips a null rule.
+                cc = (CatalogCategory) catalogCatMap.get(Integer.valueOf(prodPrice.getCategoryId()));
+                prodPrice.setCatalogCat(cc);
+                // Rows arrive ordered by product id, so a change of id marks the end of one
+                // product's rows. prodPriceList is kept across chunks and only flushed on an id
+                // change, so a product whose rows straddle a chunk boundary is still inserted as
+                // one group.
+                if (oldProdId == -1)
+                {
+                    oldProdId = prodPrice.getProductId();
+                } else
+                {
+                    if (oldProdId != prodPrice.getProductId())
+                    {
+                        if (log.isDebugEnabled())
+                        {
+                            log.debug("insertProductPrices - prodPriceList = " + priceListToString(prodPriceList));
+                        }
+                        // We've got a new product id, so add all of the records to the database
+                        count += insertProductPrices(prodPriceList, insCrit);
+                        prodPriceList.clear();
+                        oldProdId = prodPrice.getProductId();
+                    }
+                }
+                prodPriceList.add(prodPrice);
+            }
+            // The next chunk starts after the rows just read. The loop stops on the first chunk
+            // shorter than the limit, so when the total is an exact multiple of the limit one
+            // extra empty query is run.
+            offset += fetchCount;
+            delCrit.setOffset(offset);
+        } // Retrieve more records if the number retrieved is equal to what we asked for
+        while (fetchCount == limit);
+
+        // Finally add any remaining element in the prodPriceList to the kk_product_prices table.
+        if (log.isDebugEnabled())
+        {
+            log.debug("final insertProductPrices - prodPriceList = " + priceListToString(prodPriceList));
+        }
+        // The last product's rows are never followed by a new id, so they are flushed here. On an
+        // empty result the list is empty and this adds 0.
+        count += insertProductPrices(prodPriceList, insCrit);
+
+        if (cat != null)
+        {
+            // update the date last created
+            cat.setDateLastCreated(new Date());
+            // The date is updated only after all prices are written, so a run that throws earlier
+            // leaves the time gate unchanged.
+            updateCatalog(cat);
+        }
+
+        if (options != null && options.isRefreshSearchEngine())
+        {
+            AdminSolrMgrIf solrMgr = getAdminSolrMgr();
+            if (solrMgr.useSolr())
+            {
+                // The search engine refresh runs only after the new prices exist, and only when
+                // requested and Solr is in use.
+                solrMgr.addAllProductsToSearchEngineSync();
+            }
+        }
+
+        // count is the number of products that got at least one row, because insertProductPrices
+        // returns 0 or 1 per product.
+        return new AdminCreateCatalogPricesResult(catalogId, count);
+    }
+
+    /**
+     * Calculate a price for a given catalog category
+     * <ul>
+     * <li>If there is a fixed price, return this</li>
+     * <li>If there is a price adjustment, return the price increased by the price adjustment percentage</li>
+     * <li>If we get here, just return the original price</li>
+     * </ul>
+     * 
+     * @param priceIn the price on which the pricing rules of the category will be applied
+     * @param catCat catalog category object which contains data used for price calculation
+     * @return BigDecimal the calculated price
+     * @throws KKAdminException
+     */
+    protected BigDecimal calculatePrice(BigDecimal priceIn, CatalogCategory catCat) throws KKAdminException
+    {
+        // With no rule, or a rule having neither a fixed price nor an adjustment, the input price
+        // passes through unchanged, including null.
+        if (catCat == null || (catCat.getFixedPrice() == null && catCat.getPriceAdjustment() == null))
+        {
+            if (log.isDebugEnabled())
+            {
+                log.debug("PriceIn = " + priceIn + " > Nulls - return " + priceIn);
+            }
+            return priceIn;
+        }
+        // A fixed price wins over an adjustment when both are set. It is returned even when
+        // priceIn is null, so option and tier rows also receive the fixed price.
+        if (catCat.getFixedPrice() != null)
+        {
+            if (log.isDebugEnabled())
+            {
+                log.debug("PriceIn = " + priceIn + " > Fixed Price - return " + catCat.getFixedPrice());
+            }
+            return catCat.getFixedPrice();
+        } else if (catCat.getPriceAdjustment() != null && priceIn != null)
+        {
+            StaticData sd = (StaticData) staticDataHM.get(getStoreId());
+            int currencyScale = sd.getCurrencyScale();
+            // Adjustment is a percentage of the input price. For example, 1000 with an adjustment
+            // of -20 gives 1000 * -20 / 100 = -200, so the result is 800 at currency scale.
+            // Division by 100 always terminates, so divide() cannot throw for a non-terminating
+            // result here.
+            BigDecimal priceCalc = priceIn.multiply(catCat.getPriceAdjustment()).divide(new BigDecimal(100));
+            // The result is rounded half-up to the store's currency scale. For example, 9.99 with
+            // +15 gives 9.99 + 1.4985 = 11.4885, which becomes 11.49 at scale 2.
+            BigDecimal priceOut = priceIn.add(priceCalc).setScale(currencyScale, BigDecimal.ROUND_HALF_UP);
+            if (log.isDebugEnabled())
+            {
+                log.debug("PriceIn = " + priceIn + " (scale " + currencyScale + ") > Adjust Price by " + priceCalc + " - return " + priceOut);
+            }
+            return priceOut;
+        } else
+        {
+            if (log.isDebugEnabled())
+            {
+                log.debug("PriceIn = " + priceIn + " > No Action - return " + priceIn);
+            }
+            return priceIn;
+        }
+    }
+
+    /**
+     * This method adds (if <code>include = true</code>) or removes any child categories of the
+     * given category to the given HashMap. It makes a recursive call to itself to walk down the
+     * tree.
+     * 
+     * @param catCat the CatalogCategory object
+     * @param catalogCatMap the HashMap
+     * @param include a boolean where <code>true</code> means we're to add children to the HashMap
+     *        of categories and <code>false</code> means we're to remove children
+     * @return an int which is the number of children added to or removed from the given HashMap.
+     */
+    protected int manageIncludeCategoryMap(CatalogCategory catCat, HashMap<Integer, CatalogCategory> catalogCatMap, boolean include)
+    {
+        // Walks the whole subtree below catCat and returns the number of descendants visited. The
+        // count includes categories already in the map or already absent, so it only feeds the
+        // debug log.
+        int res = 0;
+        AdminCategory cat = catCat.getCat();
+        if (cat == null)
+        {
+            return res;
+        }
+        if (cat.getChildren() != null && cat.getChildren().length > 0)
+        {
+            for (int ii = 0; ii < cat.getChildren().length; ii++)
+            {
+                AdminCategory childCat = cat.getChildren()[ii];
+                // The child inherits the parent rule's adjustment, fixed price and exclude flag.
+                // Its level is left at 0, which is harmless because map entries are never sorted.
+                CatalogCategory childCatCategory = new CatalogCategory(catCat, childCat);
+                if (include)
+                {
+                    catalogCatMap.put(Integer.valueOf(childCatCategory.getCategoryId()), childCatCategory);
+                } else
+                {
+                    catalogCatMap.remove(Integer.valueOf(childCatCategory.getCategoryId()));
+                }
+                res += 1;
+                res += manageIncludeCategoryMap(childCatCategory, catalogCatMap, include);
+            }
+        }
+        return res;
+    }
+
+    /**
+     * Set up the sets of rules to identify which products and categories should be included in a price list
+     * <p>
+     * This method deletes any existing rules for the catalog and replaces them with the rules specified by the
+     * <code>rules</code> parameter.
+     * 
+     * @param catalogId The catalog id.
+     * @param rules A list of KatalogBL <code>AdminCatalogRule</code> objects
+     * @throws Exception
+     * @see com.norronix.bl.AdminProductMgr#getCatalogRules(String)
+     * @see AdminCatalogRule
+     * @see AdminProductMgr#createCatalogPricesFromRules(String, AdminCreateCatalogPriceOptions)
+     */
+    @Override
+    public void addCatalogRules(String catalogId, AdminCatalogRule[] rules) throws Exception
+    {
+        checkRequired(rules, "AdminCatalogRule[]", "rules");
+        checkRequired(catalogId, "String", "catalogId");
+
+        KKCriteria delCrit = getNewCriteria(isMultiStoreShareProducts());
+        // First delete all rows from the CatalogToCategory table for the given Catalog
+        delCrit.add(BaseCatalogToCategoryPeer.CATALOG_KEY, catalogId);
+        // Existing rules are replaced, not merged. An empty array leaves the catalog with no
+        // rules.
+        KKBasePeer.doDelete(delCrit, BaseCatalogToCategoryPeer.TABLE_NAME);
+
+        // Add the rows required by the rules array
+        for (int ii = 0; ii < rules.length; ii++)
+        {
+            delCrit.clear();
+            AdminCatalogRule rule = rules[ii];
+            delCrit.addForInsert(BaseCatalogToCategoryPeer.CATALOG_KEY, catalogId);
+            delCrit.add(BaseCatalogToCategoryPeer.CATEGORIES_ID, rule.getCategoryId());
+            delCrit.addForInsert(BaseCatalogToCategoryPeer.PRICE_ADJUSTMENT, rule.getPriceAdjustment());
+            delCrit.addForInsert(BaseCatalogToCategoryPeer.FIXED_PRICE, rule.getFixedPrice());
+
+            // Stored as 0 or 1. CatalogCategory treats any non-zero value as exclude.
+            int excludeVal = 0; // Default is don't exclude
+            if (rule.isExclude())
+            {
+                excludeVal = 1;
+            }
+            delCrit.add(BaseCatalogToCategoryPeer.EXCLUDE, excludeVal);
+
+            KKBasePeer.doInsert(delCrit);
+        }
+    }
+
+    /**
+     * Returns the set of KatalogBL Catalog to Categorry rules for a given catalog.
+     * 
+     * @param catalogId The catalog id
+     * @return array of KatalogBL <code>AdminCatalogRule</code> objects
+     * @throws Exception
+     * @see com.norronix.bl.AdminProductMgr#addCatalogRules(String, com.norronix.app.AdminCatalogRule[])
+     * @see AdminCatalogRule
+     * @see AdminProductMgr#createCatalogPricesFromRules(String, AdminCreateCatalogPriceOptions)
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public AdminCatalogRule[] getCatalogRules(String catalogId) throws Exception
+    {
+        checkRequired(catalogId, "String", "catalogId");
+
+        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+
+        // Get the categories_id, price adjustment and fixed price for the given catalog
+        crit.add(BaseCatalogToCategoryPeer.CATALOG_KEY, catalogId);
+        crit.addSelectColumn(BaseCatalogToCategoryPeer.CATEGORIES_ID);
+        crit.addSelectColumn(BaseCatalogToCategoryPeer.PRICE_ADJUSTMENT);
+        crit.addSelectColumn(BaseCatalogToCategoryPeer.FIXED_PRICE);
+        crit.addSelectColumn(BaseCatalogToCategoryPeer.EXCLUDE);
+        // Rules come back ordered by category id, one array element per stored row.
+        crit.addAscendingOrderByColumn(BaseCatalogToCategoryPeer.CATEGORIES_ID);
+        List katCatList = KKBasePeer.doSelect(crit);
+        AdminCatalogRule[] rules = new AdminCatalogRule[katCatList.size()];
+        int index = 0;
+        Iterator it = katCatList.iterator();
+        while (it.hasNext())
+        {
+            Record rec = (Record) it.next();
+            AdminCatalogRule txn = new AdminCatalogRule(rec, crit);
+            rules[index++] = txn;
+        }
+        return rules;
+    }
+
+    /**
+     * Used for debug logging only. A null list yields just the header.
+     */
+    protected String priceListToString(ArrayList<ProductPrice> prodPriceList)
+    {
+        String res = "ProductPriceList:";
+        Iterator it;
+        ProductPrice prodPrice;
+        if (prodPriceList != null)
+        {
+            it = prodPriceList.iterator();
+            while (it.hasNext())
+            {
+                prodPrice = (ProductPrice) it.next();
+                res += prodPrice.toString();
+            }
+        }
+        return res;
+    }
+
+    /**
+     * Takes an arraylist of <code>ProductPrice</code> objects for a single product and inserts them
+     * into the kk_product_prices table.
+     * <p>
+     * For a given product, several rows are added to the kk_product_prices table. One row
+     * defines a price for the product when no product options are used. In addition there is one
+     * row per Product Options value and a row per Tiered pricing value.
+     * <p>
+     * If the product belongs to more than one category and one of them is invisible, only the
+     * prices read for the invisible category are used.
+     * <p>
+     * This method uses the {@link #insertProductPriceForCatalog(ProductPrice, int, KKCriteria)} method
+     * to insert data into the <code>kk_product_prices</code> table.
+     * 
+     * @param prodPriceList The arrayList of <code>ProductPrice</code> objects
+     * @param insCrit the KKCriteria object
+     * @return 1 if one or more rows were inserted, otherwise 0
+     * @throws Exception
+     */
+    protected int insertProductPrices(ArrayList<ProductPrice> prodPriceList, KKCriteria insCrit) throws Exception
+    {
+        Iterator it;
+        ProductPrice prodPrice;
+        int count = 0;
+
+        if (prodPriceList == null || prodPriceList.size() == 0)
+        {
+            return count;
+        }
+
+        // A single row means the joins found at most one category and no tier or option matches
+        // that produced extra rows, so only the base price is written.
+        if (prodPriceList.size() == 1)
+        {
+            if (log.isDebugEnabled())
+            {
+                log.debug("prodPriceList.size() == 1 so insertProductPriceForCatalog");
+            }
+            prodPrice = prodPriceList.get(0);
+            // Only one record for this product id, so we have no tiered nor options prices to insert
+            count += insertProductPriceForCatalog(prodPrice, 0, insCrit);
+            return count;
+        }
+
+        // The three left joins return the cross product of categories, tiers and options for a
+        // product. For example, 1 category, 3 tiers and 2 options give 6 rows. Keying by attribute
+        // id and tier id reduces these to 2 option rows and 3 tier rows. When the same id appears
+        // under several categories, the entry read last replaces the earlier ones.
+        ArrayList catIdList = new ArrayList();
+        HashMap attrHashMap = new HashMap();
+        HashMap tierHashMap = new HashMap();
+
+        // Iterate over the prodPriceList and organise the data we find into various data structures
+        it = prodPriceList.iterator();
+        while (it.hasNext())
+        {
+            prodPrice = (ProductPrice) it.next();
+            // catIdList stays free of duplicates only because rows of one product are ordered by
+            // category id, so equal ids are adjacent.
+            if (catIdList.size() == 0) // First time through, so populate catIdList
+            {
+                catIdList.add(Integer.valueOf(prodPrice.getCategoryId()));
+            } else if (prodPrice.getCategoryId() != ((Integer) catIdList.get(catIdList.size() - 1)).intValue())
+                                                        // Add a category only if it's different to the last one in the sorted list
+            {
+                catIdList.add(Integer.valueOf(prodPrice.getCategoryId()));
+            }
+
+            if (prodPrice.getProdAttrId() > 0) // Options price
+            {
+                attrHashMap.put(Integer.valueOf(prodPrice.getProdAttrId()), prodPrice);
+            }
+
+            if (prodPrice.getTierPriceId() > 0) // Tiered price
+            {
+                tierHashMap.put(Integer.valueOf(prodPrice.getTierPriceId()), prodPrice);
+            }
+        } // end of iteration
+
+        if (catIdList.size() > 1)
+        {
+            AdminCategoryMgrIf acmgr = getAdminCatMgr();
+            // Look for an invisible category that the product belongs to
+            int invisibleCatId = -1;
+            // Only the first invisible category found in ascending id order is used.
+            for (Iterator catIdIt = catIdList.iterator(); catIdIt.hasNext();)
+            {
+                Integer catIdInt = (Integer) catIdIt.next();
+                AdminCategory cat = acmgr.getCategoryFromCache(catIdInt.intValue(), -1);
+                if (cat != null && cat.isInvisible())
+                {
+                    invisibleCatId = cat.getId();
+                    break;
+                }
+            }
+
+            if (invisibleCatId > -1)
+            {
+                // Remove all prices that don't have this category id
+                Iterator priceIt = prodPriceList.iterator();
+                while (priceIt.hasNext())
+                {
+                    if (((ProductPrice) priceIt.next()).getCategoryId() != invisibleCatId)
+                    {
+                        priceIt.remove();
+                    }
+                }
+                // After the removal only rows of the invisible category remain, so the base row
+                // and the rebuilt option and tier maps all use that category's rule.
+                count += insertProductPriceForCatalog(prodPriceList.get(0), 0, insCrit);
+
+                // Now re-fill attrHashMap and tierHashMap because the prodPriceList has changed
+                attrHashMap.clear();
+                tierHashMap.clear();
+                for (priceIt = prodPriceList.iterator(); priceIt.hasNext();)
+                {
+                    prodPrice = (ProductPrice) priceIt.next();
+                    if (prodPrice.getProdAttrId() > 0) // Options price
+                    {
+                        attrHashMap.put(Integer.valueOf(prodPrice.getProdAttrId()), prodPrice);
+                    }
+
+                    if (prodPrice.getTierPriceId() > 0) // Tiered price
+                    {
+                        tierHashMap.put(Integer.valueOf(prodPrice.getTierPriceId()), prodPrice);
+                    }
+                }
+            } else
+            {
+                // The base-price row uses the rule of the first entry. Since rows are ordered by
+                // category id, that is the product's lowest category id.
+                count += insertProductPriceForCatalog(prodPriceList.get(0), 0, insCrit);
+            }
+        } else
+        {
+            // There was only one category id for all prices in the list so no need to worry.
+            // Simply insert the first one.
+            count += insertProductPriceForCatalog(prodPriceList.get(0), 0, insCrit);
+        }
+
+        // Now we're doing options pricing if we have any
+        it = attrHashMap.values().iterator();
+        while (it.hasNext())
+        {
+            prodPrice = (ProductPrice) it.next();
+            // Insert the options prices
+            count += insertProductPriceForCatalog(prodPrice, 1, insCrit);
+        }
+
+        // Now we're doing tiered pricing if we have any
+        it = tierHashMap.values().iterator();
+        // Each tier id gets one row built from its tier prices, after the option rows. The method
+        // then returns 1 if any row was written, not the number of rows.
+        while (it.hasNext())
+        {
+            prodPrice = (ProductPrice) it.next();
+            // Insert the tiered prices
+            count += insertProductPriceForCatalog(prodPrice, 2, insCrit);
+        }
+
+        // Return 1 if one or more rows inserted into the database.
+        return count > 0 ? 1 : 0;
+    }
+
+    /**
+     * Inserts a single row into the kk_product_prices table.
+     * 
+     * @param prodPrice The <code>ProductPrice</code> object.
+     * @param optionOnly An integer where 0 means the base price of the product is inserted,
+     *        1 means the options price and 2 means the tiered price.
+     * @param insCrit the KKCriteria object
+     * @return 1 if a row was inserted, otherwise 0
+     * @throws TorqueException
+     * @throws KKAdminException
+     */
+    protected int insertProductPriceForCatalog(ProductPrice prodPrice, int optionOnly, KKCriteria insCrit) throws TorqueException, KKAdminException
+    {
+        // A row without a catalog rule means its category is not part of this catalog, so nothing
+        // is written and 0 is returned.
+        if (prodPrice == null || prodPrice.getCatalogCat() == null)
+        {
+            return 0;
+        }
+        // The same criteria object is reused for every insert, so it must be cleared before each
+        // row is built.
+        insCrit.clear();
+        insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_ID, prodPrice.getProductId());
+        insCrit.addForInsert(BaseKkProductPricesPeer.CATALOG_ID, prodPrice.getCatalogId());
+
+        switch (optionOnly)
+        {
+            case 0:
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_ATTRIBUTES_ID, 0);
+                insCrit.addForInsert(BaseKkProductPricesPeer.TIER_PRICE_ID, 0);
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_PRICE_0, calculatePrice(prodPrice.getPrice0(), prodPrice.getCatalogCat()));
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_PRICE_1, calculatePrice(prodPrice.getPrice1(), prodPrice.getCatalogCat()));
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_PRICE_2, calculatePrice(prodPrice.getPrice2(), prodPrice.getCatalogCat()));
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_PRICE_3, calculatePrice(prodPrice.getPrice3(), prodPrice.getCatalogCat()));
+                break;
+            case 1:
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_ATTRIBUTES_ID, prodPrice.getProdAttrId());
+                insCrit.addForInsert(BaseKkProductPricesPeer.TIER_PRICE_ID, 0);
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_PRICE_0, calculatePrice(prodPrice.getOptValPrice0(), prodPrice.getCatalogCat()));
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_PRICE_1, calculatePrice(prodPrice.getOptValPrice1(), prodPrice.getCatalogCat()));
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_PRICE_2, calculatePrice(prodPrice.getOptValPrice2(), prodPrice.getCatalogCat()));
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_PRICE_3, calculatePrice(prodPrice.getOptValPrice3(), prodPrice.getCatalogCat()));
+                break;
+            case 2:
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_ATTRIBUTES_ID, 0);
+                insCrit.addForInsert(BaseKkProductPricesPeer.TIER_PRICE_ID, prodPrice.getTierPriceId());
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_PRICE_0, calculatePrice(prodPrice.getTierPrice0(), prodPrice.getCatalogCat()));
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_PRICE_1, calculatePrice(prodPrice.getTierPrice1(), prodPrice.getCatalogCat()));
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_PRICE_2, calculatePrice(prodPrice.getTierPrice2(), prodPrice.getCatalogCat()));
+                insCrit.addForInsert(BaseKkProductPricesPeer.PRODUCTS_PRICE_3, calculatePrice(prodPrice.getTierPrice3(), prodPrice.getCatalogCat()));
+                break;
+            default:
+                break;
+        }
+
+        KKBasePeer.doInsert(insCrit);
+        return 1;
+    }
+
+    /**
+     * Orders by category level only, lowest first. Equal levels compare as 0, so a stable sort
+     * keeps their input order.
+     */
+    protected class CatalogCategoryComparator implements Comparator<Object>
+    {
+        @Override
+        public int compare(Object arg0, Object arg1)
+        {
+            CatalogCategory cc0 = (CatalogCategory) arg0;
+            CatalogCategory cc1 = (CatalogCategory) arg1;
+            if (cc0.getLevel() > cc1.getLevel())
+            {
+                return 1;
+            } else if (cc0.getLevel() < cc1.getLevel())
+            {
+                return -1;
+            }
+            return 0;
+        }
+
+    }
+
+    /**
+     * One catalog rule as applied to one category: either read directly from a rule row or
+     * inherited by a descendant. It carries the category's tree node, so the subtree can be
+     * walked.
+     */
+    protected class CatalogCategory
+    {
+        private AdminCategory cat;
+
+        private BigDecimal priceAdjustment; // Price adjustment applying to this category
+
+        private BigDecimal fixedPrice; // Fixed price for all products in this category
+
+        private int categoryId;
+
+        private boolean exclude;
+
+        private int level;
+
+        public CatalogCategory(int catId, AdminCategory cat, BigDecimal priceAdjustment, BigDecimal fixedPrice, int exclude, int level)
+        {
+            this.categoryId = catId;
+            this.cat = cat;
+            this.priceAdjustment = priceAdjustment;
+            this.fixedPrice = fixedPrice;
+            this.level = level;
+
+            // Any non-zero stored exclude value counts as exclude.
+            if (exclude == 0)
+            {
+                this.exclude = false;
+            }
+            else
+            {
+                this.exclude = true;
+            }
+        }
+
+        /**
+         * Builds the entry for a descendant category from the rule it inherits. Level is not
+         * copied and stays 0.
+         */
+        public CatalogCategory(CatalogCategory cc, AdminCategory cat)
+        {
+            this.categoryId = cat.getId();
+            this.cat = cat;
+            this.priceAdjustment = cc.getPriceAdjustment();
+            this.fixedPrice = cc.getFixedPrice();
+            this.setExclude(cc.isExclude());
+        }
+
+        @Override
+        public String toString()
+        {
+            StringBuffer sb = new StringBuffer();
+            sb.append("CatalogCategory:\n");
+            sb.append("categoryId      = ").append(categoryId).append("\n");
+            sb.append("priceAdjustment = ").append(priceAdjustment).append("\n");
+            sb.append("fixedPrice      = ").append(fixedPrice).append("\n");
+            sb.append("level           = ").append(level).append("\n");
+            return sb.toString();
+        }
+
+        public BigDecimal getPriceAdjustment()
+        {
+            return priceAdjustment;
+        }
+
+        public void setPriceAdjustment(BigDecimal priceAdjustment)
+        {
+            this.priceAdjustment = priceAdjustment;
+        }
+
+        public BigDecimal getFixedPrice()
+        {
+            return fixedPrice;
+        }
+
+        public void setFixedPrice(BigDecimal fixedPrice)
+        {
+            this.fixedPrice = fixedPrice;
+        }
+
+        public int getCategoryId()
+        {
+            return categoryId;
+        }
+
+        public void setCategoryId(int categoryId)
+        {
+            this.categoryId = categoryId;
+        }
+
+        public AdminCategory getCat()
+        {
+            return cat;
+        }
+
+        public void setCat(AdminCategory cat)
+        {
+            this.cat = cat;
+        }
+
+        public int getLevel()
+        {
+            return level;
+        }
+
+        public void setLevel(int level)
+        {
+            this.level = level;
+        }
+
+        public boolean isExclude()
+        {
+            return exclude;
+        }
+
+        public void setExclude(boolean exclude)
+        {
+            this.exclude = exclude;
+        }
+    }
+
+    /**
+     * The prices read from the database for one product row
+     */
+    protected class ProductPrice
+    {
+        /**
+         * One joined row for a product, holding its prices and one category, tier and option
+         * combination. It is given the catalog rule of its category before insertion.
+         */
+        private CatalogCategory catalogCat; // The associated CatalogCategory object
+
+        private String catalogId;
+
+        private int productId;
+
+        private BigDecimal price0; // List price
+
+        private BigDecimal price1; // Special Price 1
+
+        private BigDecimal price2; // Special Price 2
+
+        private BigDecimal price3; // Special Price 3
+
+        private int categoryId;
+
+        private int tierPriceId;
+
+        private BigDecimal tierPrice0; // Tiered price
+
+        private BigDecimal tierPrice1; // Tiered price Special Price 1
+
+        private BigDecimal tierPrice2; // Tiered price Special Price 2
+
+        private BigDecimal tierPrice3; // Tiered price Special Price 3
+
+        private int prodAttrId;
+
+        private BigDecimal optValPrice0; // Options price
+
+        private BigDecimal optValPrice1; // Options price Special Price 1
+
+        private BigDecimal optValPrice2; // Options price Special Price 2
+
+        private BigDecimal optValPrice3; // Options price Special Price 3
+
+
+        public ProductPrice(Record rec, String catalogId) throws Exception
+        {
+            this.catalogId = catalogId;
+
+            // Values are read by 1-based position, so this order must match the order of the
+            // addSelectColumn calls in createCatalogPricesFromRules: product id, four product
+            // prices, category id, tier id, four tier prices, attribute id, four option prices.
+            // Adding or moving a select column there shifts every field read here.
+            int i = 1;
+            productId = rec.getValue(i++).asInt();
+            price0 = rec.getValue(i++).asBigDecimal();
+            price1 = rec.getValue(i++).asBigDecimal();
+            price2 = rec.getValue(i++).asBigDecimal();
+            price3 = rec.getValue(i++).asBigDecimal();
+            categoryId = rec.getValue(i++).asInt();
+            tierPriceId = rec.getValue(i++).asInt();
+            tierPrice0 = rec.getValue(i++).asBigDecimal();
+            tierPrice1 = rec.getValue(i++).asBigDecimal();
+            tierPrice2 = rec.getValue(i++).asBigDecimal();
+            tierPrice3 = rec.getValue(i++).asBigDecimal();
+            prodAttrId = rec.getValue(i++).asInt();
+            optValPrice0 = rec.getValue(i++).asBigDecimal();
+            optValPrice1 = rec.getValue(i++).asBigDecimal();
+            optValPrice2 = rec.getValue(i++).asBigDecimal();
+            optValPrice3 = rec.getValue(i++).asBigDecimal();
+
+        }
+
+        @Override
+        public String toString()
+        {
+            String res = "\n\t catalogId    = " + this.catalogId;
+            if (catalogCat != null)
+            {
+                res += "\n\t catalogCat   = " + this.catalogCat.categoryId + " (level " + catalogCat.getLevel() + ")";
+            }
+            res += "\n\t productId    = " + this.productId;
+            res += "\n\t catgoryId    = " + this.categoryId;
+            res += "\n\t price0       = " + this.price0;
+            res += "\n\t price1       = " + this.price1;
+            res += "\n\t price2       = " + this.price2;
+            res += "\n\t price3       = " + this.price3;
+            return res;
+        }
+
+        public int getProductId()
+        {
+            return productId;
+        }
+
+        public void setProductId(int productId)
+        {
+            this.productId = productId;
+        }
+
+        public BigDecimal getPrice0()
+        {
+            return price0;
+        }
+
+        public void setPrice0(BigDecimal price0)
+        {
+            this.price0 = price0;
+        }
+
+        public BigDecimal getPrice1()
+        {
+            return price1;
+        }
+
+        public void setPrice1(BigDecimal price1)
+        {
+            this.price1 = price1;
+        }
+
+        public BigDecimal getPrice2()
+        {
+            return price2;
+        }
+
+        public void setPrice2(BigDecimal price2)
+        {
+            this.price2 = price2;
+        }
+
+        public BigDecimal getPrice3()
+        {
+            return price3;
+        }
+
+        public void setPrice3(BigDecimal price3)
+        {
+            this.price3 = price3;
+        }
+
+        public int getCategoryId()
+        {
+            return categoryId;
+        }
+
+        public void setCategoryId(int categoryId)
+        {
+            this.categoryId = categoryId;
+        }
+
+        public int getTierPriceId()
+        {
+            return tierPriceId;
+        }
+
+        public void setTierPriceId(int tierPriceId)
+        {
+            this.tierPriceId = tierPriceId;
+        }
+
+        public BigDecimal getTierPrice0()
+        {
+            return tierPrice0;
+        }
+
+        public void setTierPrice0(BigDecimal tierPrice0)
+        {
+            this.tierPrice0 = tierPrice0;
+        }
+
+        public BigDecimal getTierPrice1()
+        {
+            return tierPrice1;
+        }
+
+        public void setTierPrice1(BigDecimal tierPrice1)
+        {
+            this.tierPrice1 = tierPrice1;
+        }
+
+        public BigDecimal getTierPrice2()
+        {
+            return tierPrice2;
+        }
+
+        public void setTierPrice2(BigDecimal tierPrice2)
+        {
+            this.tierPrice2 = tierPrice2;
+        }
+
+        public BigDecimal getTierPrice3()
+        {
+            return tierPrice3;
+        }
+
+        public void setTierPrice3(BigDecimal tierPrice3)
+        {
+            this.tierPrice3 = tierPrice3;
+        }
+
+        public int getProdAttrId()
+        {
+            return prodAttrId;
+        }
+
+        public void setProdAttrId(int prodAttrId)
+        {
+            this.prodAttrId = prodAttrId;
+        }
+
+        public BigDecimal getOptValPrice0()
+        {
+            return optValPrice0;
+        }
+
+        public void setOptValPrice0(BigDecimal optValPrice0)
+        {
+            this.optValPrice0 = optValPrice0;
+        }
+
+        public BigDecimal getOptValPrice1()
+        {
+            return optValPrice1;
+        }
+
+        public void setOptValPrice1(BigDecimal optValPrice1)
+        {
+            this.optValPrice1 = optValPrice1;
+        }
+
+        public BigDecimal getOptValPrice2()
+        {
+            return optValPrice2;
+        }
+
+        public void setOptValPrice2(BigDecimal optValPrice2)
+        {
+            this.optValPrice2 = optValPrice2;
+        }
+
+        public BigDecimal getOptValPrice3()
+        {
+            return optValPrice3;
+        }
+
+        public void setOptValPrice3(BigDecimal optValPrice3)
+        {
+            this.optValPrice3 = optValPrice3;
+        }
+
+        public String getCatalogId()
+        {
+            return catalogId;
+        }
+
+        public void setCatalogId(String catalogId)
+        {
+            this.catalogId = catalogId;
+        }
+
+        public CatalogCategory getCatalogCat()
+        {
+            return catalogCat;
+        }
+
+        public void setCatalogCat(CatalogCategory catalogCat)
+        {
+            this.catalogCat = catalogCat;
+        }
+
+    }
+
+}
