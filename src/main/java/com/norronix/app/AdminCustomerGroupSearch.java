@@ -1,0 +1,121 @@
+package com.norronix.app;
+
+import java.io.Serializable;
+
+/**
+ * Admin data bean (remote form: S_AdminCustomerGroupSearch).
+ */
+public class AdminCustomerGroupSearch implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private int id = -1;
+    private String name = null;
+    private int nameRule = 4;
+    private boolean useDefaultWildCardsWithName = true;
+    private int languageId = -1;
+    private String orderBy = null;
+
+    /**
+     * Constructor
+     */
+    public AdminCustomerGroupSearch()
+    {
+    }
+
+    /**
+     * @return the id
+     */
+    public int getId()
+    {
+        return id;
+    }
+
+    /**
+     * @param id the id to set
+     */
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    /**
+     * @return the name
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
+     * @param name the name to set
+     */
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    /**
+     * @return the nameRule
+     */
+    public int getNameRule()
+    {
+        return nameRule;
+    }
+
+    /**
+     * @param nameRule the nameRule to set
+     */
+    public void setNameRule(int nameRule)
+    {
+        this.nameRule = nameRule;
+    }
+
+    /**
+     * @return the useDefaultWildCardsWithName
+     */
+    public boolean isUseDefaultWildCardsWithName()
+    {
+        return useDefaultWildCardsWithName;
+    }
+
+    /**
+     * @param useDefaultWildCardsWithName the useDefaultWildCardsWithName to set
+     */
+    public void setUseDefaultWildCardsWithName(boolean useDefaultWildCardsWithName)
+    {
+        this.useDefaultWildCardsWithName = useDefaultWildCardsWithName;
+    }
+
+    /**
+     * @return the languageId
+     */
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    /**
+     * @param languageId the languageId to set
+     */
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+
+    /**
+     * @return the orderBy
+     */
+    public String getOrderBy()
+    {
+        return orderBy;
+    }
+
+    /**
+     * @param orderBy the orderBy to set
+     */
+    public void setOrderBy(String orderBy)
+    {
+        this.orderBy = orderBy;
+    }
+}

@@ -1,0 +1,53 @@
+package com.norronix.app;
+
+import java.io.Serializable;
+
+/**
+ * Admin data bean (remote form: S_AdminReport).
+ */
+public class AdminReport implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private String displayName;
+    private String fileName;
+
+    /**
+     * Constructor
+     */
+    public AdminReport()
+    {
+    }
+
+    /**
+     * @return the displayName
+     */
+    public String getDisplayName()
+    {
+        return displayName;
+    }
+
+    /**
+     * @param displayName the displayName to set
+     */
+    public void setDisplayName(String displayName)
+    {
+        this.displayName = displayName;
+    }
+
+    /**
+     * @return the fileName
+     */
+    public String getFileName()
+    {
+        return fileName;
+    }
+
+    /**
+     * @param fileName the fileName to set
+     */
+    public void setFileName(String fileName)
+    {
+        this.fileName = fileName;
+    }
+}

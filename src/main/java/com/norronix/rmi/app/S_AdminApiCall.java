@@ -1,0 +1,105 @@
+package com.norronix.rmi.app;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Remote (serializable) form of the bean AdminApiCall.
+ */
+public class S_AdminApiCall implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private int id;
+    private String name;
+    private String description;
+    private Date dateAdded;
+    private Date lastModified;
+
+    /**
+     * Constructor
+     */
+    public S_AdminApiCall()
+    {
+    }
+
+    /**
+     * @return the id
+     */
+    public int getId()
+    {
+        return id;
+    }
+
+    /**
+     * @param id the id to set
+     */
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    /**
+     * @return the name
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
+     * @param name the name to set
+     */
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    /**
+     * @return the description
+     */
+    public String getDescription()
+    {
+        return description;
+    }
+
+    /**
+     * @param description the description to set
+     */
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    /**
+     * @return the dateAdded
+     */
+    public Date getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    /**
+     * @param dateAdded the dateAdded to set
+     */
+    public void setDateAdded(Date dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    /**
+     * @return the lastModified
+     */
+    public Date getLastModified()
+    {
+        return lastModified;
+    }
+
+    /**
+     * @param lastModified the lastModified to set
+     */
+    public void setLastModified(Date lastModified)
+    {
+        this.lastModified = lastModified;
+    }
+}

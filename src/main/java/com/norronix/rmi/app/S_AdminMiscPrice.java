@@ -1,0 +1,276 @@
+package com.norronix.rmi.app;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Remote (serializable) form of the bean AdminMiscPrice.
+ */
+public class S_AdminMiscPrice implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private int id;
+    private int productId;
+    private int priceId;
+    private BigDecimal price0;
+    private BigDecimal price1;
+    private BigDecimal price2;
+    private BigDecimal price3;
+    private int quantity;
+    private String custom1;
+    private String custom2;
+    private String custom3;
+    private String custom4;
+    private String custom5;
+    private Date dateAdded;
+    private Date dateLastUpdated;
+
+    /**
+     * Constructor
+     */
+    public S_AdminMiscPrice()
+    {
+    }
+
+    /**
+     * @return the id
+     */
+    public int getId()
+    {
+        return id;
+    }
+
+    /**
+     * @param id the id to set
+     */
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    /**
+     * @return the productId
+     */
+    public int getProductId()
+    {
+        return productId;
+    }
+
+    /**
+     * @param productId the productId to set
+     */
+    public void setProductId(int productId)
+    {
+        this.productId = productId;
+    }
+
+    /**
+     * @return the priceId
+     */
+    public int getPriceId()
+    {
+        return priceId;
+    }
+
+    /**
+     * @param priceId the priceId to set
+     */
+    public void setPriceId(int priceId)
+    {
+        this.priceId = priceId;
+    }
+
+    /**
+     * @return the price0
+     */
+    public BigDecimal getPrice0()
+    {
+        return price0;
+    }
+
+    /**
+     * @param price0 the price0 to set
+     */
+    public void setPrice0(BigDecimal price0)
+    {
+        this.price0 = price0;
+    }
+
+    /**
+     * @return the price1
+     */
+    public BigDecimal getPrice1()
+    {
+        return price1;
+    }
+
+    /**
+     * @param price1 the price1 to set
+     */
+    public void setPrice1(BigDecimal price1)
+    {
+        this.price1 = price1;
+    }
+
+    /**
+     * @return the price2
+     */
+    public BigDecimal getPrice2()
+    {
+        return price2;
+    }
+
+    /**
+     * @param price2 the price2 to set
+     */
+    public void setPrice2(BigDecimal price2)
+    {
+        this.price2 = price2;
+    }
+
+    /**
+     * @return the price3
+     */
+    public BigDecimal getPrice3()
+    {
+        return price3;
+    }
+
+    /**
+     * @param price3 the price3 to set
+     */
+    public void setPrice3(BigDecimal price3)
+    {
+        this.price3 = price3;
+    }
+
+    /**
+     * @return the quantity
+     */
+    public int getQuantity()
+    {
+        return quantity;
+    }
+
+    /**
+     * @param quantity the quantity to set
+     */
+    public void setQuantity(int quantity)
+    {
+        this.quantity = quantity;
+    }
+
+    /**
+     * @return the custom1
+     */
+    public String getCustom1()
+    {
+        return custom1;
+    }
+
+    /**
+     * @param custom1 the custom1 to set
+     */
+    public void setCustom1(String custom1)
+    {
+        this.custom1 = custom1;
+    }
+
+    /**
+     * @return the custom2
+     */
+    public String getCustom2()
+    {
+        return custom2;
+    }
+
+    /**
+     * @param custom2 the custom2 to set
+     */
+    public void setCustom2(String custom2)
+    {
+        this.custom2 = custom2;
+    }
+
+    /**
+     * @return the custom3
+     */
+    public String getCustom3()
+    {
+        return custom3;
+    }
+
+    /**
+     * @param custom3 the custom3 to set
+     */
+    public void setCustom3(String custom3)
+    {
+        this.custom3 = custom3;
+    }
+
+    /**
+     * @return the custom4
+     */
+    public String getCustom4()
+    {
+        return custom4;
+    }
+
+    /**
+     * @param custom4 the custom4 to set
+     */
+    public void setCustom4(String custom4)
+    {
+        this.custom4 = custom4;
+    }
+
+    /**
+     * @return the custom5
+     */
+    public String getCustom5()
+    {
+        return custom5;
+    }
+
+    /**
+     * @param custom5 the custom5 to set
+     */
+    public void setCustom5(String custom5)
+    {
+        this.custom5 = custom5;
+    }
+
+    /**
+     * @return the dateAdded
+     */
+    public Date getDateAdded()
+    {
+        return dateAdded;
+    }
+
+    /**
+     * @param dateAdded the dateAdded to set
+     */
+    public void setDateAdded(Date dateAdded)
+    {
+        this.dateAdded = dateAdded;
+    }
+
+    /**
+     * @return the dateLastUpdated
+     */
+    public Date getDateLastUpdated()
+    {
+        return dateLastUpdated;
+    }
+
+    /**
+     * @param dateLastUpdated the dateLastUpdated to set
+     */
+    public void setDateLastUpdated(Date dateLastUpdated)
+    {
+        this.dateLastUpdated = dateLastUpdated;
+    }
+}

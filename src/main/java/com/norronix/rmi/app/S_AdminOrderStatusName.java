@@ -1,0 +1,104 @@
+package com.norronix.rmi.app;
+
+import java.io.Serializable;
+
+/**
+ * Remote (serializable) form of the bean AdminOrderStatusName.
+ */
+public class S_AdminOrderStatusName implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private String key;
+    private int id;
+    private String name;
+    private int languageId;
+    private boolean notifyCustomer;
+
+    /**
+     * Constructor
+     */
+    public S_AdminOrderStatusName()
+    {
+    }
+
+    /**
+     * @return the key
+     */
+    public String getKey()
+    {
+        return key;
+    }
+
+    /**
+     * @param key the key to set
+     */
+    public void setKey(String key)
+    {
+        this.key = key;
+    }
+
+    /**
+     * @return the id
+     */
+    public int getId()
+    {
+        return id;
+    }
+
+    /**
+     * @param id the id to set
+     */
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    /**
+     * @return the name
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
+     * @param name the name to set
+     */
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    /**
+     * @return the languageId
+     */
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    /**
+     * @param languageId the languageId to set
+     */
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+
+    /**
+     * @return the notifyCustomer
+     */
+    public boolean isNotifyCustomer()
+    {
+        return notifyCustomer;
+    }
+
+    /**
+     * @param notifyCustomer the notifyCustomer to set
+     */
+    public void setNotifyCustomer(boolean notifyCustomer)
+    {
+        this.notifyCustomer = notifyCustomer;
+    }
+}

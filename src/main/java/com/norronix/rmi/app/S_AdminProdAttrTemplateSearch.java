@@ -1,0 +1,104 @@
+package com.norronix.rmi.app;
+
+import java.io.Serializable;
+
+/**
+ * Remote (serializable) form of the bean AdminProdAttrTemplateSearch.
+ */
+public class S_AdminProdAttrTemplateSearch implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private int id = -1;
+    private int prodAttrDescId = -1;
+    private String name;
+    private int nameRule = 4;
+    private String orderBy;
+
+    /**
+     * Constructor
+     */
+    public S_AdminProdAttrTemplateSearch()
+    {
+    }
+
+    /**
+     * @return the id
+     */
+    public int getId()
+    {
+        return id;
+    }
+
+    /**
+     * @param id the id to set
+     */
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    /**
+     * @return the prodAttrDescId
+     */
+    public int getProdAttrDescId()
+    {
+        return prodAttrDescId;
+    }
+
+    /**
+     * @param prodAttrDescId the prodAttrDescId to set
+     */
+    public void setProdAttrDescId(int prodAttrDescId)
+    {
+        this.prodAttrDescId = prodAttrDescId;
+    }
+
+    /**
+     * @return the name
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
+     * @param name the name to set
+     */
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    /**
+     * @return the nameRule
+     */
+    public int getNameRule()
+    {
+        return nameRule;
+    }
+
+    /**
+     * @param nameRule the nameRule to set
+     */
+    public void setNameRule(int nameRule)
+    {
+        this.nameRule = nameRule;
+    }
+
+    /**
+     * @return the orderBy
+     */
+    public String getOrderBy()
+    {
+        return orderBy;
+    }
+
+    /**
+     * @param orderBy the orderBy to set
+     */
+    public void setOrderBy(String orderBy)
+    {
+        this.orderBy = orderBy;
+    }
+}

@@ -1,0 +1,104 @@
+package com.norronix.rmi.app;
+
+import java.io.Serializable;
+
+/**
+ * Remote (serializable) form of the bean AdminTag.
+ */
+public class S_AdminTag implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private int id;
+    private String name;
+    private int languageId;
+    private int sortOrder;
+    private S_AdminTagGroup[] tagGroups;
+
+    /**
+     * Constructor
+     */
+    public S_AdminTag()
+    {
+    }
+
+    /**
+     * @return the id
+     */
+    public int getId()
+    {
+        return id;
+    }
+
+    /**
+     * @param id the id to set
+     */
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    /**
+     * @return the name
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
+     * @param name the name to set
+     */
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    /**
+     * @return the languageId
+     */
+    public int getLanguageId()
+    {
+        return languageId;
+    }
+
+    /**
+     * @param languageId the languageId to set
+     */
+    public void setLanguageId(int languageId)
+    {
+        this.languageId = languageId;
+    }
+
+    /**
+     * @return the sortOrder
+     */
+    public int getSortOrder()
+    {
+        return sortOrder;
+    }
+
+    /**
+     * @param sortOrder the sortOrder to set
+     */
+    public void setSortOrder(int sortOrder)
+    {
+        this.sortOrder = sortOrder;
+    }
+
+    /**
+     * @return the tagGroups
+     */
+    public S_AdminTagGroup[] getTagGroups()
+    {
+        return tagGroups;
+    }
+
+    /**
+     * @param tagGroups the tagGroups to set
+     */
+    public void setTagGroups(S_AdminTagGroup[] tagGroups)
+    {
+        this.tagGroups = tagGroups;
+    }
+}
