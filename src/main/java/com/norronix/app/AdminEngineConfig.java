@@ -207,4 +207,19 @@ public class AdminEngineConfig implements Serializable
     {
         this.engineId = engineId;
     }
+
+    public String toString()
+    {
+        StringBuffer str = new StringBuffer();
+        str.append("AdminEngineConfig:\n");
+        str.append("StoreId                = ").append(getStoreId()).append("\n");
+        str.append("Mode                   = ").append(getMode()).append("\n");
+        str.append("PropertiesFileName     = ").append(getPropertiesFileName()).append("\n");
+        str.append("RmiClientFileName      = ").append(getRmiClientFileName()).append("\n");
+        str.append("CustomersShared        = ").append(isCustomersShared()).append("\n");
+        str.append("ProductsShared         = ").append(isProductsShared()).append("\n");
+        str.append("CategoriesShared       = ").append(isCategoriesShared()).append("\n");
+        str.append("EngineId               = ").append(getEngineId()).append("\n");
+        return str.toString();
+    }
 }

@@ -9,12 +9,6 @@ public class KKAdminException extends Exception
 
     private int code;
 
-    /**
-     * Constructor
-     */
-    public KKAdminException()
-    {
-    }
 
     /**
      * Constructor

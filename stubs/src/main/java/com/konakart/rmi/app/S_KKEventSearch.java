@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the outside storefront library's RMI transfer bean com.konakart.rmi.app.S_KKEventSearch, the serializable twin of com.konakart.app.KKEventSearch.
+ */
+package com.konakart.rmi.app;
+
+import java.io.Serializable;
+
+/**
+ * The KKEventSearch bean
+ */
+public class S_KKEventSearch implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private int action;
+    private int type;
+
+    /**
+     * @return the action
+     */
+    public int getAction()
+    {
+        return action;
+    }
+
+    /**
+     * @param action the action to set
+     */
+    public void setAction(int action)
+    {
+        this.action = action;
+    }
+
+    /**
+     * @return the type
+     */
+    public int getType()
+    {
+        return type;
+    }
+
+    /**
+     * @param type the type to set
+     */
+    public void setType(int type)
+    {
+        this.type = type;
+    }
+}
