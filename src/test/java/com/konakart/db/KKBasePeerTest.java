@@ -174,8 +174,11 @@ public class KKBasePeerTest
         assertEquals("[]", names("mode2", s2, null).toString());
         assertEquals("[one]", names("mode2", new KKCriteria(2, "s2", true), null).toString());
 
+        // A count names no table in its select columns: the conditions give the table
         s2.clear();
+        s2.addSelectColumn("COUNT(*)");
         s2.add(BaseShipperPeer.CUSTOM1, "mode2");
+        assertEquals(0, KKBasePeer.doSelect(s2).get(0).getValue(1).asInt());
         assertEquals(0, KKBasePeer.doDelete(s2, BaseShipperPeer.TABLE_NAME));
     }
 }

@@ -282,10 +282,14 @@ public class KKCriteria extends Criteria
     }
 
     /**
-     * @return the table of the first select column, or null
+     * @return the table of the first select column, else of the first condition, or null
      */
     String getMainTable()
     {
+        if (mainTable == null && !isEmpty())
+        {
+            return values().iterator().next().getColumn().getTableName();
+        }
         return mainTable;
     }
 
