@@ -1,0 +1,27 @@
+-- Seed data of a new norronix-admin database, loaded by the engine after schema.sql when no admin
+-- login exists yet: one store, the default language, one admin login and the configuration keys
+-- that the code reads. Directories are relative to the directory the engine is started from.
+-- Statements end with ";" at the end of a line.
+
+INSERT INTO kk_store (store_id, store_name, store_desc, enabled, date_added)
+    VALUES ('store1', 'Store 1', 'The default store', 1, CURRENT_TIMESTAMP);
+
+INSERT INTO languages (name, code, locale, image, directory, sort_order, display_only, store_id)
+    VALUES ('English', 'en', 'en_GB', 'icon.gif', 'english', 1, 0, 'store1');
+
+-- Login admin@store.example with password CHANGE_ME (the hex SHA-256 of the password)
+INSERT INTO kk_admin_user (user_name, password, store_id)
+    VALUES ('admin@store.example', '442cbf3fdf0f24777036e660c32d6e4b5f7621231bff2754673c5a188a2f614a', 'store1');
+
+INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id) VALUES
+    ('Default language', 'DEFAULT_LANGUAGE', 'en', 'Code of the default language', 1, 1, CURRENT_TIMESTAMP, 1, 'store1'),
+    ('Installation home', 'INSTALLATION_HOME', '.', 'Home directory of the installation', 1, 2, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Reports path', 'REPORTS_DEFN_PATH', 'reports', 'Directory of the report designs', 1, 3, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Log directory', 'KONAKART_LOG_FILE_DIRECTORY', 'target/logs', 'Directory of the log files', 1, 4, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Batch log directory', 'BATCH_LOG_FILE_DIRECTORY', 'target/logs', 'Directory of the batch job logs', 1, 5, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Image base path', 'IMG_BASE_PATH', 'target/images', 'Directory of the product and manufacturer images', 1, 6, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('PDF directory', 'PDF_BASE_DIRECTORY', 'target/pdf', 'Directory of the order PDFs', 1, 7, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Mailing list directory', 'MAILLISTS_BASE_DIRECTORY', 'target/maillists', 'Directory of the mailing lists', 1, 8, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Booking events', 'CREATE_PRODUCT_BOOKING_EVENTS', 'true', 'Write an event when the bookings of a product change', 1, 9, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Multi-vendor mode', 'MULTI_VENDOR_MODE', 'false', 'Shipments of vendor orders belong to their parent order', 1, 10, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Promotion tester', 'PROMOTION_TESTER_EXPRESSION', 'PromotionTester', 'Name of the expression that tests promotions', 1, 11, CURRENT_TIMESTAMP, 0, 'store1');
