@@ -1,0 +1,37 @@
+package com.norronix.blif;
+
+import com.norronix.app.KKAdminException;
+import com.workingdogs.village.DataSetException;
+
+import org.apache.torque.TorqueException;
+
+/**
+ * The security manager: admin logins, sessions and the custom data of a session.
+ */
+public interface AdminSecurityMgrIf
+{
+    /**
+     * Engine method checkSession.
+     */
+    public int checkSession(String sessionId) throws KKAdminException, TorqueException, DataSetException;
+
+    /**
+     * Engine method login.
+     */
+    public String login(String user, String password) throws KKAdminException, TorqueException, DataSetException;
+
+    /**
+     * Engine method logout.
+     */
+    public void logout(String sessionId) throws KKAdminException, TorqueException;
+
+    /**
+     * Engine method addCustomDataToSession.
+     */
+    public void addCustomDataToSession(String sessionId, String value, int position) throws TorqueException, KKAdminException;
+
+    /**
+     * Engine method getCustomDataFromSession.
+     */
+    public String getCustomDataFromSession(String sessionId, int position) throws KKAdminException, TorqueException, DataSetException;
+}
