@@ -1,0 +1,164 @@
+package com.norronix.bl;
+
+import com.konakart.db.KKBasePeer;
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseSessionsPeer;
+import com.norronix.app.KKAdminException;
+import com.norronix.appif.KKAdminIf;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.List;
+import java.util.UUID;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.torque.TorqueException;
+
+/**
+ * Admin logins and their sessions. An admin user is a row of kk_admin_user whose password is
+ * kept as the hex SHA-256 of the password; a login adds a row to sessions that lasts until logout
+ * or until it has not been used for SESSION_DURATION_MS.
+ */
+public class AdminSecurityMgr extends AdminBaseMgr
+{
+    protected static Log log = LogFactory.getLog(AdminSecurityMgr.class);
+
+    /** How long a session lasts after its last use: two hours */
+    public static final long SESSION_DURATION_MS = 2 * 60 * 60 * 1000L;
+
+    private static final String ADMIN_USER_ID = "kk_admin_user.admin_user_id";
+
+    private static final String ADMIN_USER_NAME = "kk_admin_user.user_name";
+
+    private static final String ADMIN_USER_PASSWORD = "kk_admin_user.password";
+
+    private static final String SESSIONS_EXPIRY = "sessions.expiry";
+
+    private static final String SESSIONS_ADMIN_USER_ID = "sessions.admin_user_id";
+
+    /**
+     * Constructor
+     * 
+     * @param eng
+     *            the engine
+     * @throws Exception
+     */
+    public AdminSecurityMgr(KKAdminIf eng) throws Exception
+    {
+        init(eng);
+    }
+
+    /**
+     * Logs an admin user in.
+     * 
+     * @param user
+     *            the user name
+     * @param password
+     *            the password
+     * @return a new session id, or null when the user is unknown or the password is wrong
+     * @throws KKAdminException
+     *             when an argument is missing
+     * @throws TorqueException
+     * @throws DataSetException
+     */
+    public String login(String user, String password) throws KKAdminException, TorqueException,
+            DataSetException
+    {
+        checkRequired(user, "String", "user");
+        checkRequired(password, "String", "password");
+
+        KKCriteria c = getNewCriteria(isMultiStoreShareCustomers());
+        c.addSelectColumn(ADMIN_USER_ID);
+        c.addSelectColumn(ADMIN_USER_PASSWORD);
+        c.add(ADMIN_USER_NAME, user);
+        List<Record> rows = KKBasePeer.doSelect(c);
+        if (rows.isEmpty() || !hash(password).equals(rows.get(0).getValue(2).asString()))
+        {
+            log.warn("Login refused for user " + user);
+            return null;
+        }
+
+        String sessionId = UUID.randomUUID().toString();
+        KKCriteria ins = getNewCriteria(isMultiStoreShareCustomers());
+        ins.addForInsert(BaseSessionsPeer.SESSKEY, sessionId);
+        ins.addForInsert(SESSIONS_ADMIN_USER_ID, rows.get(0).getValue(1).asInt());
+        ins.addForInsert(SESSIONS_EXPIRY, System.currentTimeMillis() + SESSION_DURATION_MS);
+        KKBasePeer.doInsert(ins);
+        return sessionId;
+    }
+
+    /**
+     * Ends a session.
+     * 
+     * @param sessionId
+     *            the session id
+     * @throws KKAdminException
+     * @throws TorqueException
+     */
+    public void logout(String sessionId) throws KKAdminException, TorqueException
+    {
+        checkRequired(sessionId, "String", "sessionId");
+        KKCriteria c = getNewCriteria(isMultiStoreShareCustomers());
+        c.add(BaseSessionsPeer.SESSKEY, sessionId);
+        KKBasePeer.doDelete(c, BaseSessionsPeer.TABLE_NAME);
+    }
+
+    /**
+     * Checks that a session exists and has not expired, and extends it.
+     * 
+     * @param sessionId
+     *            the session id
+     * @return the id of the session's admin user
+     * @throws KKAdminException
+     *             when the session is missing, unknown or expired
+     * @throws TorqueException
+     * @throws DataSetException
+     */
+    public int checkSession(String sessionId) throws KKAdminException, TorqueException,
+            DataSetException
+    {
+        checkRequired(sessionId, "String", "sessionId");
+        KKCriteria c = getNewCriteria(isMultiStoreShareCustomers());
+        c.addSelectColumn(SESSIONS_ADMIN_USER_ID);
+        c.addSelectColumn(SESSIONS_EXPIRY);
+        c.add(BaseSessionsPeer.SESSKEY, sessionId);
+        List<Record> rows = KKBasePeer.doSelect(c);
+        long now = System.currentTimeMillis();
+        if (rows.isEmpty() || rows.get(0).getValue(2).asLong() < now)
+        {
+            throw new KKAdminException("The session " + sessionId + " is not valid");
+        }
+
+        KKCriteria values = getNewCriteria(isMultiStoreShareCustomers());
+        values.addForInsert(SESSIONS_EXPIRY, now + SESSION_DURATION_MS);
+        KKBasePeer.doUpdate(c, values);
+        return rows.get(0).getValue(1).asInt();
+    }
+
+    /**
+     * @param password
+     *            a password
+     * @return its SHA-256 as lower-case hex, as kk_admin_user keeps it
+     */
+    protected static String hash(String password)
+    {
+        try
+        {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(
+                    password.getBytes(StandardCharsets.UTF_8)))
+            {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e)
+        {
+            // Every Java platform has SHA-256
+            throw new IllegalStateException(e);
+        }
+    }
+}
