@@ -11,7 +11,8 @@ public class AdminCustomerTag implements Serializable
     private static final long serialVersionUID = 1L;
 
     private int id;
-    private int customerId;
+    // -1 when the tag was read without a customer's value
+    private int customerId = -1;
     private String name;
     private String description;
     private String value;

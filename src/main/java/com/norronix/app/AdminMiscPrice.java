@@ -13,7 +13,7 @@ public class AdminMiscPrice implements Serializable
 
     private int id;
     private int productId;
-    private int priceId;
+    private String priceId;
     private BigDecimal price0;
     private BigDecimal price1;
     private BigDecimal price2;
@@ -69,7 +69,7 @@ public class AdminMiscPrice implements Serializable
     /**
      * @return the priceId
      */
-    public int getPriceId()
+    public String getPriceId()
     {
         return priceId;
     }
@@ -77,7 +77,7 @@ public class AdminMiscPrice implements Serializable
     /**
      * @param priceId the priceId to set
      */
-    public void setPriceId(int priceId)
+    public void setPriceId(String priceId)
     {
         this.priceId = priceId;
     }

@@ -2,7 +2,7 @@ package com.norronix.app;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.util.Date;
+import java.util.Calendar;
 
 /**
  * Admin data bean (remote form: S_AdminWishListItem).
@@ -13,7 +13,7 @@ public class AdminWishListItem implements Serializable
 
     private int id;
     private int wishListId;
-    private Date dateAdded;
+    private Calendar dateAdded;
     private BigDecimal finalPriceIncTax;
     private BigDecimal finalPriceExTax;
     private int quantityInStock;
@@ -71,7 +71,7 @@ public class AdminWishListItem implements Serializable
     /**
      * @return the dateAdded
      */
-    public Date getDateAdded()
+    public Calendar getDateAdded()
     {
         return dateAdded;
     }
@@ -79,7 +79,7 @@ public class AdminWishListItem implements Serializable
     /**
      * @param dateAdded the dateAdded to set
      */
-    public void setDateAdded(Date dateAdded)
+    public void setDateAdded(Calendar dateAdded)
     {
         this.dateAdded = dateAdded;
     }

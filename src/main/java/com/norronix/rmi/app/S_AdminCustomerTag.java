@@ -11,7 +11,7 @@ public class S_AdminCustomerTag implements Serializable
     private static final long serialVersionUID = 1L;
 
     private int id;
-    private int customerId;
+    private int customerId = -1;
     private String name;
     private String description;
     private String value;

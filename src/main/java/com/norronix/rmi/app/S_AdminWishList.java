@@ -2,7 +2,7 @@ package com.norronix.rmi.app;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.util.Date;
+import java.util.Calendar;
 
 /**
  * Remote (serializable) form of the bean AdminWishList.
@@ -22,16 +22,16 @@ public class S_AdminWishList implements Serializable
     private String customer1LastName;
     private String customerCity;
     private String customerState;
-    private Date customerBirthDate;
+    private Calendar customerBirthDate;
     private boolean publicWishList;
     private BigDecimal finalPriceIncTax;
     private BigDecimal finalPriceExTax;
-    private Date dateAdded;
+    private Calendar dateAdded;
     private String linkUrl;
     private int listType;
     private S_AdminAddress shippingAddress;
     private int addressId;
-    private Date eventDate;
+    private Calendar eventDate;
     private String custom1;
     private String custom2;
     private String custom3;
@@ -224,7 +224,7 @@ public class S_AdminWishList implements Serializable
     /**
      * @return the customerBirthDate
      */
-    public Date getCustomerBirthDate()
+    public Calendar getCustomerBirthDate()
     {
         return customerBirthDate;
     }
@@ -232,7 +232,7 @@ public class S_AdminWishList implements Serializable
     /**
      * @param customerBirthDate the customerBirthDate to set
      */
-    public void setCustomerBirthDate(Date customerBirthDate)
+    public void setCustomerBirthDate(Calendar customerBirthDate)
     {
         this.customerBirthDate = customerBirthDate;
     }
@@ -288,7 +288,7 @@ public class S_AdminWishList implements Serializable
     /**
      * @return the dateAdded
      */
-    public Date getDateAdded()
+    public Calendar getDateAdded()
     {
         return dateAdded;
     }
@@ -296,7 +296,7 @@ public class S_AdminWishList implements Serializable
     /**
      * @param dateAdded the dateAdded to set
      */
-    public void setDateAdded(Date dateAdded)
+    public void setDateAdded(Calendar dateAdded)
     {
         this.dateAdded = dateAdded;
     }
@@ -368,7 +368,7 @@ public class S_AdminWishList implements Serializable
     /**
      * @return the eventDate
      */
-    public Date getEventDate()
+    public Calendar getEventDate()
     {
         return eventDate;
     }
@@ -376,7 +376,7 @@ public class S_AdminWishList implements Serializable
     /**
      * @param eventDate the eventDate to set
      */
-    public void setEventDate(Date eventDate)
+    public void setEventDate(Calendar eventDate)
     {
         this.eventDate = eventDate;
     }
