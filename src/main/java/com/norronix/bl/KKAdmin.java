@@ -963,11 +963,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int insertOrderStatusName(String sessionId, AdminOrderStatusName obj) throws KKAdminException
     {
-        throw new KKAdminException("insertOrderStatusName is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.insertOrderStatusName(obj);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1043,11 +1050,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public AdminOrderSearchResult getOrders(String sessionId, AdminOrderSearch search, int offset, int numOrders, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getOrders is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrders(search, offset, numOrders, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1114,11 +1128,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public AdminCustomerSearchResult getCustomers(String sessionId, AdminCustomerSearch search, int offset, int numCusts) throws KKAdminException
     {
-        throw new KKAdminException("getCustomers is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.getCustomers(search, offset, numCusts);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1130,11 +1151,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public AdminCustomer getCustomerForId(String sessionId, int customerId) throws KKAdminException
     {
-        throw new KKAdminException("getCustomerForId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.getCustomerForId(customerId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1178,11 +1206,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int deleteOrder(String sessionId, int ordId) throws KKAdminException
     {
-        throw new KKAdminException("deleteOrder is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.deleteOrder(ordId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1513,11 +1548,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminProduct getProduct(String sessionId, int productId) throws KKAdminException
     {
-        throw new KKAdminException("getProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getProduct(productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1529,19 +1571,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminProduct getProductWithOptions(String sessionId, int productId, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        throw new KKAdminException("getProductWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getProductWithOptions(productId, mgrOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminProducts searchForProducts(String sessionId, AdminDataDescriptor dataDesc, AdminProductSearch prodSearch, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("searchForProducts is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.searchForProducts(dataDesc, prodSearch, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1553,11 +1609,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void editProduct(String sessionId, AdminProduct product) throws KKAdminException
     {
-        throw new KKAdminException("editProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.editProduct(product);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1569,11 +1632,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void deleteProduct(String sessionId, int productId) throws KKAdminException
     {
-        throw new KKAdminException("deleteProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.deleteProduct(productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1585,11 +1655,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the category manager after the session check.
      */
     public void deleteCategoryTree(String sessionId, int categoryId, int options) throws KKAdminException
     {
-        throw new KKAdminException("deleteCategoryTree is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            catMgr.deleteCategoryTree(categoryId, options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1601,19 +1678,31 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the category manager.
      */
     public AdminCategory getCategory(int categoryId, boolean getChildren, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getCategory is not implemented");
+        try
+        {
+            return catMgr.getCategory(categoryId, getChildren, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the category manager.
      */
     public AdminCategory[] getCategoryTree(int languageId, boolean getNumProducts) throws KKAdminException
     {
-        throw new KKAdminException("getCategoryTree is not implemented");
+        try
+        {
+            return catMgr.getCategoryTree(languageId, getNumProducts);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1633,27 +1722,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the category manager after the session check.
      */
     public void editCategory(String sessionId, AdminCategory cat) throws KKAdminException
     {
-        throw new KKAdminException("editCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            catMgr.editCategory(cat);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the manufacturer manager after the session check.
      */
     public void deleteManufacturer(String sessionId, int manufacturerId, boolean deleteProducts) throws KKAdminException
     {
-        throw new KKAdminException("deleteManufacturer is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            manuMgr.deleteManufacturer(manufacturerId, deleteProducts);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the manufacturer manager after the session check.
      */
     public void editManufacturer(String sessionId, AdminManufacturer manu) throws KKAdminException
     {
-        throw new KKAdminException("editManufacturer is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            manuMgr.editManufacturer(manu);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1665,11 +1775,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the manufacturer manager.
      */
     public AdminManufacturer getManufacturer(int manufacturerId) throws KKAdminException
     {
-        throw new KKAdminException("getManufacturer is not implemented");
+        try
+        {
+            return manuMgr.getManufacturer(manufacturerId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1801,11 +1917,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminProductOptionSearchResult getProductOptions(String sessionId, AdminProductOptionSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getProductOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getProductOptions(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1817,11 +1940,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void deleteProductOptions(String sessionId, int productOptionId) throws KKAdminException
     {
-        throw new KKAdminException("deleteProductOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.deleteProductOptions(productOptionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2394,11 +2524,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void deletePromotion(java.lang.String sessionId, int promotionId) throws KKAdminException
     {
-        throw new KKAdminException("deletePromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.deletePromotion(promotionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2410,11 +2547,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void deleteCoupon(java.lang.String sessionId, int couponId) throws KKAdminException
     {
-        throw new KKAdminException("deleteCoupon is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.deleteCoupon(couponId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2442,11 +2586,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public AdminCouponSearchResult getCoupons(String sessionId, AdminCouponSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getCoupons is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.getCoupons(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2474,11 +2625,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public AdminPromotionSearchResult getPromotions(String sessionId, AdminPromotionSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getPromotions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.getPromotions(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2665,11 +2823,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public AdminOrder getOrderForOrderId(String sessionId, int orderId) throws KKAdminException
     {
-        throw new KKAdminException("getOrderForOrderId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrderForOrderId(orderId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3073,11 +3238,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public int insertCustomerGroup(String sessionId, AdminCustomerGroup customerGroup) throws KKAdminException
     {
-        throw new KKAdminException("insertCustomerGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.insertCustomerGroup(customerGroup);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3161,19 +3333,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public com.norronix.app.AdminTagSearchResult getTags(String sessionId, com.norronix.app.AdminSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getTags is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.getTags(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public com.norronix.app.AdminTagGroupSearchResult getTagGroups(String sessionId, com.norronix.app.AdminSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getTagGroups is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.getTagGroups(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3185,11 +3371,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public int insertTag(String sessionId, com.norronix.app.AdminTag tag) throws KKAdminException
     {
-        throw new KKAdminException("insertTag is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.insertTag(tag);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3201,11 +3394,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public int insertTagGroup(String sessionId, com.norronix.app.AdminTagGroup tagGroup) throws KKAdminException
     {
-        throw new KKAdminException("insertTagGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.insertTagGroup(tagGroup);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3241,19 +3441,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void deleteTag(String sessionId, int id) throws KKAdminException
     {
-        throw new KKAdminException("deleteTag is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.deleteTag(id);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void deleteTagGroup(String sessionId, int id) throws KKAdminException
     {
-        throw new KKAdminException("deleteTagGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.deleteTagGroup(id);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3609,11 +3823,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the address manager after the session check.
      */
     public AdminAddress getAddressById(String sessionId, int addressId) throws KKAdminException
     {
-        throw new KKAdminException("getAddressById is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return addressMgr.getAddressById(addressId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4346,11 +4567,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the manufacturer manager after the session check.
      */
     public AdminManufacturerSearchResult getManufacturers(String sessionId, AdminManufacturerSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getManufacturers is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return manuMgr.getManufacturers(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4723,11 +4951,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminCatalogSearchResult getCatalogs(String sessionId, AdminCatalogSearch search, int offset, int count) throws KKAdminException
     {
-        throw new KKAdminException("getCatalogs is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getCatalogs(search, offset, count);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4739,11 +4974,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void updateCatalog(String sessionId, AdminCatalog catalog) throws KKAdminException
     {
-        throw new KKAdminException("updateCatalog is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.updateCatalog(catalog);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4931,11 +5173,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public boolean scaleImage(String sessionId, AdminScaleOptions scaleOptions) throws KKAdminException
     {
-        throw new KKAdminException("scaleImage is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return fileMgr.scaleImage(scaleOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
