@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseKkBookableProdPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -41,6 +46,90 @@ public class AdminBookableProduct implements Serializable
     public int getProductId()
     {
         return productId;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminBookableProduct(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseKkBookableProdPeer.PRODUCTS_ID)) > 0)
+        {
+            productId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.MAX_NUM_BOOKINGS)) > 0)
+        {
+            maxNumBookings = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.BOOKINGS_MADE)) > 0)
+        {
+            bookingsMade = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.START_DATE)) > 0)
+        {
+            startDate = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.END_DATE)) > 0)
+        {
+            endDate = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.MONDAY)) > 0)
+        {
+            monday = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.TUESDAY)) > 0)
+        {
+            tuesday = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.WEDNESDAY)) > 0)
+        {
+            wednesday = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.THURSDAY)) > 0)
+        {
+            thursday = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.FRIDAY)) > 0)
+        {
+            friday = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.SATURDAY)) > 0)
+        {
+            saturday = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.SUNDAY)) > 0)
+        {
+            sunday = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.CUSTOM4)) > 0)
+        {
+            custom4 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookableProdPeer.CUSTOM5)) > 0)
+        {
+            custom5 = r.getValue(i).asString();
+        }
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseKkBookingPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -38,6 +43,70 @@ public class AdminBooking implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminBooking(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseKkBookingPeer.BOOKING_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkBookingPeer.PRODUCTS_ID)) > 0)
+        {
+            productId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkBookingPeer.QUANTITY)) > 0)
+        {
+            quantity = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkBookingPeer.CUSTOMERS_ID)) > 0)
+        {
+            customerId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkBookingPeer.ORDERS_ID)) > 0)
+        {
+            orderId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkBookingPeer.ORDERS_PRODUCTS_ID)) > 0)
+        {
+            orderProductId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkBookingPeer.FIRSTNAME)) > 0)
+        {
+            firstName = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookingPeer.LASTNAME)) > 0)
+        {
+            lastName = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookingPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseKkBookingPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookingPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkBookingPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseCatalogToCategoryPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 
@@ -29,6 +34,42 @@ public class AdminCatalogRule implements Serializable
     public int getCategoryId()
     {
         return categoryId;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminCatalogRule(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseCatalogToCategoryPeer.CATEGORIES_ID)) > 0)
+        {
+            categoryId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseCatalogToCategoryPeer.CATALOG_KEY)) > 0)
+        {
+            catalogId = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseCatalogToCategoryPeer.PRICE_ADJUSTMENT)) > 0)
+        {
+            priceAdjustment = r.getValue(i).asBigDecimal();
+        }
+        if ((i = c.indexOf(BaseCatalogToCategoryPeer.FIXED_PRICE)) > 0)
+        {
+            fixedPrice = r.getValue(i).asBigDecimal();
+        }
+        if ((i = c.indexOf(BaseCatalogToCategoryPeer.EXCLUDE)) > 0)
+        {
+            exclude = r.getValue(i).asBoolean();
+        }
     }
 
     /**

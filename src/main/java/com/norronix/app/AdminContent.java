@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseContentPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -43,6 +48,94 @@ public class AdminContent implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminContent(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseContentPeer.ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseContentPeer.CONTENT_ID)) > 0)
+        {
+            contentId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseContentPeer.CONTENT_TYPE_ID)) > 0)
+        {
+            contentTypeId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseContentPeer.OBJECT_ID)) > 0)
+        {
+            objectId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseContentPeer.OBJ_TYPE_ID)) > 0)
+        {
+            objectTypeId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseContentPeer.SEARCH_KEY)) > 0)
+        {
+            searchKey = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentPeer.CLICK_URL)) > 0)
+        {
+            clickUrl = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentPeer.DATE_FROM)) > 0)
+        {
+            dateFrom = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseContentPeer.DATE_TO)) > 0)
+        {
+            dateTo = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseContentPeer.ENABLED)) > 0)
+        {
+            enabled = r.getValue(i).asBoolean();
+        }
+        if ((i = c.indexOf(BaseContentPeer.EXPRESSION_ID)) > 0)
+        {
+            expressionId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseContentPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentPeer.CUSTOM4)) > 0)
+        {
+            custom4 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentPeer.UPDATED_BY)) > 0)
+        {
+            updatedBy = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseContentPeer.DATE_UPDATED)) > 0)
+        {
+            dateUpdated = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseContentPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseContentDescriptionPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -38,6 +43,78 @@ public class AdminContentDescription implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminContentDescription(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseContentDescriptionPeer.ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseContentDescriptionPeer.CONTENT_ID)) > 0)
+        {
+            contentId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseContentDescriptionPeer.LANGUAGE_ID)) > 0)
+        {
+            languageId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseContentDescriptionPeer.NAME1)) > 0)
+        {
+            name1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentDescriptionPeer.NAME2)) > 0)
+        {
+            name2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentDescriptionPeer.NAME3)) > 0)
+        {
+            name3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentDescriptionPeer.NAME4)) > 0)
+        {
+            name4 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentDescriptionPeer.TITLE)) > 0)
+        {
+            title = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentDescriptionPeer.CONTENT)) > 0)
+        {
+            content = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentDescriptionPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentDescriptionPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentDescriptionPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentDescriptionPeer.CUSTOM4)) > 0)
+        {
+            custom4 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseContentDescriptionPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
     }
 
     /**

@@ -1,5 +1,11 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseKkCustomerTagPeer;
+import com.konakart.om.BaseKkCustomersToTagPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -39,6 +45,83 @@ public class AdminCustomerTag implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminCustomerTag(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.KK_CUSTOMER_TAG_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.NAME)) > 0)
+        {
+            name = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.DESCRIPTION)) > 0)
+        {
+            description = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.VALIDATION)) > 0)
+        {
+            validation = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.TAG_TYPE)) > 0)
+        {
+            type = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.MAX_INTS)) > 0)
+        {
+            maxInts = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.CUSTOM4)) > 0)
+        {
+            custom4 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.CUSTOM5)) > 0)
+        {
+            custom5 = r.getValue(i).asString();
+        }
+        // Joined to a customer: the customer's value, and the date it was set
+        if ((i = c.indexOf(BaseKkCustomersToTagPeer.CUSTOMERS_ID)) > 0)
+        {
+            customerId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkCustomersToTagPeer.TAG_VALUE)) > 0)
+        {
+            value = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomersToTagPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
     }
 
     /**

@@ -1,5 +1,11 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseKkCustomersToTagPeer;
+import com.konakart.om.BaseKkExpressionVariablePeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 
 /**
@@ -45,6 +51,67 @@ public class AdminExpressionVariable implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminExpressionVariable(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseKkExpressionVariablePeer.KK_EXPRESSION_VARIABLE_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkExpressionVariablePeer.KK_CUSTOMER_TAG_ID)) > 0)
+        {
+            customerTagId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkExpressionVariablePeer.KK_EXPRESSION_ID)) > 0)
+        {
+            expressionId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkExpressionVariablePeer.TAG_TYPE)) > 0)
+        {
+            type = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkExpressionVariablePeer.OPERATOR)) > 0)
+        {
+            operator = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkExpressionVariablePeer.TAG_VALUE)) > 0)
+        {
+            value = r.getValue(i).asString();
+        }
+        // Joined to a customer: that customer's value of the tag
+        if ((i = c.indexOf(BaseKkCustomersToTagPeer.TAG_VALUE)) > 0)
+        {
+            customerValue = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkExpressionVariablePeer.TAG_ORDER)) > 0)
+        {
+            order = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkExpressionVariablePeer.TAG_AND_OR)) > 0)
+        {
+            andOr = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkExpressionVariablePeer.GROUP_ORDER)) > 0)
+        {
+            groupOrder = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkExpressionVariablePeer.GROUP_AND_OR)) > 0)
+        {
+            groupAndOr = r.getValue(i).asInt();
+        }
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseFilterPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -33,6 +38,58 @@ public class AdminFilter implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminFilter(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseFilterPeer.ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseFilterPeer.USER_ID)) > 0)
+        {
+            userId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseFilterPeer.FILTER_TABLE)) > 0)
+        {
+            filterTable = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseFilterPeer.FILTER_COLUMN)) > 0)
+        {
+            filterColumn = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseFilterPeer.FILTER_CONSTRAINT)) > 0)
+        {
+            filterConstraint = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseFilterPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseFilterPeer.DATE_UPDATED)) > 0)
+        {
+            dateUpdated = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseFilterPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseFilterPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
     }
 
     /**

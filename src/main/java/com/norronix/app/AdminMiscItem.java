@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseMiscItemPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Calendar;
 
@@ -34,6 +39,59 @@ public class AdminMiscItem implements Serializable
     public int getKkMiscItemId()
     {
         return kkMiscItemId;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminMiscItem(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseMiscItemPeer.KK_MISC_ITEM_ID)) > 0)
+        {
+            kkMiscItemId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseMiscItemPeer.KK_MISC_ITEM_TYPE_ID)) > 0)
+        {
+            kkMiscItemTypeId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseMiscItemPeer.KK_OBJ_ID)) > 0)
+        {
+            kkObjId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseMiscItemPeer.KK_OBJ_TYPE_ID)) > 0)
+        {
+            kkObjTypeId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseMiscItemPeer.ITEM_VALUE)) > 0)
+        {
+            itemValue = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseMiscItemPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseMiscItemPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseMiscItemPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseMiscItemPeer.DATE_ADDED)) > 0 && !r.getValue(i).isNull())
+        {
+            dateAdded = Calendar.getInstance();
+            dateAdded.setTime(r.getValue(i).asUtilDate());
+        }
     }
 
     /**

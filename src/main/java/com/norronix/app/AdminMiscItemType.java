@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseMiscItemTypePeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -30,6 +35,42 @@ public class AdminMiscItemType implements Serializable
     public int getKkMiscItemTypeId()
     {
         return kkMiscItemTypeId;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminMiscItemType(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseMiscItemTypePeer.KK_MISC_ITEM_TYPE_ID)) > 0)
+        {
+            kkMiscItemTypeId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseMiscItemTypePeer.LANGUAGE_ID)) > 0)
+        {
+            languageId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseMiscItemTypePeer.NAME)) > 0)
+        {
+            name = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseMiscItemTypePeer.DESCRIPTION)) > 0)
+        {
+            description = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseMiscItemTypePeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseMiscPricePeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -40,6 +45,82 @@ public class AdminMiscPrice implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminMiscPrice(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseMiscPricePeer.KK_MISC_PRICE_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.PRODUCT_ID)) > 0)
+        {
+            productId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.PRICE_ID)) > 0)
+        {
+            priceId = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.PRICE_0)) > 0)
+        {
+            price0 = r.getValue(i).asBigDecimal();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.PRICE_1)) > 0)
+        {
+            price1 = r.getValue(i).asBigDecimal();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.PRICE_2)) > 0)
+        {
+            price2 = r.getValue(i).asBigDecimal();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.PRICE_3)) > 0)
+        {
+            price3 = r.getValue(i).asBigDecimal();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.QUANTITY)) > 0)
+        {
+            quantity = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.CUSTOM4)) > 0)
+        {
+            custom4 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.CUSTOM5)) > 0)
+        {
+            custom5 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseMiscPricePeer.LAST_UPDATED)) > 0)
+        {
+            dateLastUpdated = r.getValue(i).asUtilDate();
+        }
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseOrderShipmentsPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -39,6 +44,74 @@ public class AdminOrderShipment implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminOrderShipment(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseOrderShipmentsPeer.ORDER_SHIPMENT_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseOrderShipmentsPeer.ORDER_ID)) > 0)
+        {
+            orderId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseOrderShipmentsPeer.SHIPPER_ID)) > 0)
+        {
+            shipperId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseOrderShipmentsPeer.SHIPPER_NAME)) > 0)
+        {
+            shipperName = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseOrderShipmentsPeer.ORDER_NUMBER)) > 0)
+        {
+            orderNumber = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseOrderShipmentsPeer.TRACKING_NUMBER)) > 0)
+        {
+            trackingNumber = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseOrderShipmentsPeer.TRACKING_URL)) > 0)
+        {
+            trackingURL = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseOrderShipmentsPeer.SHIPMENT_NOTES)) > 0)
+        {
+            shipmentNotes = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseOrderShipmentsPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseOrderShipmentsPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseOrderShipmentsPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseOrderShipmentsPeer.LAST_MODIFIED)) > 0)
+        {
+            lastModified = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseOrderShipmentsPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseShipmentsToOrderProdsPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -28,6 +33,34 @@ public class AdminOrderShipmentProduct implements Serializable
     public AdminOrderProduct getOrderProd()
     {
         return orderProd;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminOrderShipmentProduct(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseShipmentsToOrderProdsPeer.ORDER_PRODUCT_ID)) > 0)
+        {
+            orderProdId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseShipmentsToOrderProdsPeer.QUANTITY)) > 0)
+        {
+            quantity = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseShipmentsToOrderProdsPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseOrdersStatusPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 
 /**
@@ -27,6 +32,38 @@ public class AdminOrderStatus implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminOrderStatus(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseOrdersStatusPeer.ORDERS_STATUS_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseOrdersStatusPeer.ORDERS_STATUS_NAME)) > 0)
+        {
+            name = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseOrdersStatusPeer.LANGUAGE_ID)) > 0)
+        {
+            languageId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseOrdersStatusPeer.NOTIFY_CUSTOMER)) > 0)
+        {
+            notifyCustomer = r.getValue(i).asBoolean();
+        }
     }
 
     /**

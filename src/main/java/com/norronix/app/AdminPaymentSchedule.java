@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseKkPaymentSchedulePeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -38,6 +43,78 @@ public class AdminPaymentSchedule implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminPaymentSchedule(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.KK_PAYMENT_SCHEDULE_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.NAME)) > 0)
+        {
+            name = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.DESCRIPTION)) > 0)
+        {
+            description = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.UNIT)) > 0)
+        {
+            timeUnit = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.LENGTH)) > 0)
+        {
+            timeLength = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.DAY_OF_MONTH)) > 0)
+        {
+            dayOfMonth = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.OCCURRENCES)) > 0)
+        {
+            numPayments = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.TRIAL_OCCURRENCES)) > 0)
+        {
+            numTrialPayments = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.CUSTOM4)) > 0)
+        {
+            custom4 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.CUSTOM5)) > 0)
+        {
+            custom5 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkPaymentSchedulePeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
     }
 
     /**

@@ -1,5 +1,11 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseKkCustAttrPeer;
+import com.konakart.om.BaseKkCustAttrTmplPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -40,6 +46,82 @@ public class AdminProdAttrDesc implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminProdAttrDesc(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseKkCustAttrPeer.KK_CUST_ATTR_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrPeer.NAME)) > 0)
+        {
+            name = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrPeer.MSG_CAT_KEY)) > 0)
+        {
+            msgCatKey = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrPeer.TEMPLATE)) > 0)
+        {
+            template = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrPeer.VALIDATION)) > 0)
+        {
+            validation = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrPeer.SET_FUNCTION)) > 0)
+        {
+            setFunction = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrPeer.ATTR_TYPE)) > 0)
+        {
+            type = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrPeer.FACET_NUMBER)) > 0)
+        {
+            facetNumber = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrPeer.CUSTOM4)) > 0)
+        {
+            custom4 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrPeer.CUSTOM5)) > 0)
+        {
+            custom5 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrTmplPeer.NAME)) > 0)
+        {
+            templateName = r.getValue(i).asString();
+        }
     }
 
     /**

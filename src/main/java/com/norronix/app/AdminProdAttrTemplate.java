@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseKkCustAttrTmplPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -32,6 +37,50 @@ public class AdminProdAttrTemplate implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminProdAttrTemplate(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseKkCustAttrTmplPeer.KK_CUST_ATTR_TMPL_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrTmplPeer.NAME)) > 0)
+        {
+            name = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrTmplPeer.DESCRIPTION)) > 0)
+        {
+            description = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrTmplPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrTmplPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrTmplPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustAttrTmplPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
     }
 
     /**

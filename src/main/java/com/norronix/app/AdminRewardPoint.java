@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseKkRewardPointsPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -34,6 +39,62 @@ public class AdminRewardPoint implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminRewardPoint(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseKkRewardPointsPeer.KK_REWARD_POINTS_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkRewardPointsPeer.STORE_ID)) > 0)
+        {
+            storeId = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkRewardPointsPeer.CODE)) > 0)
+        {
+            code = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkRewardPointsPeer.DESCRIPTION)) > 0)
+        {
+            description = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkRewardPointsPeer.CUSTOMERS_ID)) > 0)
+        {
+            customerId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkRewardPointsPeer.INITIAL_POINTS)) > 0)
+        {
+            initialPoints = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkRewardPointsPeer.REMAINING_POINTS)) > 0)
+        {
+            remainingPoints = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkRewardPointsPeer.EXPIRED)) > 0)
+        {
+            expired = r.getValue(i).asBoolean();
+        }
+        if ((i = c.indexOf(BaseKkRewardPointsPeer.TX_TYPE)) > 0)
+        {
+            transactionType = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkRewardPointsPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
     }
 
     /**

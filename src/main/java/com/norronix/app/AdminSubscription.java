@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseKkSubscriptionPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -49,6 +54,114 @@ public class AdminSubscription implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminSubscription(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.KK_SUBSCRIPTION_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.ORDERS_ID)) > 0)
+        {
+            orderId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.ORDERS_NUMBER)) > 0)
+        {
+            orderNumber = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.PRODUCTS_ID)) > 0)
+        {
+            productId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.CUSTOMERS_ID)) > 0)
+        {
+            customerId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.PRODUCTS_SKU)) > 0)
+        {
+            productSku = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.SUBSCRIPTION_CODE)) > 0)
+        {
+            subscriptionCode = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.START_DATE)) > 0)
+        {
+            startDate = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.AMOUNT)) > 0)
+        {
+            amount = r.getValue(i).asBigDecimal();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.TRIAL_AMOUNT)) > 0)
+        {
+            trialAmount = r.getValue(i).asBigDecimal();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.ACTIVE)) > 0)
+        {
+            active = r.getValue(i).asBoolean();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.PROBLEM)) > 0)
+        {
+            problem = r.getValue(i).asBoolean();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.PROBLEM_DESCRIPTION)) > 0)
+        {
+            problemDesc = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.LAST_BILLING_DATE)) > 0)
+        {
+            lastBillingDate = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.NEXT_BILLING_DATE)) > 0)
+        {
+            nextBillingDate = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.PAYMENT_SCHEDULE_ID)) > 0)
+        {
+            paymentScheduleId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.CUSTOM4)) > 0)
+        {
+            custom4 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.CUSTOM5)) > 0)
+        {
+            custom5 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseKkSubscriptionPeer.LAST_MODIFIED)) > 0)
+        {
+            lastModified = r.getValue(i).asUtilDate();
+        }
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseTagPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 
 /**
@@ -28,6 +33,38 @@ public class AdminTag implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminTag(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseTagPeer.TAG_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseTagPeer.NAME)) > 0)
+        {
+            name = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseTagPeer.LANGUAGE_ID)) > 0)
+        {
+            languageId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseTagPeer.SORT_ORDER)) > 0)
+        {
+            sortOrder = r.getValue(i).asInt();
+        }
     }
 
     /**

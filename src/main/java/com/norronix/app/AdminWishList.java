@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseKkWishlistPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Calendar;
@@ -51,6 +56,113 @@ public class AdminWishList implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminWishList(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseKkWishlistPeer.KK_WISHLIST_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS_ID)) > 0)
+        {
+            customerId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.NAME)) > 0)
+        {
+            name = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.DESCRIPTION)) > 0)
+        {
+            description = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS_FIRSTNAME)) > 0)
+        {
+            customerFirstName = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS_LASTNAME)) > 0)
+        {
+            customerLastName = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS1_FIRSTNAME)) > 0)
+        {
+            customer1FirstName = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS1_LASTNAME)) > 0)
+        {
+            customer1LastName = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS_CITY)) > 0)
+        {
+            customerCity = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS_STATE)) > 0)
+        {
+            customerState = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS_DOB)) > 0 && !r.getValue(i).isNull())
+        {
+            customerBirthDate = Calendar.getInstance();
+            customerBirthDate.setTime(r.getValue(i).asUtilDate());
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.PUBLIC_OR_PRIVATE)) > 0)
+        {
+            publicWishList = r.getValue(i).asBoolean();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.DATE_ADDED)) > 0 && !r.getValue(i).isNull())
+        {
+            dateAdded = Calendar.getInstance();
+            dateAdded.setTime(r.getValue(i).asUtilDate());
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.LINK_URL)) > 0)
+        {
+            linkUrl = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.LIST_TYPE)) > 0)
+        {
+            listType = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.ADDRESS_ID)) > 0)
+        {
+            addressId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.EVENT_DATE)) > 0 && !r.getValue(i).isNull())
+        {
+            eventDate = Calendar.getInstance();
+            eventDate.setTime(r.getValue(i).asUtilDate());
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOM4)) > 0)
+        {
+            custom4 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOM5)) > 0)
+        {
+            custom5 = r.getValue(i).asString();
+        }
     }
 
     /**

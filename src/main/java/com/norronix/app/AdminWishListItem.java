@@ -1,5 +1,10 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseKkWishlistItemPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Calendar;
@@ -42,6 +47,75 @@ public class AdminWishListItem implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminWishListItem(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseKkWishlistItemPeer.KK_WISHLIST_ITEM_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkWishlistItemPeer.KK_WISHLIST_ID)) > 0)
+        {
+            wishListId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkWishlistItemPeer.DATE_ADDED)) > 0 && !r.getValue(i).isNull())
+        {
+            dateAdded = Calendar.getInstance();
+            dateAdded.setTime(r.getValue(i).asUtilDate());
+        }
+        if ((i = c.indexOf(BaseKkWishlistItemPeer.PRODUCTS_ID)) > 0)
+        {
+            encodedProduct = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistItemPeer.PRIORITY)) > 0)
+        {
+            priority = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkWishlistItemPeer.QUANTITY_DESIRED)) > 0)
+        {
+            quantityDesired = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkWishlistItemPeer.QUANTITY_BOUGHT)) > 0)
+        {
+            quantityReceived = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkWishlistItemPeer.COMMENTS)) > 0)
+        {
+            comments = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistItemPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistItemPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistItemPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistItemPeer.CUSTOM4)) > 0)
+        {
+            custom4 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistItemPeer.CUSTOM5)) > 0)
+        {
+            custom5 = r.getValue(i).asString();
+        }
     }
 
     /**
