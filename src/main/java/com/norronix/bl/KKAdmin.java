@@ -2958,11 +2958,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public void deleteAuditData(String sessionId, AdminAuditSearch delSearch) throws KKAdminException
     {
-        throw new KKAdminException("deleteAuditData is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            secMgr.deleteAuditData(delSearch);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.norronix.blif;
 
+import com.norronix.app.AdminAuditSearch;
 import com.norronix.app.KKAdminException;
 import com.workingdogs.village.DataSetException;
 
@@ -24,6 +25,11 @@ public interface AdminSecurityMgrIf
      * Engine method logout.
      */
     public void logout(String sessionId) throws KKAdminException, TorqueException;
+
+    /**
+     * Engine method deleteAuditData (the engine checks the session first).
+     */
+    public void deleteAuditData(AdminAuditSearch search) throws TorqueException;
 
     /**
      * Engine method addCustomDataToSession.
