@@ -433,4 +433,13 @@ public class AdminContent implements Serializable
     {
         this.descriptions = descriptions;
     }
+
+    /**
+     * @return a one-line summary for the logs
+     */
+    public String toStringBrief()
+    {
+        return "AdminContent: id = " + id + ", contentId = " + contentId + ", contentTypeId = " + contentTypeId
+                + ", searchKey = " + searchKey + ", enabled = " + enabled;
+    }
 }

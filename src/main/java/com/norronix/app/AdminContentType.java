@@ -182,4 +182,12 @@ public class AdminContentType implements Serializable
     {
         this.descriptions = descriptions;
     }
+
+    /**
+     * @return a one-line summary for the logs
+     */
+    public String toStringBrief()
+    {
+        return "AdminContentType: id = " + id + ", contentTypeId = " + contentTypeId + ", name = " + name;
+    }
 }

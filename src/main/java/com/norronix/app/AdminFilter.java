@@ -227,4 +227,13 @@ public class AdminFilter implements Serializable
     {
         this.custom2 = custom2;
     }
+
+    /**
+     * @return a one-line summary for the logs
+     */
+    public String toStringBrief()
+    {
+        return "AdminFilter: id = " + id + ", userId = " + userId + ", " + filterTable + "." + filterColumn
+                + " " + filterConstraint;
+    }
 }

@@ -186,4 +186,13 @@ public class AdminLanguage implements Serializable
     {
         this.dataLanguage = dataLanguage;
     }
+
+    /**
+     * @return a one-line summary for the logs
+     */
+    public String toStringBrief()
+    {
+        return "AdminLanguage: id = " + id + ", code = " + code + ", name = " + name + ", displayOnly = "
+                + displayOnly;
+    }
 }

@@ -135,4 +135,13 @@ public class AdminMiscPriceSearch implements Serializable
     {
         this.limit = limit;
     }
+
+    /**
+     * @return a one-line summary for the logs
+     */
+    public String toStringBrief()
+    {
+        return "AdminMiscPriceSearch: id = " + id + ", productId = " + productId + ", priceId = " + priceId
+                + " (rule " + priceIdRule + "), orderBy = " + orderBy + ", offset = " + offset + ", limit = " + limit;
+    }
 }

@@ -256,4 +256,14 @@ public class AdminSearch implements Serializable
     {
         this.includeChildren = includeChildren;
     }
+
+    /**
+     * @return a one-line summary for the logs
+     */
+    public String toStringBrief()
+    {
+        return "AdminSearch: id = " + id + ", id2 = " + id2 + ", id3 = " + id3 + ", id4 = " + id4 + ", name = "
+                + name + " (rule " + nameRule + "), custom1 = " + custom1 + " (rule " + custom1Rule
+                + "), languageId = " + languageId + ", orderBy = " + orderBy;
+    }
 }
