@@ -24,4 +24,6 @@ INSERT INTO configuration (configuration_title, configuration_key, configuration
     ('Mailing list directory', 'MAILLISTS_BASE_DIRECTORY', 'target/maillists', 'Directory of the mailing lists', 1, 8, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Booking events', 'CREATE_PRODUCT_BOOKING_EVENTS', 'true', 'Write an event when the bookings of a product change', 1, 9, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Multi-vendor mode', 'MULTI_VENDOR_MODE', 'false', 'Shipments of vendor orders belong to their parent order', 1, 10, CURRENT_TIMESTAMP, 0, 'store1'),
-    ('Promotion tester', 'PROMOTION_TESTER_EXPRESSION', 'PromotionTester', 'Name of the expression that tests promotions', 1, 11, CURRENT_TIMESTAMP, 0, 'store1');
+    ('Promotion tester', 'PROMOTION_TESTER_EXPRESSION', 'PromotionTester', 'Name of the expression that tests promotions', 1, 11, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Currency decimal places', 'ADMIN_CURRENCY_DECIMAL_PLACES', '2', 'Decimal places of the prices the admin engine computes', 1, 12, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Use the search engine', 'USE_SOLR_SEARCH', 'false', 'Send product changes to the search engine', 1, 13, CURRENT_TIMESTAMP, 0, 'store1');
