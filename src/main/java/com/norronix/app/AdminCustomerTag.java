@@ -7,6 +7,9 @@ import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -338,5 +341,100 @@ public class AdminCustomerTag implements Serializable
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
+    }
+
+    /*
+     * The value is kept as text and read as the tag type says: 0 text, 1 int, 2 int array (ints
+     * separated by commas), 3 decimal, 4 and 6 date ("yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss"),
+     * 5 boolean ("true" or "false"). A value that does not fit throws.
+     */
+
+    /**
+     * @return the value as text
+     */
+    public String kkGetValueAsString()
+    {
+        return value;
+    }
+
+    /**
+     * @return the value as an int
+     */
+    public int kkGetValueAsInt()
+    {
+        return toInt(value);
+    }
+
+    /**
+     * @return the value as an array of ints; an empty value gives an empty array
+     */
+    public int[] kkGetValueAsIntArray()
+    {
+        return toIntArray(value);
+    }
+
+    /**
+     * @return the value as a decimal
+     */
+    public BigDecimal kkGetValueAsBigDecimal()
+    {
+        return new BigDecimal(value.trim());
+    }
+
+    /**
+     * @return the value as a date
+     * @throws ParseException
+     *             if the value is not a date
+     */
+    public Date kkGetValueAsDate() throws ParseException
+    {
+        return toDate(value);
+    }
+
+    /**
+     * @return the value as a boolean
+     */
+    public boolean kkGetValueAsBoolean()
+    {
+        return toBoolean(value);
+    }
+
+    static int toInt(String s)
+    {
+        return Integer.parseInt(s.trim());
+    }
+
+    static int[] toIntArray(String s)
+    {
+        String t = s.trim();
+        if (t.length() == 0)
+        {
+            return new int[0];
+        }
+        String[] parts = t.split(",");
+        int[] ints = new int[parts.length];
+        for (int i = 0; i < parts.length; i++)
+        {
+            ints[i] = toInt(parts[i]);
+        }
+        return ints;
+    }
+
+    static Date toDate(String s) throws ParseException
+    {
+        String t = s.trim();
+        SimpleDateFormat f = new SimpleDateFormat((t.length() > 10) ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
+        f.setLenient(false);
+        return f.parse(t);
+    }
+
+    static boolean toBoolean(String s)
+    {
+        String t = s.trim();
+        if (!t.equalsIgnoreCase("true") && !t.equalsIgnoreCase("false"))
+        {
+            throw new IllegalArgumentException("Not a boolean: " + s);
+        }
+        return Boolean.parseBoolean(t);
     }
 }

@@ -6,6 +6,10 @@ import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.text.ParseException;
+import java.util.Arrays;
+import java.util.Comparator;
 
 /**
  * Admin data bean (remote form: S_AdminExpression).
@@ -200,5 +204,125 @@ public class AdminExpression implements Serializable
     public void setVariableArray(AdminExpressionVariable[] variableArray)
     {
         this.variableArray = variableArray;
+    }
+
+    /**
+     * Evaluates the expression for the customer whose tag values its variables hold
+     * (customerValue). Variables are taken in group order, then order; those with the same group
+     * order form a group. Inside a group each variable joins the ones before it with its andOr,
+     * and each group joins the groups before it with the groupAndOr of its first variable, left to
+     * right (AND does not bind tighter than OR). A variable is "customer value operator value",
+     * read as the variable's type (see AdminCustomerTag); it is false when the customer has no
+     * value, and left out when its operator is N_A. No variables: false.
+     * 
+     * @return true when the customer satisfies the expression
+     * @throws ParseException
+     *             if a date value is not a date
+     */
+    public boolean evaluate() throws ParseException
+    {
+        if (variableArray == null || variableArray.length == 0)
+        {
+            return false;
+        }
+        AdminExpressionVariable[] vars = variableArray.clone();
+        Arrays.sort(vars, Comparator.comparingInt(AdminExpressionVariable::getGroupOrder).thenComparingInt(
+                AdminExpressionVariable::getOrder));
+        Boolean result = null;
+        Boolean group = null;
+        int groupAndOr = AdminExpressionVariable.AND;
+        for (int i = 0; i < vars.length; i++)
+        {
+            AdminExpressionVariable v = vars[i];
+            if (i == 0 || v.getGroupOrder() != vars[i - 1].getGroupOrder())
+            {
+                result = join(result, group, groupAndOr);
+                group = null;
+                groupAndOr = v.getGroupAndOr();
+            }
+            if (v.getOperator() != AdminExpressionVariable.N_A)
+            {
+                group = join(group, Boolean.valueOf(test(v)), v.getAndOr());
+            }
+        }
+        result = join(result, group, groupAndOr);
+        return result != null && result.booleanValue();
+    }
+
+    /**
+     * Joins a result to the one before it; null stands for no result yet.
+     */
+    private static Boolean join(Boolean before, Boolean next, int andOr)
+    {
+        if (next == null || before == null)
+        {
+            return (next == null) ? before : next;
+        }
+        if (andOr == AdminExpressionVariable.OR)
+        {
+            return Boolean.valueOf(before.booleanValue() || next.booleanValue());
+        }
+        return Boolean.valueOf(before.booleanValue() && next.booleanValue());
+    }
+
+    /**
+     * Tests one variable: the customer's value against the variable's value.
+     */
+    private static boolean test(AdminExpressionVariable v) throws ParseException
+    {
+        String cust = v.getCustomerValue();
+        String val = v.getValue();
+        if (cust == null || val == null)
+        {
+            return false;
+        }
+        int cmp;
+        switch (v.getType())
+        {
+        case 0:
+            if (v.getOperator() == AdminExpressionVariable.MATCH)
+            {
+                return cust.matches(val);
+            }
+            cmp = cust.compareTo(val);
+            break;
+        case 1:
+            cmp = Integer.compare(AdminCustomerTag.toInt(cust), AdminCustomerTag.toInt(val));
+            break;
+        case 2:
+            // EQUAL: the customer's ints hold the value; NOT_EQUAL: they don't
+            int wanted = AdminCustomerTag.toInt(val);
+            cmp = Arrays.stream(AdminCustomerTag.toIntArray(cust)).anyMatch(n -> n == wanted) ? 0 : 1;
+            break;
+        case 3:
+            cmp = new BigDecimal(cust.trim()).compareTo(new BigDecimal(val.trim()));
+            break;
+        case 4:
+        case 6:
+            cmp = AdminCustomerTag.toDate(cust).compareTo(AdminCustomerTag.toDate(val));
+            break;
+        case 5:
+            cmp = Boolean.compare(AdminCustomerTag.toBoolean(cust), AdminCustomerTag.toBoolean(val));
+            break;
+        default:
+            return false;
+        }
+        switch (v.getOperator())
+        {
+        case AdminExpressionVariable.EQUAL:
+            return cmp == 0;
+        case AdminExpressionVariable.NOT_EQUAL:
+            return cmp != 0;
+        case AdminExpressionVariable.GREATER_THAN:
+            return cmp > 0;
+        case AdminExpressionVariable.LESS_THAN:
+            return cmp < 0;
+        case AdminExpressionVariable.GREATER_EQUAL:
+            return cmp >= 0;
+        case AdminExpressionVariable.LESS_EQUAL:
+            return cmp <= 0;
+        default:
+            return false;
+        }
     }
 }
