@@ -84,7 +84,7 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
         }
         AdminCategory cat = found.get(0);
 
-        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        KKCriteria crit = getNewCriteria(isMultiStoreShareCategories());
         crit.addSelectColumn(CD_LANGUAGE_ID);
         crit.addSelectColumn(CD_NAME);
         crit.addSelectColumn(CD_DESCRIPTION);
@@ -116,8 +116,8 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
     public void editCategory(AdminCategory cat) throws Exception
     {
         checkRequired(cat, "AdminCategory", "cat");
-        KKCriteria where = getNewCriteria(isMultiStoreShareProducts());
-        KKCriteria vals = getNewCriteria(isMultiStoreShareProducts());
+        KKCriteria where = getNewCriteria(isMultiStoreShareCategories());
+        KKCriteria vals = getNewCriteria(isMultiStoreShareCategories());
         Connection conn = KKTorque.beginTransaction(where.getDbName());
         try
         {
@@ -159,7 +159,7 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
 
     public AdminCategory[] getAllCategoryImages() throws Exception
     {
-        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        KKCriteria crit = getNewCriteria(isMultiStoreShareCategories());
         crit.addSelectColumn(C_ID);
         crit.addSelectColumn(C_IMAGE);
         List<Record> rows = KKBasePeer.doSelect(crit);
@@ -237,22 +237,23 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
             ids[i] = idList.get(i);
         }
 
-        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        // The product links follow the products' sharing, the rest the categories'
+        KKCriteria prodCrit = getNewCriteria(isMultiStoreShareProducts());
+        prodCrit.addIn(BaseProductsToCategoriesPeer.CATEGORIES_ID, ids);
         if (options != 1)
         {
-            crit.addSelectColumn("COUNT(" + BaseProductsToCategoriesPeer.PRODUCTS_ID + ")");
-            crit.addIn(BaseProductsToCategoriesPeer.CATEGORIES_ID, ids);
-            if (getRecordCount(crit) > 0)
+            prodCrit.addSelectColumn("COUNT(" + BaseProductsToCategoriesPeer.PRODUCTS_ID + ")");
+            if (getRecordCount(prodCrit) > 0)
             {
                 throw new KKAdminException("Products are linked to category " + categoryId + " or its children");
             }
-            crit.clear();
         }
-        String[][] tables = { { BaseProductsToCategoriesPeer.TABLE_NAME, BaseProductsToCategoriesPeer.CATEGORIES_ID },
-                { C2TG_TABLE, C2TG_ID }, { CD_TABLE, CD_ID }, { C_TABLE, C_ID } };
+        KKCriteria crit = getNewCriteria(isMultiStoreShareCategories());
+        String[][] tables = { { C2TG_TABLE, C2TG_ID }, { CD_TABLE, CD_ID }, { C_TABLE, C_ID } };
         Connection conn = KKTorque.beginTransaction(crit.getDbName());
         try
         {
+            KKBasePeer.doDelete(prodCrit, BaseProductsToCategoriesPeer.TABLE_NAME, conn);
             for (String[] table : tables)
             {
                 crit.clear();
@@ -284,7 +285,7 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
      */
     private List<AdminCategory> readCategories(int langId, Integer categoryId) throws Exception
     {
-        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        KKCriteria crit = getNewCriteria(isMultiStoreShareCategories());
         String[] cols = { C_ID, C_IMAGE, C_PARENT_ID, C_SORT_ORDER, C_DATE_ADDED, C_INVISIBLE, C_CUSTOM1, C_CUSTOM2,
                 C_CUSTOM3 };
         for (String col : cols)
