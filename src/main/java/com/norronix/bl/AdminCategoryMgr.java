@@ -24,17 +24,19 @@ import org.apache.commons.logging.LogFactory;
 import org.apache.torque.util.Transaction;
 
 /**
- * Categories, their descriptions and the category tree, with a cache of the tree per store and
- * language
+ * Categories, their descriptions and the category tree, with a cache of the tree per language
  */
 public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
 {
     /** the log */
     protected static Log log = LogFactory.getLog(AdminCategoryMgr.class);
 
-    /** Cached trees: store id, then language id, then the categories by id (roots under key 0) */
-    private static Map<String, Map<Integer, Map<Integer, AdminCategory>>> cacheHM = Collections
-            .synchronizedMap(new HashMap<String, Map<Integer, Map<Integer, AdminCategory>>>());
+    /**
+     * This engine's cached trees: by language id, the categories by id (under key 0 a category
+     * whose children are the roots). Cleared by the changes made here.
+     */
+    private final Map<Integer, Map<Integer, AdminCategory>> cache = Collections
+            .synchronizedMap(new HashMap<Integer, Map<Integer, AdminCategory>>());
 
     private static final String C_TABLE = "categories";
     private static final String C_ID = "categories.categories_id";
@@ -153,7 +155,7 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
             throw e;
         } finally
         {
-            cacheHM.remove(getStoreId());
+            cache.clear();
         }
     }
 
@@ -185,14 +187,14 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
 
     public int getCategoryLevel(AdminCategory cat) throws Exception
     {
-        Map<Integer, AdminCategory> cache = getCache(langId(-1));
+        Map<Integer, AdminCategory> tree = getCache(langId(-1));
         int level = 0;
-        AdminCategory c = (cat == null) ? null : cache.get(cat.getParentId());
+        AdminCategory c = (cat == null) ? null : tree.get(cat.getParentId());
         // A parent chain never has more links than there are categories
-        while (c != null && c.getId() != 0 && level < cache.size())
+        while (c != null && c.getId() != 0 && level < tree.size())
         {
             level++;
-            c = cache.get(c.getParentId());
+            c = tree.get(c.getParentId());
         }
         return level;
     }
@@ -267,7 +269,7 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
             throw e;
         } finally
         {
-            cacheHM.remove(getStoreId());
+            cache.clear();
         }
     }
 
@@ -364,17 +366,15 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
     }
 
     /**
-     * @return the cached tree of this store in a language, read when missing
+     * @return the cached tree in a language, read when missing
      */
     private Map<Integer, AdminCategory> getCache(int langId) throws Exception
     {
-        Map<Integer, Map<Integer, AdminCategory>> store = cacheHM.computeIfAbsent(getStoreId(),
-                k -> Collections.synchronizedMap(new HashMap<Integer, Map<Integer, AdminCategory>>()));
-        Map<Integer, AdminCategory> tree = store.get(langId);
+        Map<Integer, AdminCategory> tree = cache.get(langId);
         if (tree == null)
         {
             tree = buildTree(readCategories(langId, null));
-            store.put(langId, tree);
+            cache.put(langId, tree);
         }
         return tree;
     }
