@@ -143,8 +143,9 @@ public class AdminProductMgr extends AdminBaseMgr
     /**
      * @param productId
      *            the product id
-     * @return the product with its descriptions (in known languages), its categories, and name
-     *         and description in the default language; null when there is none
+     * @return the product with its descriptions (in known languages), its categories (null when
+     *         it has none), and name and description in the default language; null when there is
+     *         no such product
      * @throws Exception
      */
     public AdminProduct getProduct(int productId) throws Exception
@@ -203,9 +204,9 @@ public class AdminProductMgr extends AdminBaseMgr
             cats[i] = new AdminCategory();
             cats[i].setId(rows.get(i).getValue(1).asInt());
         }
-        prod.setCategories(cats);
         if (cats.length > 0)
         {
+            prod.setCategories(cats);
             prod.setCategoryId(cats[0].getId());
         }
 

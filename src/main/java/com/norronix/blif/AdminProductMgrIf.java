@@ -26,7 +26,8 @@ public interface AdminProductMgrIf
 {
     /**
      * @param productId the product id
-     * @return the product with its descriptions and categories, or null when there is none
+     * @return the product with its descriptions and categories (null when it has none), or null
+     *         when there is no such product
      * @throws Exception
      */
     public AdminProduct getProduct(int productId) throws Exception;
