@@ -71,11 +71,17 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
         init(eng);
     }
 
+    /**
+     * Every category, without children, named in a language (-1 the default).
+     */
     public AdminCategory[] getAllCategories(int languageId) throws Exception
     {
         return readCategories(langId(languageId), null).toArray(new AdminCategory[0]);
     }
 
+    /**
+     * A category with all its descriptions, named in a language (-1 the default); null when there is none.
+     */
     public AdminCategory getCategory(int categoryId, boolean getChildren, int languageId) throws Exception
     {
         int langId = langId(languageId);
@@ -159,6 +165,9 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
         }
     }
 
+    /**
+     * Every category with only its id and image.
+     */
     public AdminCategory[] getAllCategoryImages() throws Exception
     {
         KKCriteria crit = getNewCriteria(isMultiStoreShareCategories());
@@ -175,16 +184,25 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
         return cats;
     }
 
+    /**
+     * The root categories with their children, from the cache.
+     */
     public AdminCategory[] getCategoryTreeFromCache(int languageId) throws Exception
     {
         return getCache(langId(languageId)).get(0).getChildren();
     }
 
+    /**
+     * A category with its children, from the cache; null when there is none.
+     */
     public AdminCategory getCategoryFromCache(int categoryId, int languageId) throws Exception
     {
         return (categoryId == 0) ? null : getCache(langId(languageId)).get(categoryId);
     }
 
+    /**
+     * The number of ancestors of a category: 0 for a root (and for null).
+     */
     public int getCategoryLevel(AdminCategory cat) throws Exception
     {
         Map<Integer, AdminCategory> tree = getCache(langId(-1));
@@ -199,6 +217,9 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
         return level;
     }
 
+    /**
+     * The root categories with their children, read afresh, with product counts when asked for.
+     */
     public AdminCategory[] getCategoryTree(int languageId, boolean getNumProducts) throws Exception
     {
         List<AdminCategory> cats = readCategories(langId(languageId), null);

@@ -127,6 +127,9 @@ public class AdminManufacturerMgr extends AdminBaseMgr implements AdminManufactu
         return ret;
     }
 
+    /**
+     * A manufacturer with its infos; null when there is none.
+     */
     public AdminManufacturer getManufacturer(int manufacturerId) throws Exception
     {
         AdminManufacturer manu = getManufacturerLite(manufacturerId);
@@ -192,6 +195,9 @@ public class AdminManufacturerMgr extends AdminBaseMgr implements AdminManufactu
         }
     }
 
+    /**
+     * A manufacturer without its infos; null when there is none.
+     */
     public AdminManufacturer getManufacturerLite(int manufacturerId) throws Exception
     {
         KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
@@ -201,6 +207,9 @@ public class AdminManufacturerMgr extends AdminBaseMgr implements AdminManufactu
         return rows.isEmpty() ? null : readManufacturer(rows.get(0));
     }
 
+    /**
+     * Updates a manufacturer's own row only.
+     */
     public void editManufacturerLite(AdminManufacturer manu) throws Exception
     {
         checkRequired(manu, "AdminManufacturer", "manu");

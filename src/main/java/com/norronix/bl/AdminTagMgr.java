@@ -46,6 +46,9 @@ public class AdminTagMgr extends AdminBaseMgr implements AdminTagMgrIf
         init(eng);
     }
 
+    /**
+     * Inserts a tag row in one language; an id of 0 or less gets the next free id, which is returned.
+     */
     public int insertTag(AdminTag tag) throws Exception
     {
         checkRequired(tag, "AdminTag", "tag");
@@ -59,6 +62,9 @@ public class AdminTagMgr extends AdminBaseMgr implements AdminTagMgrIf
         return id;
     }
 
+    /**
+     * Deletes the row of a tag in one language.
+     */
     public void deleteSingleTag(int tagId, int languageId) throws Exception
     {
         KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
@@ -67,6 +73,9 @@ public class AdminTagMgr extends AdminBaseMgr implements AdminTagMgrIf
         KKBasePeer.doDelete(crit, BaseTagPeer.TABLE_NAME);
     }
 
+    /**
+     * Inserts a tag group row in one language; an id of 0 or less gets the next free id, which is returned.
+     */
     public int insertTagGroup(AdminTagGroup tagGroup) throws Exception
     {
         checkRequired(tagGroup, "AdminTagGroup", "tagGroup");
@@ -81,6 +90,9 @@ public class AdminTagMgr extends AdminBaseMgr implements AdminTagMgrIf
         return id;
     }
 
+    /**
+     * Deletes the row of a tag group in one language.
+     */
     public void deleteSingleTagGroup(int tagGroupId, int languageId) throws Exception
     {
         KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
@@ -119,6 +131,9 @@ public class AdminTagMgr extends AdminBaseMgr implements AdminTagMgrIf
         return ret;
     }
 
+    /**
+     * Deletes a tag in all languages and its links to products.
+     */
     public void deleteTag(int id) throws Exception
     {
         deleteAll(id, BaseTagPeer.TABLE_NAME, BaseTagPeer.TAG_ID, TTP_TABLE, TTP_TAG_ID);
@@ -154,6 +169,9 @@ public class AdminTagMgr extends AdminBaseMgr implements AdminTagMgrIf
         return ret;
     }
 
+    /**
+     * Deletes a tag group in all languages and its links to categories.
+     */
     public void deleteTagGroup(int id) throws Exception
     {
         deleteAll(id, BaseTagGroupPeer.TABLE_NAME, BaseTagGroupPeer.TAG_GROUP_ID, C2TG_TABLE, C2TG_TAG_GROUP_ID);
