@@ -1,6 +1,15 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseKkCustomerTagPeer;
+import com.konakart.om.BaseKkCustomersToTagPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -11,7 +20,8 @@ public class AdminCustomerTag implements Serializable
     private static final long serialVersionUID = 1L;
 
     private int id;
-    private int customerId;
+    // -1 when the tag was read without a customer's value
+    private int customerId = -1;
     private String name;
     private String description;
     private String value;
@@ -38,6 +48,83 @@ public class AdminCustomerTag implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminCustomerTag(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.KK_CUSTOMER_TAG_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.NAME)) > 0)
+        {
+            name = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.DESCRIPTION)) > 0)
+        {
+            description = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.VALIDATION)) > 0)
+        {
+            validation = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.TAG_TYPE)) > 0)
+        {
+            type = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.MAX_INTS)) > 0)
+        {
+            maxInts = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.CUSTOM4)) > 0)
+        {
+            custom4 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomerTagPeer.CUSTOM5)) > 0)
+        {
+            custom5 = r.getValue(i).asString();
+        }
+        // Joined to a customer: the customer's value, and the date it was set
+        if ((i = c.indexOf(BaseKkCustomersToTagPeer.CUSTOMERS_ID)) > 0)
+        {
+            customerId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkCustomersToTagPeer.TAG_VALUE)) > 0)
+        {
+            value = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkCustomersToTagPeer.DATE_ADDED)) > 0)
+        {
+            dateAdded = r.getValue(i).asUtilDate();
+        }
     }
 
     /**
@@ -254,5 +341,100 @@ public class AdminCustomerTag implements Serializable
     public void setCustom5(String custom5)
     {
         this.custom5 = custom5;
+    }
+
+    /*
+     * The value is kept as text and read as the tag type says: 0 text, 1 int, 2 int array (ints
+     * separated by commas), 3 decimal, 4 and 6 date ("yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss"),
+     * 5 boolean ("true" or "false"). A value that does not fit throws.
+     */
+
+    /**
+     * @return the value as text
+     */
+    public String kkGetValueAsString()
+    {
+        return value;
+    }
+
+    /**
+     * @return the value as an int
+     */
+    public int kkGetValueAsInt()
+    {
+        return toInt(value);
+    }
+
+    /**
+     * @return the value as an array of ints; an empty value gives an empty array
+     */
+    public int[] kkGetValueAsIntArray()
+    {
+        return toIntArray(value);
+    }
+
+    /**
+     * @return the value as a decimal
+     */
+    public BigDecimal kkGetValueAsBigDecimal()
+    {
+        return new BigDecimal(value.trim());
+    }
+
+    /**
+     * @return the value as a date
+     * @throws ParseException
+     *             if the value is not a date
+     */
+    public Date kkGetValueAsDate() throws ParseException
+    {
+        return toDate(value);
+    }
+
+    /**
+     * @return the value as a boolean
+     */
+    public boolean kkGetValueAsBoolean()
+    {
+        return toBoolean(value);
+    }
+
+    static int toInt(String s)
+    {
+        return Integer.parseInt(s.trim());
+    }
+
+    static int[] toIntArray(String s)
+    {
+        String t = s.trim();
+        if (t.length() == 0)
+        {
+            return new int[0];
+        }
+        String[] parts = t.split(",");
+        int[] ints = new int[parts.length];
+        for (int i = 0; i < parts.length; i++)
+        {
+            ints[i] = toInt(parts[i]);
+        }
+        return ints;
+    }
+
+    static Date toDate(String s) throws ParseException
+    {
+        String t = s.trim();
+        SimpleDateFormat f = new SimpleDateFormat((t.length() > 10) ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
+        f.setLenient(false);
+        return f.parse(t);
+    }
+
+    static boolean toBoolean(String s)
+    {
+        String t = s.trim();
+        if (!t.equalsIgnoreCase("true") && !t.equalsIgnoreCase("false"))
+        {
+            throw new IllegalArgumentException("Not a boolean: " + s);
+        }
+        return Boolean.parseBoolean(t);
     }
 }

@@ -1,8 +1,13 @@
 package com.norronix.app;
 
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseKkWishlistPeer;
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.Record;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.util.Date;
+import java.util.Calendar;
 
 /**
  * Admin data bean (remote form: S_AdminWishList).
@@ -22,16 +27,16 @@ public class AdminWishList implements Serializable
     private String customer1LastName;
     private String customerCity;
     private String customerState;
-    private Date customerBirthDate;
+    private Calendar customerBirthDate;
     private boolean publicWishList;
     private BigDecimal finalPriceIncTax;
     private BigDecimal finalPriceExTax;
-    private Date dateAdded;
+    private Calendar dateAdded;
     private String linkUrl;
     private int listType;
     private AdminAddress shippingAddress;
     private int addressId;
-    private Date eventDate;
+    private Calendar eventDate;
     private String custom1;
     private String custom2;
     private String custom3;
@@ -51,6 +56,113 @@ public class AdminWishList implements Serializable
     public int getId()
     {
         return id;
+    }
+
+    /**
+     * Fills the bean from a row: each column that the criteria selects is read at its position in
+     * the row; a field whose column is not selected keeps its default.
+     * 
+     * @param r
+     *            the row
+     * @param c
+     *            the criteria the row was selected with
+     * @throws DataSetException
+     *             if a value does not convert
+     */
+    public AdminWishList(Record r, KKCriteria c) throws DataSetException
+    {
+        int i;
+        if ((i = c.indexOf(BaseKkWishlistPeer.KK_WISHLIST_ID)) > 0)
+        {
+            id = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS_ID)) > 0)
+        {
+            customerId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.NAME)) > 0)
+        {
+            name = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.DESCRIPTION)) > 0)
+        {
+            description = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS_FIRSTNAME)) > 0)
+        {
+            customerFirstName = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS_LASTNAME)) > 0)
+        {
+            customerLastName = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS1_FIRSTNAME)) > 0)
+        {
+            customer1FirstName = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS1_LASTNAME)) > 0)
+        {
+            customer1LastName = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS_CITY)) > 0)
+        {
+            customerCity = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS_STATE)) > 0)
+        {
+            customerState = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOMERS_DOB)) > 0 && !r.getValue(i).isNull())
+        {
+            customerBirthDate = Calendar.getInstance();
+            customerBirthDate.setTime(r.getValue(i).asUtilDate());
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.PUBLIC_OR_PRIVATE)) > 0)
+        {
+            publicWishList = r.getValue(i).asBoolean();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.DATE_ADDED)) > 0 && !r.getValue(i).isNull())
+        {
+            dateAdded = Calendar.getInstance();
+            dateAdded.setTime(r.getValue(i).asUtilDate());
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.LINK_URL)) > 0)
+        {
+            linkUrl = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.LIST_TYPE)) > 0)
+        {
+            listType = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.ADDRESS_ID)) > 0)
+        {
+            addressId = r.getValue(i).asInt();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.EVENT_DATE)) > 0 && !r.getValue(i).isNull())
+        {
+            eventDate = Calendar.getInstance();
+            eventDate.setTime(r.getValue(i).asUtilDate());
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOM1)) > 0)
+        {
+            custom1 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOM2)) > 0)
+        {
+            custom2 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOM3)) > 0)
+        {
+            custom3 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOM4)) > 0)
+        {
+            custom4 = r.getValue(i).asString();
+        }
+        if ((i = c.indexOf(BaseKkWishlistPeer.CUSTOM5)) > 0)
+        {
+            custom5 = r.getValue(i).asString();
+        }
     }
 
     /**
@@ -224,7 +336,7 @@ public class AdminWishList implements Serializable
     /**
      * @return the customerBirthDate
      */
-    public Date getCustomerBirthDate()
+    public Calendar getCustomerBirthDate()
     {
         return customerBirthDate;
     }
@@ -232,7 +344,7 @@ public class AdminWishList implements Serializable
     /**
      * @param customerBirthDate the customerBirthDate to set
      */
-    public void setCustomerBirthDate(Date customerBirthDate)
+    public void setCustomerBirthDate(Calendar customerBirthDate)
     {
         this.customerBirthDate = customerBirthDate;
     }
@@ -288,7 +400,7 @@ public class AdminWishList implements Serializable
     /**
      * @return the dateAdded
      */
-    public Date getDateAdded()
+    public Calendar getDateAdded()
     {
         return dateAdded;
     }
@@ -296,7 +408,7 @@ public class AdminWishList implements Serializable
     /**
      * @param dateAdded the dateAdded to set
      */
-    public void setDateAdded(Date dateAdded)
+    public void setDateAdded(Calendar dateAdded)
     {
         this.dateAdded = dateAdded;
     }
@@ -368,7 +480,7 @@ public class AdminWishList implements Serializable
     /**
      * @return the eventDate
      */
-    public Date getEventDate()
+    public Calendar getEventDate()
     {
         return eventDate;
     }
@@ -376,7 +488,7 @@ public class AdminWishList implements Serializable
     /**
      * @param eventDate the eventDate to set
      */
-    public void setEventDate(Date eventDate)
+    public void setEventDate(Calendar eventDate)
     {
         this.eventDate = eventDate;
     }
