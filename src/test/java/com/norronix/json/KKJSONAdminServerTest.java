@@ -1,0 +1,63 @@
+package com.norronix.json;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.codehaus.jackson.JsonNode;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 2: engine calls as JSON POSTs and as JSONP, through the webapp's servlets
+ */
+class KKJSONAdminServerTest
+{
+    @Test
+    void postCallsTheEngineAndJsonpGivesTheSameResult() throws Exception
+    {
+        String session = WebappServer.login();
+        JsonNode ins = WebappServer.read(WebappServer.postJson("{\"f\":\"insertMiscItemType\",\"i\":5,\"a\":[\""
+                + session + "\",[{\"name\":\"JSON gift wrap\",\"description\":\"paper\"},"
+                + "{\"name\":\"JSON ribbon\",\"description\":\"silk\"}]]}"));
+        assertEquals(5, ins.get("i").getIntValue());
+        assertTrue(ins.get("r").getIntValue() > 0, ins.toString());
+
+        String get = "{\"f\":\"getMiscItemTypes\",\"i\":6,\"a\":[\"" + session
+                + "\",{\"name\":\"JSON\"},0,10]}";
+        JsonNode r = WebappServer.read(WebappServer.postJson(get)).get("r");
+        assertEquals(2, r.size(), r.toString());
+        assertEquals("[JSON gift wrap, JSON ribbon]", names(r));
+
+        String jsonp = WebappServer.getJsonp("kk.cb_1", get);
+        assertTrue(jsonp.startsWith("kk.cb_1(") && jsonp.endsWith(")"), jsonp);
+        JsonNode p = WebappServer.read(jsonp.substring("kk.cb_1(".length(), jsonp.length() - 1));
+        assertEquals(6, p.get("i").getIntValue());
+        assertEquals(names(r), names(p.get("r")));
+    }
+
+    @Test
+    void engineErrorComesBackAsErrorResponse() throws Exception
+    {
+        JsonNode resp = WebappServer.read(WebappServer.postJson("{\"f\":\"login\",\"i\":7,\"a\":[\""
+                + WebappServer.USER + "\",\"wrong\"]}"));
+        assertEquals(7, resp.get("i").getIntValue());
+        assertEquals("com.norronix.app.KKAdminException", resp.get("e").getTextValue());
+        assertTrue(resp.get("r") == null, resp.toString());
+    }
+
+    @Test
+    void badCallbackIsRefused() throws Exception
+    {
+        assertEquals("", WebappServer.getJsonp("alert(1)//", "{\"f\":\"login\",\"a\":[\"a\",\"b\"]}"));
+    }
+
+    private static String names(JsonNode types)
+    {
+        java.util.List<String> l = new java.util.ArrayList<String>();
+        for (JsonNode t : types)
+        {
+            l.add(t.get("name").getTextValue());
+        }
+        java.util.Collections.sort(l);
+        return l.toString();
+    }
+}
