@@ -37,11 +37,10 @@ class KKJSONAdminServerTest
     @Test
     void engineErrorComesBackAsErrorResponse() throws Exception
     {
-        JsonNode resp = WebappServer.read(WebappServer.postJson("{\"f\":\"login\",\"i\":7,\"a\":[\""
-                + WebappServer.USER + "\",\"wrong\"]}"));
+        JsonNode resp = WebappServer.read(WebappServer.postJson("{\"f\":\"checkSession\",\"i\":7,\"a\":[\"bogus\"]}"));
         assertEquals(7, resp.get("i").getIntValue());
         assertEquals("com.norronix.app.KKAdminException", resp.get("e").getTextValue());
-        assertTrue(resp.get("r") == null, resp.toString());
+        assertEquals("The session bogus is not valid", resp.get("m").getTextValue());
     }
 
     @Test

@@ -20,10 +20,10 @@ import org.eclipse.jetty.server.ServerConnector;
 public class WebappServer
 {
     /** The admin login of the seed data */
-    public static final String USER = "admin";
+    public static final String USER = "admin@store.example";
 
     /** Its password */
-    public static final String PASSWORD = "secret";
+    public static final String PASSWORD = "CHANGE_ME";
 
     /** The password of the JSON control servlet in web.xml */
     public static final String ADMIN_SERVLET_PASSWORD = "changeme";

@@ -36,7 +36,8 @@ class KKRMIAdminEngTest
         String[] names = Arrays.stream(got).map(AdminMiscItemType::getName).sorted().toArray(String[]::new);
         assertEquals("[RMI gift wrap, RMI ribbon]", Arrays.toString(names));
 
-        assertThrows(KKAdminException.class, () -> eng.login(WebappServer.USER, "wrong"));
+        KKAdminException e = assertThrows(KKAdminException.class, () -> eng.checkSession("bogus"));
+        assertTrue(e.getMessage().contains("The session bogus is not valid"), e.getMessage());
     }
 
     private static KKAdminIf client() throws Exception
