@@ -15,6 +15,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.ObjectMapper;
+import org.codehaus.jackson.node.NullNode;
 
 /**
  * Calls the admin engine method that a JSON request names, on the engine of the request's store,
@@ -69,7 +70,9 @@ public class KKJSONAdminEngServer extends KKJSONAdminEngServerBase implements KK
             Object[] args = new Object[types.length];
             for (int k = 0; k < types.length; k++)
             {
-                args[k] = mapper.readValue(mapper.treeAsTokens(a[k]), mapper.getTypeFactory().constructType(types[k]));
+                // Jackson reads a JSON null in the array as a Java null
+                JsonNode arg = (a[k] == null) ? NullNode.getInstance() : a[k];
+                args[k] = mapper.readValue(mapper.treeAsTokens(arg), mapper.getTypeFactory().constructType(types[k]));
             }
 
             KKJSONAdmin_Response resp = new KKJSONAdmin_Response();
