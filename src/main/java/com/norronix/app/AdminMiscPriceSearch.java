@@ -15,7 +15,7 @@ public class AdminMiscPriceSearch implements Serializable
     private int priceIdRule = 4;
     private String orderBy;
     private int offset;
-    private int limit;
+    private int limit = -1;
 
     /**
      * Constructor

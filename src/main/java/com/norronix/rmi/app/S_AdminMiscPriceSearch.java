@@ -15,7 +15,7 @@ public class S_AdminMiscPriceSearch implements Serializable
     private int priceIdRule = 4;
     private String orderBy;
     private int offset;
-    private int limit;
+    private int limit = -1;
 
     /**
      * Constructor
