@@ -24,17 +24,19 @@ import org.apache.commons.logging.LogFactory;
 import org.apache.torque.util.Transaction;
 
 /**
- * Categories, their descriptions and the category tree, with a cache of the tree per store and
- * language
+ * Categories, their descriptions and the category tree, with a cache of the tree per language
  */
 public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
 {
     /** the log */
     protected static Log log = LogFactory.getLog(AdminCategoryMgr.class);
 
-    /** Cached trees: store id, then language id, then the categories by id (roots under key 0) */
-    private static Map<String, Map<Integer, Map<Integer, AdminCategory>>> cacheHM = Collections
-            .synchronizedMap(new HashMap<String, Map<Integer, Map<Integer, AdminCategory>>>());
+    /**
+     * This engine's cached trees: by language id, the categories by id (under key 0 a category
+     * whose children are the roots). Cleared by the changes made here.
+     */
+    private final Map<Integer, Map<Integer, AdminCategory>> cache = Collections
+            .synchronizedMap(new HashMap<Integer, Map<Integer, AdminCategory>>());
 
     private static final String C_TABLE = "categories";
     private static final String C_ID = "categories.categories_id";
@@ -69,11 +71,17 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
         init(eng);
     }
 
+    /**
+     * Every category, without children, named in a language (-1 the default).
+     */
     public AdminCategory[] getAllCategories(int languageId) throws Exception
     {
         return readCategories(langId(languageId), null).toArray(new AdminCategory[0]);
     }
 
+    /**
+     * A category with all its descriptions, named in a language (-1 the default); null when there is none.
+     */
     public AdminCategory getCategory(int categoryId, boolean getChildren, int languageId) throws Exception
     {
         int langId = langId(languageId);
@@ -84,7 +92,7 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
         }
         AdminCategory cat = found.get(0);
 
-        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        KKCriteria crit = getNewCriteria(isMultiStoreShareCategories());
         crit.addSelectColumn(CD_LANGUAGE_ID);
         crit.addSelectColumn(CD_NAME);
         crit.addSelectColumn(CD_DESCRIPTION);
@@ -116,8 +124,8 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
     public void editCategory(AdminCategory cat) throws Exception
     {
         checkRequired(cat, "AdminCategory", "cat");
-        KKCriteria where = getNewCriteria(isMultiStoreShareProducts());
-        KKCriteria vals = getNewCriteria(isMultiStoreShareProducts());
+        KKCriteria where = getNewCriteria(isMultiStoreShareCategories());
+        KKCriteria vals = getNewCriteria(isMultiStoreShareCategories());
         Connection conn = KKTorque.beginTransaction(where.getDbName());
         try
         {
@@ -153,13 +161,16 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
             throw e;
         } finally
         {
-            cacheHM.remove(getStoreId());
+            cache.clear();
         }
     }
 
+    /**
+     * Every category with only its id and image.
+     */
     public AdminCategory[] getAllCategoryImages() throws Exception
     {
-        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        KKCriteria crit = getNewCriteria(isMultiStoreShareCategories());
         crit.addSelectColumn(C_ID);
         crit.addSelectColumn(C_IMAGE);
         List<Record> rows = KKBasePeer.doSelect(crit);
@@ -173,30 +184,42 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
         return cats;
     }
 
+    /**
+     * The root categories with their children, from the cache.
+     */
     public AdminCategory[] getCategoryTreeFromCache(int languageId) throws Exception
     {
         return getCache(langId(languageId)).get(0).getChildren();
     }
 
+    /**
+     * A category with its children, from the cache; null when there is none.
+     */
     public AdminCategory getCategoryFromCache(int categoryId, int languageId) throws Exception
     {
         return (categoryId == 0) ? null : getCache(langId(languageId)).get(categoryId);
     }
 
+    /**
+     * The number of ancestors of a category: 0 for a root (and for null).
+     */
     public int getCategoryLevel(AdminCategory cat) throws Exception
     {
-        Map<Integer, AdminCategory> cache = getCache(langId(-1));
+        Map<Integer, AdminCategory> tree = getCache(langId(-1));
         int level = 0;
-        AdminCategory c = (cat == null) ? null : cache.get(cat.getParentId());
+        AdminCategory c = (cat == null) ? null : tree.get(cat.getParentId());
         // A parent chain never has more links than there are categories
-        while (c != null && c.getId() != 0 && level < cache.size())
+        while (c != null && c.getId() != 0 && level < tree.size())
         {
             level++;
-            c = cache.get(c.getParentId());
+            c = tree.get(c.getParentId());
         }
         return level;
     }
 
+    /**
+     * The root categories with their children, read afresh, with product counts when asked for.
+     */
     public AdminCategory[] getCategoryTree(int languageId, boolean getNumProducts) throws Exception
     {
         List<AdminCategory> cats = readCategories(langId(languageId), null);
@@ -237,22 +260,23 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
             ids[i] = idList.get(i);
         }
 
-        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        // The product links follow the products' sharing, the rest the categories'
+        KKCriteria prodCrit = getNewCriteria(isMultiStoreShareProducts());
+        prodCrit.addIn(BaseProductsToCategoriesPeer.CATEGORIES_ID, ids);
         if (options != 1)
         {
-            crit.addSelectColumn("COUNT(" + BaseProductsToCategoriesPeer.PRODUCTS_ID + ")");
-            crit.addIn(BaseProductsToCategoriesPeer.CATEGORIES_ID, ids);
-            if (getRecordCount(crit) > 0)
+            prodCrit.addSelectColumn("COUNT(" + BaseProductsToCategoriesPeer.PRODUCTS_ID + ")");
+            if (getRecordCount(prodCrit) > 0)
             {
                 throw new KKAdminException("Products are linked to category " + categoryId + " or its children");
             }
-            crit.clear();
         }
-        String[][] tables = { { BaseProductsToCategoriesPeer.TABLE_NAME, BaseProductsToCategoriesPeer.CATEGORIES_ID },
-                { C2TG_TABLE, C2TG_ID }, { CD_TABLE, CD_ID }, { C_TABLE, C_ID } };
+        KKCriteria crit = getNewCriteria(isMultiStoreShareCategories());
+        String[][] tables = { { C2TG_TABLE, C2TG_ID }, { CD_TABLE, CD_ID }, { C_TABLE, C_ID } };
         Connection conn = KKTorque.beginTransaction(crit.getDbName());
         try
         {
+            KKBasePeer.doDelete(prodCrit, BaseProductsToCategoriesPeer.TABLE_NAME, conn);
             for (String[] table : tables)
             {
                 crit.clear();
@@ -266,7 +290,7 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
             throw e;
         } finally
         {
-            cacheHM.remove(getStoreId());
+            cache.clear();
         }
     }
 
@@ -284,7 +308,7 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
      */
     private List<AdminCategory> readCategories(int langId, Integer categoryId) throws Exception
     {
-        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        KKCriteria crit = getNewCriteria(isMultiStoreShareCategories());
         String[] cols = { C_ID, C_IMAGE, C_PARENT_ID, C_SORT_ORDER, C_DATE_ADDED, C_INVISIBLE, C_CUSTOM1, C_CUSTOM2,
                 C_CUSTOM3 };
         for (String col : cols)
@@ -363,17 +387,15 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
     }
 
     /**
-     * @return the cached tree of this store in a language, read when missing
+     * @return the cached tree in a language, read when missing
      */
     private Map<Integer, AdminCategory> getCache(int langId) throws Exception
     {
-        Map<Integer, Map<Integer, AdminCategory>> store = cacheHM.computeIfAbsent(getStoreId(),
-                k -> Collections.synchronizedMap(new HashMap<Integer, Map<Integer, AdminCategory>>()));
-        Map<Integer, AdminCategory> tree = store.get(langId);
+        Map<Integer, AdminCategory> tree = cache.get(langId);
         if (tree == null)
         {
             tree = buildTree(readCategories(langId, null));
-            store.put(langId, tree);
+            cache.put(langId, tree);
         }
         return tree;
     }
