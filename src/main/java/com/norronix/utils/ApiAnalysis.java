@@ -1,0 +1,8 @@
+package com.norronix.utils;
+
+/**
+ * The log category under which RunReport logs.
+ */
+public class ApiAnalysis
+{
+}
