@@ -29,6 +29,8 @@ import jakarta.jms.TextMessage;
 
 import java.math.BigDecimal;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -45,7 +47,8 @@ import org.apache.commons.logging.LogFactory;
 
 /**
  * The storefront engine. It opens the database of norronix.properties unless the admin engine of
- * the same process already has. Sessions live in this engine object.
+ * the same process already has. Sessions live in this engine object; the queue calls need one,
+ * the reads don't.
  */
 public class KKEng implements KKEngIf
 {
@@ -93,17 +96,21 @@ public class KKEng implements KKEngIf
         }
     }
 
+    /**
+     * Logs in with the same credentials as the admin engine: a row of kk_admin_user whose password
+     * is the hex SHA-256 of the password.
+     */
     public String login(String emailAddr, String password) throws KKException
     {
         KKCriteria c = crit(conf.isCustomersShared());
-        c.addSelectColumn("customers.customers_id");
-        c.addSelectColumn("customers.customers_password");
-        c.add("customers.customers_email_address", (Object) emailAddr);
+        c.addSelectColumn("kk_admin_user.admin_user_id");
+        c.addSelectColumn("kk_admin_user.password");
+        c.add("kk_admin_user.user_name", (Object) emailAddr);
         List<Record> rows = select(c);
         try
         {
             if (rows.size() != 1 || password == null
-                    || !password.equals(rows.get(0).getValue(2).asString()))
+                    || !sha256(password).equals(rows.get(0).getValue(2).asString()))
             {
                 throw new KKException("Login refused for " + emailAddr);
             }
@@ -119,6 +126,9 @@ public class KKEng implements KKEngIf
         }
     }
 
+    /**
+     * Reads the visible categories as a tree, roots in sort order.
+     */
     public CategoryIf[] getCategoryTree(int languageId, boolean getNumProducts) throws KKException
     {
         KKCriteria c = crit(conf.isCategoriesShared());
@@ -127,6 +137,7 @@ public class KKEng implements KKEngIf
         c.addSelectColumn("categories_description.categories_name");
         c.addJoin("categories.categories_id", "categories_description.categories_id");
         c.add("categories_description.language_id", (Object) lang(languageId));
+        c.add("categories.categories_invisible", (Object) 0);
         c.addAscendingOrderByColumn("categories.sort_order");
         c.addAscendingOrderByColumn("categories.categories_id");
         try
@@ -161,6 +172,9 @@ public class KKEng implements KKEngIf
         }
     }
 
+    /**
+     * Finds the visible products whose custom fields equal those of the data descriptor, by id.
+     */
     public ProductsIf searchForProducts(String sessionId, DataDescriptorIf dataDesc,
             ProductSearchIf prodSearch, int languageId) throws KKException
     {
@@ -190,6 +204,9 @@ public class KKEng implements KKEngIf
         return ret;
     }
 
+    /**
+     * Reads a visible product; with a catalog id, at that catalog's price (null if it has none).
+     */
     public ProductIf getProductWithOptions(String sessionId, int productId, int languageId,
             FetchProductOptionsIf options) throws KKException
     {
@@ -218,6 +235,9 @@ public class KKEng implements KKEngIf
         return toProduct(rows.get(0), catalogPrice);
     }
 
+    /**
+     * Posts a text message to the queue of the options.
+     */
     public void postMessageToQueue(String sessionId, MqOptionsIf options) throws KKException
     {
         checkSession(sessionId);
@@ -237,6 +257,9 @@ public class KKEng implements KKEngIf
         }
     }
 
+    /**
+     * Reads the next message of the queue, waiting up to the options' timeout.
+     */
     public MqResponseIf readMessageFromQueue(String sessionId, MqOptionsIf options)
             throws KKException
     {
@@ -328,7 +351,9 @@ public class KKEng implements KKEngIf
     {
         KKCriteria c = crit(conf.isProductsShared());
         c.addSelectColumn("COUNT(products_to_categories.products_id)");
+        c.addJoin("products_to_categories.products_id", "products.products_id");
         c.add("products_to_categories.categories_id", (Object) categoryId);
+        c.add("products.products_status", (Object) 1);
         try
         {
             return select(c).get(0).getValue(1).asInt();
@@ -338,7 +363,7 @@ public class KKEng implements KKEngIf
         }
     }
 
-    /** The language id, with -1 meaning the default language */
+    /** The language id, with -1 meaning the default one: the language whose code DEFAULT_LANGUAGE holds */
     private int lang(int languageId) throws KKException
     {
         if (languageId != -1)
@@ -347,8 +372,8 @@ public class KKEng implements KKEngIf
         }
         KKCriteria c = crit(false);
         c.addSelectColumn("languages.languages_id");
-        c.addAscendingOrderByColumn("languages.sort_order");
-        c.setLimit(1);
+        c.addJoin("languages.code", "configuration.configuration_value");
+        c.add("configuration.configuration_key", (Object) "DEFAULT_LANGUAGE");
         List<Record> rows = select(c);
         try
         {
@@ -357,6 +382,16 @@ public class KKEng implements KKEngIf
         {
             throw wrap("Could not read the default language", e);
         }
+    }
+
+    private static String sha256(String text) throws Exception
+    {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)))
+        {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 
     private BigDecimal value(Record r, int i) throws KKException
