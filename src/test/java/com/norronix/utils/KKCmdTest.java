@@ -26,9 +26,9 @@ public class KKCmdTest
         cameras = TestDb.category(0, "Cameras");
         lenses = TestDb.category(cameras, "Lenses");
         books = TestDb.category(0, "Books");
-        camera = TestDb.product(cameras, "Camera K1", "K1", 4, "499.00", 1, "kkcmd-camera");
-        lens = TestDb.product(lenses, "Lens 50mm", "L50", 2, "120.50", 1, "kkcmd-lens");
-        TestDb.product(lenses, "Lens 85mm", "L85", 1, "300.00", 0, "kkcmd-hidden");
+        camera = TestDb.product(cameras, "Camera K1", "K1", 4, "499.00", 0, "kkcmd-camera");
+        lens = TestDb.product(lenses, "Lens 50mm", "L50", 2, "120.50", 0, "kkcmd-lens");
+        TestDb.product(lenses, "Lens 85mm", "L85", 1, "300.00", 1, "kkcmd-hidden");
     }
 
     private String out;
@@ -49,7 +49,8 @@ public class KKCmdTest
         return ret;
     }
 
-    private int run(String cmd, String... more) throws Exception
+    /** Runs a command as the seeded admin user */
+    private int cmd(String cmd, String... more) throws Exception
     {
         String[] args = new String[6 + more.length];
         System.arraycopy(new String[] { "-u", TestDb.USER, "-p", TestDb.PASSWORD, "-cmd", cmd }, 0, args, 0, 6);
@@ -65,33 +66,33 @@ public class KKCmdTest
         int order = TestDb.insert("INSERT INTO orders (order_number, customers_id, customers_name, customers_email_address, orders_status, store_id) VALUES (?, ?, ?, ?, 1, 'store1')",
                 "ORD-KKCMD-1", cust, "Ann Lee", "ann@kkcmd.example");
 
-        assertEquals(0, run("readConfigAdmin", "-key", "DEFAULT_LANGUAGE"));
+        assertEquals(0, cmd("readConfigAdmin", "-key", "DEFAULT_LANGUAGE"));
         assertTrue(out.contains("DEFAULT_LANGUAGE") && out.contains("en"), out);
-        assertEquals(0, run("readCustomerAdmin", "-custId", "" + cust));
+        assertEquals(0, cmd("readCustomerAdmin", "-custId", "" + cust));
         assertTrue(out.contains("ann@kkcmd.example"), out);
-        assertEquals(0, run("readOrderAdmin", "-orderId", "" + order));
+        assertEquals(0, cmd("readOrderAdmin", "-orderId", "" + order));
         assertTrue(out.contains("ORD-KKCMD-1"), out);
-        assertEquals(0, run("readProductAdmin", "-prodId", "" + lens));
+        assertEquals(0, cmd("readProductAdmin", "-prodId", "" + lens));
         assertTrue(out.contains("L50"), out);
         // Found by custom1, the invisible product too
-        assertEquals(0, run("readProductAdmin", "-c1", "kkcmd-hidden"));
+        assertEquals(0, cmd("readProductAdmin", "-c1", "kkcmd-hidden"));
         assertTrue(out.contains("L85"), out);
     }
 
     @Test
     void storefrontReads() throws Exception
     {
-        assertEquals(0, run("readCategories"));
+        assertEquals(0, cmd("readCategories"));
         assertTrue(out.contains(String.format("%4d", cameras) + ") Cameras (1)"), out);
         assertTrue(out.contains("  " + String.format("%4d", lenses) + ") Lenses (1)"), out);
         assertTrue(out.contains(String.format("%4d", books) + ") Books (0)"), out);
 
-        assertEquals(0, run("readProduct", "-prodId", "" + camera));
+        assertEquals(0, cmd("readProduct", "-prodId", "" + camera));
         assertTrue(out.contains("name = Camera K1, model = K1, price0 = 499"), out);
-        assertEquals(0, run("readProduct", "-c1", "kkcmd-lens"));
+        assertEquals(0, cmd("readProduct", "-c1", "kkcmd-lens"));
         assertTrue(out.contains("id = " + lens + ", name = Lens 50mm"), out);
-        // The storefront doesn't show invisible products
-        assertEquals(0, run("readProduct", "-c1", "kkcmd-hidden"));
+        // The storefront lists no invisible products
+        assertEquals(0, cmd("readProduct", "-c1", "kkcmd-hidden"));
         assertTrue(out.contains("Product not found"), out);
     }
 
@@ -106,13 +107,13 @@ public class KKCmdTest
         try
         {
             String url = broker.getTransportConnectors().get(0).getPublishableConnectString();
-            assertEquals(0, run("postMsg", "-brokerUrl", url, "-queue", "kkcmd", "-c1", "first"));
-            assertEquals(0, run("postMsg", "-brokerUrl", url, "-queue", "kkcmd", "-c1", "second"));
-            assertEquals(0, run("readMsg", "-brokerUrl", url, "-queue", "kkcmd"));
+            assertEquals(0, cmd("postMsg", "-brokerUrl", url, "-queue", "kkcmd", "-c1", "first"));
+            assertEquals(0, cmd("postMsg", "-brokerUrl", url, "-queue", "kkcmd", "-c1", "second"));
+            assertEquals(0, cmd("readMsg", "-brokerUrl", url, "-queue", "kkcmd"));
             assertTrue(out.contains("Read: 'first' from Queue kkcmd"), out);
-            assertEquals(0, run("readMsg", "-brokerUrl", url, "-queue", "kkcmd"));
+            assertEquals(0, cmd("readMsg", "-brokerUrl", url, "-queue", "kkcmd"));
             assertTrue(out.contains("Read: 'second'"), out);
-            assertEquals(0, run("readMsg", "-brokerUrl", url, "-queue", "kkcmd"));
+            assertEquals(0, cmd("readMsg", "-brokerUrl", url, "-queue", "kkcmd"));
             assertTrue(out.contains("Read: 'null'"), out);
         } finally
         {
@@ -127,7 +128,7 @@ public class KKCmdTest
         assertTrue(out.startsWith("Insufficient arguments"), out);
         assertEquals(1, run("-u", TestDb.USER, "-p", TestDb.PASSWORD));
         assertTrue(out.contains("No cmd parameter specified"), out);
-        assertEquals(1, run("readEverything"));
+        assertEquals(1, cmd("readEverything"));
         assertTrue(out.contains("Unknown Command          = readEverything"), out);
         assertEquals(0, run("-u", TestDb.USER, "-store", "store1"));
         assertTrue(out.startsWith("Unknown argument: -store"), out);

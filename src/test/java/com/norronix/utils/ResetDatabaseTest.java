@@ -18,8 +18,8 @@ public class ResetDatabaseTest
     {
         int cat = TestDb.category(0, "Garden");
         TestDb.category(cat, "Tools");
-        TestDb.product(cat, "Spade", "RD-SPADE", 3, "20.00", 1, null);
-        TestDb.product(cat, "Rake", "RD-RAKE", 5, "15.00", 1, null);
+        TestDb.product(cat, "Spade", "RD-SPADE", 3, "20.00", 0, null);
+        TestDb.product(cat, "Rake", "RD-RAKE", 5, "15.00", 0, null);
         TestDb.insert("INSERT INTO orders (order_number, orders_status, store_id) VALUES (?, 1, 'store1')", "ORD-RD-1");
         TestDb.insert("INSERT INTO orders (order_number, orders_status, store_id) VALUES (?, 1, 'store1')", "ORD-RD-2");
     }

@@ -19,9 +19,9 @@ public class RunReportTest
     {
         TestDb.init();
         int cat = TestDb.category(0, "Photo");
-        TestDb.product(cat, "Tripod", "RR-TRIPOD", 3, "35.00", 1, null);
-        TestDb.product(cat, "Bag", "RR-BAG", 7, "20.00", 1, null);
-        TestDb.product(cat, "Strap", "RR-STRAP", 0, "5.00", 1, null);
+        TestDb.product(cat, "Tripod", "RR-TRIPOD", 3, "35.00", 0, null);
+        TestDb.product(cat, "Bag", "RR-BAG", 7, "20.00", 0, null);
+        TestDb.product(cat, "Strap", "RR-STRAP", 0, "5.00", 0, null);
 
         Path html = dir.resolve("products.html");
         RunReport.main(new String[] { "-rn", "products.rptdesign", "-on", html.toString(), "-us", TestDb.USER,

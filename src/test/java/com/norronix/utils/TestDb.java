@@ -80,11 +80,11 @@ class TestDb
         return id;
     }
 
-    /** A product in a category, named in the default language; status 1 is visible */
-    static int product(int categoryId, String name, String model, int quantity, String price, int status, String custom1) throws Exception
+    /** An active product in a category, named in the default language; invisible 1 hides it from lists */
+    static int product(int categoryId, String name, String model, int quantity, String price, int invisible, String custom1) throws Exception
     {
-        int id = insert("INSERT INTO products (products_model, products_quantity, products_price, products_status, custom1, store_id) VALUES (?, ?, ?, ?, ?, 'store1')",
-                model, quantity, new BigDecimal(price), status, custom1);
+        int id = insert("INSERT INTO products (products_model, products_quantity, products_price, products_status, products_invisible, custom1, store_id) VALUES (?, ?, ?, 1, ?, ?, 'store1')",
+                model, quantity, new BigDecimal(price), invisible, custom1);
         insert("INSERT INTO products_description (products_id, language_id, products_name, store_id) VALUES (?, ?, ?, 'store1')", id, langId, name);
         insert("INSERT INTO products_to_categories (products_id, categories_id, store_id) VALUES (?, ?, 'store1')", id, categoryId);
         return id;

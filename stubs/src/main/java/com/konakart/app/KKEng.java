@@ -173,7 +173,7 @@ public class KKEng implements KKEngIf
     }
 
     /**
-     * Finds the visible products whose custom fields equal those of the data descriptor, by id.
+     * Finds the active, visible products whose custom fields equal those of the data descriptor, by id.
      */
     public ProductsIf searchForProducts(String sessionId, DataDescriptorIf dataDesc,
             ProductSearchIf prodSearch, int languageId) throws KKException
@@ -188,6 +188,7 @@ public class KKEng implements KKEngIf
                 c.add("products.custom" + (i + 1), (Object) custom[i]);
             }
         }
+        c.add("products.products_invisible", (Object) 0);
         c.addAscendingOrderByColumn("products.products_id");
         c.setOffset(dataDesc.getOffset());
         if (dataDesc.getLimit() > 0)
@@ -205,7 +206,7 @@ public class KKEng implements KKEngIf
     }
 
     /**
-     * Reads a visible product; with a catalog id, at that catalog's price (null if it has none).
+     * Reads an active product; with a catalog id, at that catalog's price (null if it has none).
      */
     public ProductIf getProductWithOptions(String sessionId, int productId, int languageId,
             FetchProductOptionsIf options) throws KKException
@@ -315,7 +316,7 @@ public class KKEng implements KKEngIf
         }
     }
 
-    /** Visible products with their name in a language: id, name, model, price, quantity */
+    /** Active products with their name in a language: id, name, model, price, quantity */
     private KKCriteria productCrit(int languageId) throws KKException
     {
         KKCriteria c = crit(conf.isProductsShared());
@@ -354,6 +355,7 @@ public class KKEng implements KKEngIf
         c.addJoin("products_to_categories.products_id", "products.products_id");
         c.add("products_to_categories.categories_id", (Object) categoryId);
         c.add("products.products_status", (Object) 1);
+        c.add("products.products_invisible", (Object) 0);
         try
         {
             return select(c).get(0).getValue(1).asInt();
