@@ -40,6 +40,7 @@ public class KKCmdTest
         KKCmd.setPassword(null);
         KKCmd.setCmd(null);
         KKCmd.setProdId(-1);
+        KKCmd.setCatLogId(null);
         KKCmd.setCustom1(null);
         KKCmd.setMsgText(null);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -89,6 +90,10 @@ public class KKCmdTest
 
         assertEquals(0, cmd("readProduct", "-prodId", "" + camera));
         assertTrue(out.contains("name = Camera K1, model = K1, price0 = 499"), out);
+        TestDb.insert("INSERT INTO kk_product_prices (catalog_id, products_id, products_attributes_id, products_price_0, store_id) VALUES (?, ?, 0, ?, 'store1')",
+                "kkcmd-cat", camera, new java.math.BigDecimal("450.00"));
+        assertEquals(0, cmd("readProduct", "-prodId", "" + camera, "-catLogId", "kkcmd-cat"));
+        assertTrue(out.contains("model = K1, price0 = 450"), out);
         assertEquals(0, cmd("readProduct", "-c1", "kkcmd-lens"));
         assertTrue(out.contains("id = " + lens + ", name = Lens 50mm"), out);
         // The storefront lists no invisible products

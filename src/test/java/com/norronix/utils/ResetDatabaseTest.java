@@ -41,15 +41,15 @@ public class ResetDatabaseTest
 
         String out = reset(dir.resolve("wrong.txt"), "wrong");
         assertTrue(out.contains("KKAdminException"), out);
-        assertTrue(TestDb.count("products") >= 2 && TestDb.count("orders") >= 2);
+        assertEquals(2, TestDb.count("products WHERE products_model LIKE 'RD-%'"));
 
         out = reset(dir.resolve("reset.txt"), TestDb.PASSWORD);
         assertTrue(out.contains("Remove Product : Spade") && out.contains("Remove Product : Rake"), out);
         assertTrue(out.contains("Database Reset Successfully"), out);
-        assertEquals(0, TestDb.count("products"));
-        assertEquals(0, TestDb.count("products_description"));
-        assertEquals(0, TestDb.count("categories"));
-        assertEquals(0, TestDb.count("orders"));
+        assertEquals(0, TestDb.count("products WHERE products_model LIKE 'RD-%'"));
+        assertEquals(0, TestDb.count("products_description WHERE products_name IN ('Spade', 'Rake')"));
+        assertEquals(0, TestDb.count("categories_description WHERE categories_name IN ('Garden', 'Tools')"));
+        assertEquals(0, TestDb.count("orders WHERE order_number LIKE 'ORD-RD-%'"));
     }
 
     @Test

@@ -58,7 +58,7 @@ class TestDb
         }
     }
 
-    /** The number of rows of a table */
+    /** The number of rows of a table, e.g. "products WHERE products_model LIKE 'RD-%'" */
     static int count(String table) throws Exception
     {
         Connection con = Torque.getConnection();
