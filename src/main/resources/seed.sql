@@ -16,7 +16,7 @@ INSERT INTO kk_admin_user (user_name, password, store_id)
 INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id) VALUES
     ('Default language', 'DEFAULT_LANGUAGE', 'en', 'Code of the default language', 1, 1, CURRENT_TIMESTAMP, 1, 'store1'),
     ('Installation home', 'INSTALLATION_HOME', '.', 'Home directory of the installation', 1, 2, CURRENT_TIMESTAMP, 0, 'store1'),
-    ('Reports path', 'REPORTS_DEFN_PATH', 'reports', 'Directory of the report designs', 1, 3, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Reports path', 'REPORTS_DEFN_PATH', 'src/main/resources/reports', 'Directory of the report designs', 1, 3, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Log directory', 'KONAKART_LOG_FILE_DIRECTORY', 'target/logs', 'Directory of the log files', 1, 4, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Batch log directory', 'BATCH_LOG_FILE_DIRECTORY', 'target/logs', 'Directory of the batch job logs', 1, 5, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Image base path', 'IMG_BASE_PATH', 'target/images', 'Directory of the product and manufacturer images', 1, 6, CURRENT_TIMESTAMP, 0, 'store1'),

@@ -782,4 +782,12 @@ public class AdminCustomer implements Serializable
     {
         this.parent = parent;
     }
+
+    /**
+     * @return the bean and its values, as the commands print it
+     */
+    public String toString()
+    {
+        return com.norronix.rmi.utils.KKRMIAdminBeanUtils.ToString(this);
+    }
 }

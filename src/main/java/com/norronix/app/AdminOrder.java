@@ -2109,4 +2109,12 @@ public class AdminOrder implements Serializable
     {
         this.adminDiscount = adminDiscount;
     }
+
+    /**
+     * @return the bean and its values, as the commands print it
+     */
+    public String toString()
+    {
+        return com.norronix.rmi.utils.KKRMIAdminBeanUtils.ToString(this);
+    }
 }

@@ -1837,4 +1837,12 @@ public class AdminProduct implements Serializable
     {
         this.extDateAvailable = extDateAvailable;
     }
+
+    /**
+     * @return the bean and its values, as the commands print it
+     */
+    public String toString()
+    {
+        return com.norronix.rmi.utils.KKRMIAdminBeanUtils.ToString(this);
+    }
 }

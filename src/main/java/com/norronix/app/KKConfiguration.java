@@ -255,4 +255,12 @@ public class KKConfiguration implements Serializable
     {
         this.returnByApi = returnByApi;
     }
+
+    /**
+     * @return the bean and its values, as the commands print it
+     */
+    public String toString()
+    {
+        return com.norronix.rmi.utils.KKRMIAdminBeanUtils.ToString(this);
+    }
 }
