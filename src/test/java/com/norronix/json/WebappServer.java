@@ -1,5 +1,7 @@
 package com.norronix.json;
 
+import com.konakart.db.DbTestSupport;
+
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -42,8 +44,7 @@ public class WebappServer
     {
         if (base == null)
         {
-            System.setProperty("torque.dsfactory.norronix.connection.url",
-                    "jdbc:h2:mem:webapp;DB_CLOSE_DELAY=-1;MODE=PostgreSQL;DATABASE_TO_LOWER=TRUE");
+            System.setProperty("torque.dsfactory.norronix.connection.url", DbTestSupport.URL);
             Server server = new Server(0);
             WebAppContext ctx = new WebAppContext("src/main/webapp", "/");
             ctx.setParentLoaderPriority(true);
