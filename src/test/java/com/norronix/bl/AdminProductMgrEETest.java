@@ -89,7 +89,8 @@ class AdminProductMgrEETest
         List<String> rows = new ArrayList<String>();
         for (Record r : KKBasePeer.executeQuery("SELECT p.products_id, p.products_attributes_id, "
                 + "(SELECT COUNT(*) FROM kk_tier_price t WHERE t.kk_tier_price_id <= p.tier_price_id "
-                + "AND t.products_id = p.products_id), p.products_price_0 FROM kk_product_prices p WHERE p.catalog_id = '" + CATALOG + "' ORDER BY 1, 2, 3"))
+                + "AND t.products_id = p.products_id), p.products_price_0 FROM kk_product_prices p "
+                + "WHERE p.catalog_id = '" + CATALOG + "' ORDER BY 1, 2, 3"))
         {
             rows.add(r.getValue(1).asInt() + " " + (r.getValue(2).asInt() > 0 ? 1 : 0) + " "
                     + r.getValue(3).asInt() + " " + r.getValue(4).asBigDecimal());
