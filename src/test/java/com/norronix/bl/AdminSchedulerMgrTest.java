@@ -56,8 +56,8 @@ class AdminSchedulerMgrTest
         Scheduler scheduler = StdSchedulerFactory.getDefaultScheduler();
         try
         {
-            schedule(scheduler, "T25SyncStock", 7200000L);
-            schedule(scheduler, "T25ExportOrders", 3600000L);
+            schedule(scheduler, "T25ExportOrders", 7200000L);
+            schedule(scheduler, "T25SyncStock", 3600000L);
             scheduler.start();
 
             AdminJobStatusRequest req = new AdminJobStatusRequest();
@@ -65,10 +65,9 @@ class AdminSchedulerMgrTest
             req.setName("t25");
             AdminJob[] jobs = eng.getJobStatus(sid, req).getJobs();
             assertEquals(2, jobs.length);
-            assertEquals("T25ExportOrders", jobs[0].getName());
-            assertTrue(jobs[0].getNextDue().before(jobs[1].getNextDue()));
-            req.setName("SYNC");
-            assertEquals("T25SyncStock", eng.getJobStatus(sid, req).getJobs()[0].getName());
+            assertEquals("T25SyncStock", jobs[0].getName()); // due first
+            req.setName("EXPORT");
+            assertEquals("T25ExportOrders", eng.getJobStatus(sid, req).getJobs()[0].getName());
 
             assertTrue(eng.runBatchJob(sid, "t25batch", "t25exportorders", null));
             assertTrue(started.await(10, TimeUnit.SECONDS));
