@@ -375,6 +375,8 @@ public class AdminProductMgrEE extends AdminProductMgr implements AdminProductMg
 
         delCrit.addAscendingOrderByColumn(BaseProductsPeer.PRODUCTS_ID);
         delCrit.addAscendingOrderByColumn(BaseProductsToCategoriesPeer.CATEGORIES_ID);
+        delCrit.addAscendingOrderByColumn(BaseKkTierPricePeer.KK_TIER_PRICE_ID);
+        delCrit.addAscendingOrderByColumn(BaseProductsAttributesPeer.PRODUCTS_ATTRIBUTES_ID);
 
         // Set up the limit and offset for fetching products in chunks
         int offset = 0;
