@@ -27,3 +27,9 @@ INSERT INTO configuration (configuration_title, configuration_key, configuration
     ('Promotion tester', 'PROMOTION_TESTER_EXPRESSION', 'PromotionTester', 'Name of the expression that tests promotions', 1, 11, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Currency decimal places', 'ADMIN_CURRENCY_DECIMAL_PLACES', '2', 'Decimal places of the prices the admin engine computes', 1, 12, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Use the search engine', 'USE_SOLR_SEARCH', 'false', 'Send product changes to the search engine', 1, 13, CURRENT_TIMESTAMP, 0, 'store1');
+
+-- The mail server that the engine's emails go to (GreenMail's SMTP port; see the README)
+INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id) VALUES
+    ('SMTP server', 'SMTP_SERVER', 'localhost', 'Host of the mail server', 1, 14, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('SMTP port', 'SMTP_PORT', '3025', 'Port of the mail server', 1, 15, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Store email address', 'STORE_OWNER_EMAIL_ADDRESS', 'admin@store.example', 'Sender of the store''s emails', 1, 16, CURRENT_TIMESTAMP, 0, 'store1');

@@ -203,6 +203,7 @@ import com.norronix.blif.AdminContentMgrIf;
 import com.norronix.blif.AdminCustomerMgrIf;
 import com.norronix.blif.AdminCustomerTagMgrIf;
 import com.norronix.blif.AdminDataIntegrityMgrIf;
+import com.norronix.blif.AdminEmailMgrIf;
 import com.norronix.blif.AdminFileMgrIf;
 import com.norronix.blif.AdminFilterMgrIf;
 import com.norronix.blif.AdminHtmlMgrIf;
@@ -444,6 +445,8 @@ public class KKAdmin implements KKAdminIf
 
     private AdminDataIntegrityMgr dataIntegrityMgr;
 
+    private AdminEmailMgr emailMgr;
+
     /**
      * Creates the managers: configuration and languages first, which the others read as they
      * start.
@@ -478,6 +481,7 @@ public class KKAdmin implements KKAdminIf
         pdfMgr = new AdminPdfMgr(this);
         schedulerMgr = new AdminSchedulerMgr(this);
         dataIntegrityMgr = new AdminDataIntegrityMgr(this);
+        emailMgr = new AdminEmailMgr(this);
     }
 
     /**
@@ -702,6 +706,14 @@ public class KKAdmin implements KKAdminIf
     public AdminDataIntegrityMgrIf getAdminDataIntegrityMgr()
     {
         return dataIntegrityMgr;
+    }
+
+    /**
+     * @return the email manager
+     */
+    public AdminEmailMgrIf getAdminEmailMgr()
+    {
+        return emailMgr;
     }
 
     /**
@@ -1026,11 +1038,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the email manager after the session check.
      */
     public boolean sendEmail(String sessionId, AdminEmail adminEmailData) throws KKAdminException
     {
-        throw new KKAdminException("sendEmail is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return emailMgr.sendEmail(adminEmailData);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
