@@ -734,7 +734,23 @@ CREATE TABLE IF NOT EXISTS kk_store (
     store_name VARCHAR(64),
     store_desc VARCHAR(255),
     enabled INTEGER,
-    date_added TIMESTAMP
+    date_added TIMESTAMP,
+    vendor_id INTEGER DEFAULT 0,
+    logo_file_name VARCHAR(255),
+    css_file_name VARCHAR(255),
+    store_home VARCHAR(255),
+    store_url VARCHAR(255),
+    custom1 VARCHAR(128),
+    custom2 VARCHAR(128),
+    custom3 VARCHAR(128),
+    custom4 VARCHAR(128),
+    custom5 VARCHAR(128),
+    deleted INTEGER DEFAULT 0,
+    under_maintenance INTEGER DEFAULT 0,
+    last_updated TIMESTAMP,
+    admin_email VARCHAR(96),
+    template INTEGER DEFAULT 0,
+    max_products INTEGER DEFAULT -1
 );
 
 CREATE TABLE IF NOT EXISTS kk_audit (

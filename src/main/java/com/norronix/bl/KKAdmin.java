@@ -221,6 +221,8 @@ import com.norronix.blif.AdminSchedulerMgrIf;
 import com.norronix.blif.AdminSecurityMgrIf;
 import com.norronix.blif.AdminShipmentMgrIf;
 import com.norronix.blif.AdminSolrMgrIf;
+import com.norronix.blif.AdminStoreMgrIf;
+import com.norronix.blif.AdminSystemMgrIf;
 import com.norronix.blif.AdminTagMgrIf;
 import com.norronix.blif.AdminWishListMgrIf;
 
@@ -233,7 +235,9 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.Properties;
 
 import org.apache.commons.configuration2.Configuration;
@@ -377,6 +381,21 @@ public class KKAdmin implements KKAdminIf
         return props;
     }
 
+    /** The names under which a template email's template sees the objects of its call */
+    private static final String[] OBJ_NAMES = { "obj1", "obj2", "obj3", "obj4", "obj5" };
+
+    private static final String[] OBJ1_NAMES = { "message", "products", "orders", "manufacturers", "categories" };
+
+    private static Map<String, Object> templateObjects(String[] names, Object... objects)
+    {
+        Map<String, Object> map = new HashMap<String, Object>();
+        for (int i = 0; i < names.length; i++)
+        {
+            map.put(names[i], objects[i]);
+        }
+        return map;
+    }
+
     private static KKAdminException wrap(Exception e)
     {
         if (e instanceof KKAdminException)
@@ -447,6 +466,10 @@ public class KKAdmin implements KKAdminIf
 
     private AdminEmailMgr emailMgr;
 
+    private AdminStoreMgr storeMgr;
+
+    private AdminSystemMgr systemMgr;
+
     /**
      * Creates the managers: configuration and languages first, which the others read as they
      * start.
@@ -482,6 +505,8 @@ public class KKAdmin implements KKAdminIf
         schedulerMgr = new AdminSchedulerMgr(this);
         dataIntegrityMgr = new AdminDataIntegrityMgr(this);
         emailMgr = new AdminEmailMgr(this);
+        storeMgr = new AdminStoreMgr(this);
+        systemMgr = new AdminSystemMgr(this);
     }
 
     /**
@@ -717,6 +742,22 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
+     * @return the store manager
+     */
+    public AdminStoreMgrIf getAdminStoreMgr()
+    {
+        return storeMgr;
+    }
+
+    /**
+     * @return the system manager
+     */
+    public AdminSystemMgrIf getAdminSystemMgr()
+    {
+        return systemMgr;
+    }
+
+    /**
      * Engine method getEngConf.
      */
     public AdminEngineConfig getEngConf() throws KKAdminException
@@ -725,91 +766,163 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the store manager.
      */
     public AdminStore[] getStores() throws KKAdminException
     {
-        throw new KKAdminException("getStores is not implemented");
+        try
+        {
+            return storeMgr.getStores();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the store manager.
      */
     public AdminStoreSearchResult getMallStores(AdminStoreSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getMallStores is not implemented");
+        try
+        {
+            return storeMgr.getMallStores(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the store manager after the session check.
      */
     public void cloneStore(String sessionId, AdminNewStoreOptions options, String storeToCloneId, AdminStore newStore) throws KKAdminException
     {
-        throw new KKAdminException("cloneStore is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            storeMgr.cloneStore(options, storeToCloneId, newStore);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the store manager after the session check.
      */
     public void insertMallStore(String sessionId, AdminStore store) throws KKAdminException
     {
-        throw new KKAdminException("insertMallStore is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            storeMgr.insertMallStore(store);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the store manager.
      */
     public boolean doesMallStoreExist(String storeId) throws KKAdminException
     {
-        throw new KKAdminException("doesMallStoreExist is not implemented");
+        try
+        {
+            return storeMgr.doesMallStoreExist(storeId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the store manager after the session check.
      */
     public void deleteMallStore(String sessionId, String storeId) throws KKAdminException
     {
-        throw new KKAdminException("deleteMallStore is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            storeMgr.deleteMallStore(storeId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the store manager after the session check.
      */
     public void removeMallStore(String sessionId, String storeId) throws KKAdminException
     {
-        throw new KKAdminException("removeMallStore is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            storeMgr.removeMallStore(storeId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the store manager after the session check.
      */
     public void updateMallStore(String sessionId, AdminStore store) throws KKAdminException
     {
-        throw new KKAdminException("updateMallStore is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            storeMgr.updateMallStore(store);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the system manager.
      */
     public String getNorroNixPropsFilePath() throws KKAdminException
     {
-        throw new KKAdminException("getNorroNixPropsFilePath is not implemented");
+        try
+        {
+            return systemMgr.getNorroNixPropsFilePath();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the system manager after the session check.
      */
     public String getKonakartPropertyValue(String sessionId, String section, String propertyName) throws KKAdminException
     {
-        throw new KKAdminException("getKonakartPropertyValue is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return systemMgr.getKonakartPropertyValue(section, propertyName);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the system manager.
      */
     public void logMsg(int level, String message) throws KKAdminException
     {
-        throw new KKAdminException("logMsg is not implemented");
+        try
+        {
+            systemMgr.logMsg(level, message);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1124,11 +1237,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the HTML manager after the session check.
      */
     public String getHtml(String sessionId, int htmlSelector, int id, int languageId, String extra) throws KKAdminException
     {
-        throw new KKAdminException("getHtml is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return htmlMgr.getHtml(htmlSelector, id, languageId, null, extra);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2344,11 +2464,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the system manager.
      */
     public com.norronix.app.AdminDBConnector testDB(com.norronix.app.AdminDBConnector connector) throws KKAdminException
     {
-        throw new KKAdminException("testDB is not implemented");
+        try
+        {
+            return systemMgr.testDB(connector);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2360,99 +2486,183 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public com.norronix.app.AdminFile[] getConfigFiles(java.lang.String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getConfigFiles is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return fileMgr.getConfigFiles();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public com.norronix.app.AdminReport[] getReports(java.lang.String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getReports is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return fileMgr.getReports();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public void reloadReports(java.lang.String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("reloadReports is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            fileMgr.reloadReports();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public java.lang.String getFileContents(java.lang.String sessionId, java.lang.String fileName) throws KKAdminException
     {
-        throw new KKAdminException("getFileContents is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return fileMgr.getFileContents(fileName);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public byte[] getFileContentsAsByteArray(java.lang.String sessionId, java.lang.String fileName) throws KKAdminException
     {
-        throw new KKAdminException("getFileContentsAsByteArray is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return fileMgr.getFileContentsAsByteArray(fileName);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public java.lang.String tailFile(java.lang.String sessionId, java.lang.String fileName, int byteOffset) throws KKAdminException
     {
-        throw new KKAdminException("tailFile is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return fileMgr.tailFile(fileName, byteOffset);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public void saveFileContents(java.lang.String sessionId, java.lang.String fileName, java.lang.String fileContents) throws KKAdminException
     {
-        throw new KKAdminException("saveFileContents is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            fileMgr.saveFileContents(fileName, fileContents);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public boolean deleteFile(java.lang.String sessionId, java.lang.String fileName) throws KKAdminException
     {
-        throw new KKAdminException("deleteFile is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return fileMgr.deleteFile(fileName);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public boolean copyFile(java.lang.String sessionId, java.lang.String srcFileName, java.lang.String dstFileName) throws KKAdminException
     {
-        throw new KKAdminException("copyFile is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return fileMgr.copyFiles(new String[] { srcFileName }, new String[] { dstFileName });
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public boolean copyFiles(java.lang.String sessionId, java.lang.String[] srcFileNames, java.lang.String[] dstFileNames) throws KKAdminException
     {
-        throw new KKAdminException("copyFiles is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return fileMgr.copyFiles(srcFileNames, dstFileNames);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public boolean renameFile(java.lang.String sessionId, java.lang.String srcFileName, java.lang.String dstFileName) throws KKAdminException
     {
-        throw new KKAdminException("renameFile is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return fileMgr.renameFiles(new String[] { srcFileName }, new String[] { dstFileName });
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public boolean renameFiles(java.lang.String sessionId, java.lang.String[] srcFileNames, java.lang.String[] dstFileNames) throws KKAdminException
     {
-        throw new KKAdminException("renameFiles is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return fileMgr.renameFiles(srcFileNames, dstFileNames);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2865,11 +3075,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the system manager after the session check.
      */
     public String readFromUrl(String sessionId, String url) throws KKAdminException
     {
-        throw new KKAdminException("readFromUrl is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return systemMgr.readFromUrl(url);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2905,11 +3122,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the system manager.
      */
     public void setEndpoint(String wsEndpoint) throws KKAdminException
     {
-        throw new KKAdminException("setEndpoint is not implemented");
+        try
+        {
+            systemMgr.setEndpoint(wsEndpoint);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2921,11 +3144,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the system manager.
      */
     public AdminCustomValidatorSet getCustomValidatorSet() throws KKAdminException
     {
-        throw new KKAdminException("getCustomValidatorSet is not implemented");
+        try
+        {
+            return systemMgr.getCustomValidatorSet();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3200,35 +3429,63 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the email manager after the session check.
      */
     public void sendTemplateEmailToCustomers(String sessionId, AdminCustomerSearch customerSearch, String templateName, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, int numEmailThreads) throws KKAdminException
     {
-        throw new KKAdminException("sendTemplateEmailToCustomers is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            sendTemplateEmailToCustomersWithOptions(sessionId, customerSearch, templateName, obj1, obj2, obj3, obj4, obj5, numEmailThreads, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the email manager after the session check: the template sees obj1 to obj5.
      */
     public void sendTemplateEmailToCustomersWithOptions(String sessionId, AdminCustomerSearch customerSearch, String templateName, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, int numEmailThreads, AdminEmailOptions options) throws KKAdminException
     {
-        throw new KKAdminException("sendTemplateEmailToCustomersWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            emailMgr.sendTemplateEmailToCustomers(customerSearch, templateName, templateObjects(OBJ_NAMES, obj1, obj2, obj3, obj4, obj5), numEmailThreads, options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the email manager after the session check.
      */
     public void sendTemplateEmailToCustomers1(String sessionId, AdminCustomerSearch customerSearch, String templateName, String message, AdminProduct[] products, AdminOrder[] orders, AdminManufacturer[] manufacturers, AdminCategory[] categories, int numEmailThreads) throws KKAdminException
     {
-        throw new KKAdminException("sendTemplateEmailToCustomers1 is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            sendTemplateEmailToCustomers1WithOptions(sessionId, customerSearch, templateName, message, products, orders, manufacturers, categories, numEmailThreads, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the email manager after the session check: the template sees message, products, orders, manufacturers and categories.
      */
     public void sendTemplateEmailToCustomers1WithOptions(String sessionId, AdminCustomerSearch customerSearch, String templateName, String message, AdminProduct[] products, AdminOrder[] orders, AdminManufacturer[] manufacturers, AdminCategory[] categories, int numEmailThreads, AdminEmailOptions options) throws KKAdminException
     {
-        throw new KKAdminException("sendTemplateEmailToCustomers1WithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            emailMgr.sendTemplateEmailToCustomers(customerSearch, templateName, templateObjects(OBJ1_NAMES, message, products, orders, manufacturers, categories), numEmailThreads, options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3335,19 +3592,32 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the system manager.
      */
     public String custom(String input1, String input2) throws KKAdminException
     {
-        throw new KKAdminException("custom is not implemented");
+        try
+        {
+            return systemMgr.custom(input1, input2);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the system manager's custom after the session check.
      */
     public String customSecure(String sessionId, String input1, String input2) throws KKAdminException
     {
-        throw new KKAdminException("customSecure is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return systemMgr.custom(input1, input2);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3711,11 +3981,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the system manager after the session check.
      */
     public String execute(String sessionId, String className, String methodName, String[] paramList) throws KKAdminException
     {
-        throw new KKAdminException("execute is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return systemMgr.execute(className, methodName, paramList);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4324,19 +4601,32 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the file manager after the session check.
      */
     public AdminFile[] getFiles(String sessionId, String directory, String extension) throws KKAdminException
     {
-        throw new KKAdminException("getFiles is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return fileMgr.getFiles(directory, extension);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the system manager.
      */
     public AdminSearchRule[] getSearchRules() throws KKAdminException
     {
-        throw new KKAdminException("getSearchRules is not implemented");
+        try
+        {
+            return systemMgr.getSearchRules();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5191,11 +5481,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the system manager.
      */
     public String getNorroNixVersion() throws KKAdminException
     {
-        throw new KKAdminException("getNorroNixVersion is not implemented");
+        try
+        {
+            return systemMgr.getNorroNixVersion();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5864,11 +6160,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the system manager.
      */
     public Calendar getStoreTime() throws KKAdminException
     {
-        throw new KKAdminException("getStoreTime is not implemented");
+        try
+        {
+            return systemMgr.getStoreTime();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
