@@ -27,3 +27,7 @@ INSERT INTO configuration (configuration_title, configuration_key, configuration
     ('Promotion tester', 'PROMOTION_TESTER_EXPRESSION', 'PromotionTester', 'Name of the expression that tests promotions', 1, 11, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Currency decimal places', 'ADMIN_CURRENCY_DECIMAL_PLACES', '2', 'Decimal places of the prices the admin engine computes', 1, 12, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Use the search engine', 'USE_SOLR_SEARCH', 'false', 'Send product changes to the search engine', 1, 13, CURRENT_TIMESTAMP, 0, 'store1');
+
+-- E8 The group of the configuration keys above (configuration_group_id 1)
+INSERT INTO configuration_group (configuration_group_title, configuration_group_description, sort_order, visible, store_id)
+    VALUES ('General', 'The settings of the store', 1, 1, 'store1');

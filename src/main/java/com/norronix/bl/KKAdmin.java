@@ -1341,67 +1341,123 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public String[] getConfigurationInfo(String sessionId, String[] validationKeys) throws KKAdminException
     {
-        throw new KKAdminException("getConfigurationInfo is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getConfigurationInfo(validationKeys);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public KKConfiguration[] getAllConfigurations(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getAllConfigurations is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getAllConfigurations();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public com.norronix.app.AdminConfigurationGroup[] getAllConfigurationGroups(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getAllConfigurationGroups is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getAllConfigurationGroups();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public int insertConfigurationGroup(String sessionId, com.norronix.app.AdminConfigurationGroup configGroup) throws KKAdminException
     {
-        throw new KKAdminException("insertConfigurationGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.insertConfigurationGroup(configGroup);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public int insertConfiguration(String sessionId, KKConfiguration config) throws KKAdminException
     {
-        throw new KKAdminException("insertConfiguration is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.insertConfiguration(config);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void updateConfiguration(String sessionId, KKConfiguration newConf) throws KKAdminException
     {
-        throw new KKAdminException("updateConfiguration is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.updateConfiguration(newConf);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void updateConfigurationGroup(String sessionId, AdminConfigurationGroup newConf) throws KKAdminException
     {
-        throw new KKAdminException("updateConfigurationGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.updateConfigurationGroup(newConf);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public com.norronix.app.AdminConfigurationGroup[] getConfigurationGroupsByTitle(String sessionId, String title) throws KKAdminException
     {
-        throw new KKAdminException("getConfigurationGroupsByTitle is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getConfigurationGroupsByTitle(title);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1484,43 +1540,78 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public KKConfiguration[] getConfigurationsByGroup(String sessionId, int configGroup) throws KKAdminException
     {
-        throw new KKAdminException("getConfigurationsByGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getConfigurationsByGroup(configGroup);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void saveConfigs(String sessionId, KKConfiguration[] configs, KKConfiguration[] origConfigs) throws KKAdminException
     {
-        throw new KKAdminException("saveConfigs is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.saveConfigs(configs, origConfigs);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void insertConfigs(String sessionId, KKConfiguration[] config) throws KKAdminException
     {
-        throw new KKAdminException("insertConfigs is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.insertConfigs(config);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void removeConfigs(String sessionId, String[] configKeys) throws KKAdminException
     {
-        throw new KKAdminException("removeConfigs is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.removeConfigs(configKeys);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public KKModule[] getModules(String sessionId, int moduleType) throws KKAdminException
     {
-        throw new KKAdminException("getModules is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getModules(moduleType);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2333,11 +2424,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public boolean setConfigurationValue(java.lang.String sessionId, java.lang.String key, java.lang.String value) throws KKAdminException
     {
-        throw new KKAdminException("setConfigurationValue is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.setConfigurationValue(key, value);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3550,11 +3648,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void updateCachedConfigurations(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("updateCachedConfigurations is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.updateCachedConfigurations();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5140,35 +5245,63 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public AdminConfigData[] getConfigData(String sessionId, String searchKey) throws KKAdminException
     {
-        throw new KKAdminException("getConfigData is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getConfigData(searchKey);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void updateConfigData(String sessionId, AdminConfigData[] configs) throws KKAdminException
     {
-        throw new KKAdminException("updateConfigData is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.updateConfigData(configs);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public int[] insertConfigData(String sessionId, AdminConfigData[] configs) throws KKAdminException
     {
-        throw new KKAdminException("insertConfigData is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.insertConfigData(configs);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void removeConfigData(String sessionId, int id) throws KKAdminException
     {
-        throw new KKAdminException("removeConfigData is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.removeConfigData(id);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
