@@ -815,35 +815,59 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public AdminLanguage getLanguageByCode(String code) throws KKAdminException
     {
-        throw new KKAdminException("getLanguageByCode is not implemented");
+        try
+        {
+            return langMgr.getLanguageByCode(code);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public AdminLanguage getLanguageById(int id) throws KKAdminException
     {
-        throw new KKAdminException("getLanguageById is not implemented");
+        try
+        {
+            return langMgr.getLanguageById(id);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public AdminLanguage getLanguageForLocale(String locale) throws KKAdminException
     {
-        throw new KKAdminException("getLanguageForLocale is not implemented");
+        try
+        {
+            return langMgr.getLanguageForLocale(locale);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public int getLanguageIdForLocale(String locale) throws KKAdminException
     {
-        throw new KKAdminException("getLanguageIdForLocale is not implemented");
+        try
+        {
+            return langMgr.getLanguageIdForLocale(locale);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -875,27 +899,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public int insertLanguage(String sessionId, AdminLanguage lang) throws KKAdminException
     {
-        throw new KKAdminException("insertLanguage is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return langMgr.insertLanguage(lang);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public int deleteLanguage(String sessionId, int langId) throws KKAdminException
     {
-        throw new KKAdminException("deleteLanguage is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return langMgr.deleteLanguage(langId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public int updateLanguage(String sessionId, AdminLanguage lang) throws KKAdminException
     {
-        throw new KKAdminException("updateLanguage is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return langMgr.updateLanguage(lang);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2992,11 +3037,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public AdminMessageSet getMsgs(String languageCode) throws KKAdminException
     {
-        throw new KKAdminException("getMsgs is not implemented");
+        try
+        {
+            return langMgr.getMsgs(languageCode);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3008,11 +3059,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public String getHelpMsg(String msgKey, String languageCode) throws KKAdminException
     {
-        throw new KKAdminException("getHelpMsg is not implemented");
+        try
+        {
+            return langMgr.getHelpMsg(msgKey, languageCode);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4599,59 +4656,105 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public AdminKkMsgSearchResult searchMsg(AdminKkMsgSearch search, int groupSize, int offset) throws KKAdminException
     {
-        throw new KKAdminException("searchMsg is not implemented");
+        try
+        {
+            return langMgr.searchMsg(search, groupSize, offset);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public String getMsgValue(String key, int type, String locale) throws KKAdminException
     {
-        throw new KKAdminException("getMsgValue is not implemented");
+        try
+        {
+            return langMgr.getMsgValue(key, type, locale);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public void deleteMsg(String sessionId, String key, int type, String locale) throws KKAdminException
     {
-        throw new KKAdminException("deleteMsg is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            langMgr.deleteMsg(key, type, locale);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public void insertMsg(String sessionId, String key, int type, String locale, String value) throws KKAdminException
     {
-        throw new KKAdminException("insertMsg is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            langMgr.insertMsg(key, type, locale, value);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public void updateMsg(String sessionId, String key, int type, String locale, String value) throws KKAdminException
     {
-        throw new KKAdminException("updateMsg is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            langMgr.updateMsg(key, type, locale, value);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public void importMsgs(String sessionId, int type, String locale, String msgString, boolean replace) throws KKAdminException
     {
-        throw new KKAdminException("importMsgs is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            langMgr.importMsgs(type, locale, msgString, replace);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public String exportMsgs(int type, String locale) throws KKAdminException
     {
-        throw new KKAdminException("exportMsgs is not implemented");
+        try
+        {
+            return langMgr.exportMsgs(type, locale);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**

@@ -9,6 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norronix.app.AdminConfigData;
 import com.norronix.app.AdminConfigurationGroup;
+import com.norronix.app.AdminKkMsg;
+import com.norronix.app.AdminKkMsgSearch;
+import com.norronix.app.AdminKkMsgSearchResult;
+import com.norronix.app.AdminLanguage;
+import com.norronix.app.AdminMessageSet;
 import com.norronix.app.KKAdminException;
 import com.norronix.app.KKConfiguration;
 import com.norronix.app.KKModule;
@@ -139,6 +144,121 @@ class AdminConfigurationMgrTest
         eng.removeConfigData(sid, ids[2]);
     }
 
+    @Test
+    void languagesAreInsertedReadUpdatedAndDeleted() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        int x = eng.insertLanguage(sid, lang("E8 Xx", "x8", "x8_XX", false));
+        AdminLanguage yLang = lang("E8 Yy", "y8", "y8_YY", true);
+        yLang.setDataLanguage("x8");
+        int y = eng.insertLanguage(sid, yLang);
+        try
+        {
+            assertThrows(KKAdminException.class, () -> eng.insertLanguage(sid, lang("E8 En", "en", "en_E8", false)));
+            assertEquals(x, eng.getLanguageByCode("x8").getId());
+            assertEquals("x8", eng.getLanguageById(y).getDataLanguage());
+            assertTrue(eng.getLanguageForLocale("y8_YY").isDisplayOnly());
+            assertEquals(y, eng.getLanguageIdForLocale("y8_YY"));
+            assertEquals(-1, eng.getLanguageIdForLocale("zz_ZZ"));
+            assertNull(eng.getLanguageByCode("zz"));
+
+            AdminLanguage xLang = eng.getLanguageById(x);
+            xLang.setLocale("x8_X2");
+            xLang.setCode("y8");
+            assertThrows(KKAdminException.class, () -> eng.updateLanguage(sid, xLang));
+            xLang.setCode("x8");
+            assertEquals(x, eng.updateLanguage(sid, xLang));
+            assertEquals(x, eng.getLanguageIdForLocale("x8_X2"));
+
+            // setAsDefault makes it the default language, which can't be deleted
+            xLang.setSetAsDefault(true);
+            eng.updateLanguage(sid, xLang);
+            assertEquals(x, eng.getDefaultLanguage().getId());
+            assertThrows(KKAdminException.class, () -> eng.deleteLanguage(sid, x));
+        } finally
+        {
+            AdminLanguage en = eng.getLanguageByCode("en");
+            en.setSetAsDefault(true);
+            eng.updateLanguage(sid, en);
+            eng.deleteLanguage(sid, x);
+            eng.deleteLanguage(sid, y);
+            eng.updateCachedConfigurations(sid);
+        }
+        assertEquals("en", eng.getDefaultLanguage().getCode());
+        assertNull(eng.getLanguageById(x));
+        assertThrows(KKAdminException.class, () -> eng.deleteLanguage(sid, y));
+    }
+
+    @Test
+    void messagesAreInsertedSearchedUpdatedImportedExportedAndDeleted() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        int app = AdminLanguageMgr.MSG_TYPE_ADMIN_APP, help = AdminLanguageMgr.MSG_TYPE_ADMIN_HELP;
+        int lang = eng.insertLanguage(sid, lang("E8 Msgs", "m8", "m8_MM", false));
+        AdminKkMsgSearch mine = new AdminKkMsgSearch();
+        mine.setMsgLocale("m8_");
+        mine.setMsgLocaleRule(3);
+        try
+        {
+            eng.insertMsg(sid, "E8.b", app, "m8_MM", "Bee");
+            eng.insertMsg(sid, "E8.a", app, "m8_MM", "Line one\nline = two");
+            eng.insertMsg(sid, "E8.a", help, "m8_MM", "Help for a");
+            eng.insertMsg(sid, "E8.a", AdminLanguageMgr.MSG_TYPE_APPLICATION, "m8_NN", "Other locale");
+            assertThrows(KKAdminException.class, () -> eng.insertMsg(sid, "E8.b", app, "m8_MM", "Bee"));
+            assertEquals("Help for a", eng.getHelpMsg("E8.a", "m8"));
+            assertNull(eng.getHelpMsg("E8.b", "m8"));
+            AdminMessageSet set = eng.getMsgs("m8");
+            assertEquals(2, set.getTotalMsgs());
+            assertEquals("E8.a\nE8.b", set.getMsgIds());
+            eng.updateMsg(sid, "E8.b", app, "m8_MM", "Bee2");
+            assertEquals("Bee2", eng.getMsgValue("E8.b", app, "m8_MM"));
+            assertThrows(KKAdminException.class, () -> eng.updateMsg(sid, "E8.b", help, "m8_MM", "x"));
+
+            // Export and import: new keys are added, existing ones replaced only with replace
+            String text = eng.exportMsgs(app, "m8_MM");
+            assertEquals(2, text.split("\n").length);
+            eng.importMsgs(sid, help, "m8_NN", text, false);
+            assertEquals("Line one\nline = two", eng.getMsgValue("E8.a", help, "m8_NN"));
+            eng.importMsgs(sid, help, "m8_NN", "E8.a=new\nE8.c=Sea", false);
+            assertEquals("Line one\nline = two", eng.getMsgValue("E8.a", help, "m8_NN"));
+            eng.importMsgs(sid, help, "m8_NN", "E8.a=new", true);
+            assertEquals("new", eng.getMsgValue("E8.a", help, "m8_NN"));
+            assertEquals("Sea", eng.getMsgValue("E8.c", help, "m8_NN"));
+
+            // Search: key contains (case ignored), ordered by key, type and locale, a page and the total
+            AdminKkMsgSearch s = new AdminKkMsgSearch();
+            s.setMsgKey("e8.");
+            AdminKkMsgSearchResult res = eng.searchMsg(s, 3, 0);
+            assertEquals(7, res.getTotalSetSize());
+            assertEquals("m8_NN m8_MM m8_MM", res.getMessages()[0].getMsgLocale() + " " + res.getMessages()[1].getMsgLocale() + " "
+                    + res.getMessages()[2].getMsgLocale());
+            s.setMsgType(help);
+            s.setMsgLocale("m8_NN");
+            s.setMsgLocaleRule(0);
+            s.setOrderBy1("msgValue");
+            res = eng.searchMsg(s, 2, 1);
+            assertEquals(3, res.getTotalSetSize());
+            assertEquals("Sea", res.getMessages()[0].getMsgValue());
+            assertEquals("new", res.getMessages()[1].getMsgValue());
+            s.setOrderBy2("E8_bad");
+            assertThrows(KKAdminException.class, () -> eng.searchMsg(s, 2, 0));
+
+            eng.deleteMsg(sid, "E8.c", help, "m8_NN");
+            assertNull(eng.getMsgValue("E8.c", help, "m8_NN"));
+            assertThrows(KKAdminException.class, () -> eng.deleteMsg(sid, "E8.c", help, "m8_NN"));
+        } finally
+        {
+            for (AdminKkMsg m : eng.searchMsg(mine, 100, 0).getMessages())
+            {
+                eng.deleteMsg(sid, m.getMsgKey(), m.getMsgType(), m.getMsgLocale());
+            }
+            eng.deleteLanguage(sid, lang);
+        }
+        assertEquals(0, eng.searchMsg(mine, 100, 0).getTotalSetSize());
+    }
+
     private static AdminConfigurationGroup group(String title, int sortOrder)
     {
         AdminConfigurationGroup g = new AdminConfigurationGroup();
@@ -146,6 +266,17 @@ class AdminConfigurationMgrTest
         g.setSortOrder(sortOrder);
         g.setVisisble(true);
         return g;
+    }
+
+    private static AdminLanguage lang(String name, String code, String locale, boolean displayOnly)
+    {
+        AdminLanguage l = new AdminLanguage();
+        l.setName(name);
+        l.setCode(code);
+        l.setLocale(locale);
+        l.setSortOrder(90);
+        l.setDisplayOnly(displayOnly);
+        return l;
     }
 
     private static KKConfiguration conf(String key, String value, int group, int sortOrder)
