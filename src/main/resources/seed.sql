@@ -33,3 +33,7 @@ INSERT INTO configuration (configuration_title, configuration_key, configuration
     ('SMTP server', 'SMTP_SERVER', 'localhost', 'Host of the mail server', 1, 14, CURRENT_TIMESTAMP, 0, 'store1'),
     ('SMTP port', 'SMTP_PORT', '3025', 'Port of the mail server', 1, 15, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Store email address', 'STORE_OWNER_EMAIL_ADDRESS', 'admin@store.example', 'Sender of the store''s emails', 1, 16, CURRENT_TIMESTAMP, 0, 'store1');
+
+-- E8 The group of the configuration keys above (configuration_group_id 1)
+INSERT INTO configuration_group (configuration_group_title, configuration_group_description, sort_order, visible, store_id)
+    VALUES ('General', 'The settings of the store', 1, 1, 'store1');

@@ -940,35 +940,59 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public AdminLanguage getLanguageByCode(String code) throws KKAdminException
     {
-        throw new KKAdminException("getLanguageByCode is not implemented");
+        try
+        {
+            return langMgr.getLanguageByCode(code);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public AdminLanguage getLanguageById(int id) throws KKAdminException
     {
-        throw new KKAdminException("getLanguageById is not implemented");
+        try
+        {
+            return langMgr.getLanguageById(id);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public AdminLanguage getLanguageForLocale(String locale) throws KKAdminException
     {
-        throw new KKAdminException("getLanguageForLocale is not implemented");
+        try
+        {
+            return langMgr.getLanguageForLocale(locale);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public int getLanguageIdForLocale(String locale) throws KKAdminException
     {
-        throw new KKAdminException("getLanguageIdForLocale is not implemented");
+        try
+        {
+            return langMgr.getLanguageIdForLocale(locale);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1000,27 +1024,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public int insertLanguage(String sessionId, AdminLanguage lang) throws KKAdminException
     {
-        throw new KKAdminException("insertLanguage is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return langMgr.insertLanguage(lang);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public int deleteLanguage(String sessionId, int langId) throws KKAdminException
     {
-        throw new KKAdminException("deleteLanguage is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return langMgr.deleteLanguage(langId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public int updateLanguage(String sessionId, AdminLanguage lang) throws KKAdminException
     {
-        throw new KKAdminException("updateLanguage is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return langMgr.updateLanguage(lang);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1480,67 +1525,123 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public String[] getConfigurationInfo(String sessionId, String[] validationKeys) throws KKAdminException
     {
-        throw new KKAdminException("getConfigurationInfo is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getConfigurationInfo(validationKeys);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public KKConfiguration[] getAllConfigurations(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getAllConfigurations is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getAllConfigurations();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public com.norronix.app.AdminConfigurationGroup[] getAllConfigurationGroups(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getAllConfigurationGroups is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getAllConfigurationGroups();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public int insertConfigurationGroup(String sessionId, com.norronix.app.AdminConfigurationGroup configGroup) throws KKAdminException
     {
-        throw new KKAdminException("insertConfigurationGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.insertConfigurationGroup(configGroup);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public int insertConfiguration(String sessionId, KKConfiguration config) throws KKAdminException
     {
-        throw new KKAdminException("insertConfiguration is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.insertConfiguration(config);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void updateConfiguration(String sessionId, KKConfiguration newConf) throws KKAdminException
     {
-        throw new KKAdminException("updateConfiguration is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.updateConfiguration(newConf);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void updateConfigurationGroup(String sessionId, AdminConfigurationGroup newConf) throws KKAdminException
     {
-        throw new KKAdminException("updateConfigurationGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.updateConfigurationGroup(newConf);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public com.norronix.app.AdminConfigurationGroup[] getConfigurationGroupsByTitle(String sessionId, String title) throws KKAdminException
     {
-        throw new KKAdminException("getConfigurationGroupsByTitle is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getConfigurationGroupsByTitle(title);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1623,43 +1724,78 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public KKConfiguration[] getConfigurationsByGroup(String sessionId, int configGroup) throws KKAdminException
     {
-        throw new KKAdminException("getConfigurationsByGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getConfigurationsByGroup(configGroup);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void saveConfigs(String sessionId, KKConfiguration[] configs, KKConfiguration[] origConfigs) throws KKAdminException
     {
-        throw new KKAdminException("saveConfigs is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.saveConfigs(configs, origConfigs);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void insertConfigs(String sessionId, KKConfiguration[] config) throws KKAdminException
     {
-        throw new KKAdminException("insertConfigs is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.insertConfigs(config);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void removeConfigs(String sessionId, String[] configKeys) throws KKAdminException
     {
-        throw new KKAdminException("removeConfigs is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.removeConfigs(configKeys);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public KKModule[] getModules(String sessionId, int moduleType) throws KKAdminException
     {
-        throw new KKAdminException("getModules is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getModules(moduleType);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2478,11 +2614,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public boolean setConfigurationValue(java.lang.String sessionId, java.lang.String key, java.lang.String value) throws KKAdminException
     {
-        throw new KKAdminException("setConfigurationValue is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.setConfigurationValue(key, value);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3136,11 +3279,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public AdminMessageSet getMsgs(String languageCode) throws KKAdminException
     {
-        throw new KKAdminException("getMsgs is not implemented");
+        try
+        {
+            return langMgr.getMsgs(languageCode);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3158,11 +3307,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public String getHelpMsg(String msgKey, String languageCode) throws KKAdminException
     {
-        throw new KKAdminException("getHelpMsg is not implemented");
+        try
+        {
+            return langMgr.getHelpMsg(msgKey, languageCode);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3839,11 +3994,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void updateCachedConfigurations(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("updateCachedConfigurations is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.updateCachedConfigurations();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4803,59 +4965,105 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public AdminKkMsgSearchResult searchMsg(AdminKkMsgSearch search, int groupSize, int offset) throws KKAdminException
     {
-        throw new KKAdminException("searchMsg is not implemented");
+        try
+        {
+            return langMgr.searchMsg(search, groupSize, offset);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public String getMsgValue(String key, int type, String locale) throws KKAdminException
     {
-        throw new KKAdminException("getMsgValue is not implemented");
+        try
+        {
+            return langMgr.getMsgValue(key, type, locale);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public void deleteMsg(String sessionId, String key, int type, String locale) throws KKAdminException
     {
-        throw new KKAdminException("deleteMsg is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            langMgr.deleteMsg(key, type, locale);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public void insertMsg(String sessionId, String key, int type, String locale, String value) throws KKAdminException
     {
-        throw new KKAdminException("insertMsg is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            langMgr.insertMsg(key, type, locale, value);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public void updateMsg(String sessionId, String key, int type, String locale, String value) throws KKAdminException
     {
-        throw new KKAdminException("updateMsg is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            langMgr.updateMsg(key, type, locale, value);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager after the session check.
      */
     public void importMsgs(String sessionId, int type, String locale, String msgString, boolean replace) throws KKAdminException
     {
-        throw new KKAdminException("importMsgs is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            langMgr.importMsgs(type, locale, msgString, replace);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the language manager.
      */
     public String exportMsgs(int type, String locale) throws KKAdminException
     {
-        throw new KKAdminException("exportMsgs is not implemented");
+        try
+        {
+            return langMgr.exportMsgs(type, locale);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5449,35 +5657,63 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public AdminConfigData[] getConfigData(String sessionId, String searchKey) throws KKAdminException
     {
-        throw new KKAdminException("getConfigData is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.getConfigData(searchKey);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void updateConfigData(String sessionId, AdminConfigData[] configs) throws KKAdminException
     {
-        throw new KKAdminException("updateConfigData is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.updateConfigData(configs);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public int[] insertConfigData(String sessionId, AdminConfigData[] configs) throws KKAdminException
     {
-        throw new KKAdminException("insertConfigData is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return configMgr.insertConfigData(configs);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the configuration manager after the session check.
      */
     public void removeConfigData(String sessionId, int id) throws KKAdminException
     {
-        throw new KKAdminException("removeConfigData is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            configMgr.removeConfigData(id);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
