@@ -27,3 +27,9 @@ INSERT INTO configuration (configuration_title, configuration_key, configuration
     ('Promotion tester', 'PROMOTION_TESTER_EXPRESSION', 'PromotionTester', 'Name of the expression that tests promotions', 1, 11, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Currency decimal places', 'ADMIN_CURRENCY_DECIMAL_PLACES', '2', 'Decimal places of the prices the admin engine computes', 1, 12, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Use the search engine', 'USE_SOLR_SEARCH', 'false', 'Send product changes to the search engine', 1, 13, CURRENT_TIMESTAMP, 0, 'store1');
+
+-- E10: the default currency, named by the configuration key DEFAULT_CURRENCY
+INSERT INTO currencies (title, code, symbol_left, symbol_right, decimal_point, thousands_point, decimal_places, currency_value, last_updated, store_id)
+    VALUES ('US Dollar', 'USD', '$', '', '.', ',', '2', 1, CURRENT_TIMESTAMP, 'store1');
+INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id)
+    VALUES ('Default currency', 'DEFAULT_CURRENCY', 'USD', 'Code of the default currency', 1, 14, CURRENT_TIMESTAMP, 1, 'store1');

@@ -200,6 +200,7 @@ import com.norronix.blif.AdminBookableProductMgrIf;
 import com.norronix.blif.AdminCategoryMgrIf;
 import com.norronix.blif.AdminConfigurationMgrIf;
 import com.norronix.blif.AdminContentMgrIf;
+import com.norronix.blif.AdminCurrencyMgrIf;
 import com.norronix.blif.AdminCustomerMgrIf;
 import com.norronix.blif.AdminCustomerTagMgrIf;
 import com.norronix.blif.AdminDataIntegrityMgrIf;
@@ -221,6 +222,7 @@ import com.norronix.blif.AdminSecurityMgrIf;
 import com.norronix.blif.AdminShipmentMgrIf;
 import com.norronix.blif.AdminSolrMgrIf;
 import com.norronix.blif.AdminTagMgrIf;
+import com.norronix.blif.AdminTaxMgrIf;
 import com.norronix.blif.AdminWishListMgrIf;
 
 import java.io.BufferedReader;
@@ -444,6 +446,10 @@ public class KKAdmin implements KKAdminIf
 
     private AdminDataIntegrityMgr dataIntegrityMgr;
 
+    private AdminTaxMgr taxMgr;
+
+    private AdminCurrencyMgr currencyMgr;
+
     /**
      * Creates the managers: configuration and languages first, which the others read as they
      * start.
@@ -478,6 +484,8 @@ public class KKAdmin implements KKAdminIf
         pdfMgr = new AdminPdfMgr(this);
         schedulerMgr = new AdminSchedulerMgr(this);
         dataIntegrityMgr = new AdminDataIntegrityMgr(this);
+        taxMgr = new AdminTaxMgr(this);
+        currencyMgr = new AdminCurrencyMgr(this);
     }
 
     /**
@@ -705,6 +713,22 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
+     * @return the manager of countries, zones, geo zones, tax and address formats
+     */
+    public AdminTaxMgrIf getAdminTaxMgr()
+    {
+        return taxMgr;
+    }
+
+    /**
+     * @return the currency manager
+     */
+    public AdminCurrencyMgrIf getAdminCurrencyMgr()
+    {
+        return currencyMgr;
+    }
+
+    /**
      * Engine method getEngConf.
      */
     public AdminEngineConfig getEngConf() throws KKAdminException
@@ -899,51 +923,90 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the currency manager.
      */
     public AdminCurrency getDefaultCurrency() throws KKAdminException
     {
-        throw new KKAdminException("getDefaultCurrency is not implemented");
+        try
+        {
+            return currencyMgr.getDefaultCurrency();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the currency manager.
      */
     public AdminCurrency getCurrency(String currencyCode) throws KKAdminException
     {
-        throw new KKAdminException("getCurrency is not implemented");
+        try
+        {
+            return currencyMgr.getCurrency(currencyCode);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the currency manager.
      */
     public AdminCurrencySearchResult getCurrencies(AdminCurrencySearch search) throws KKAdminException
     {
-        throw new KKAdminException("getCurrencies is not implemented");
+        try
+        {
+            return currencyMgr.getCurrencies(search);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the currency manager after the session check.
      */
     public int deleteCurrency(String sessionId, int currId) throws KKAdminException
     {
-        throw new KKAdminException("deleteCurrency is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return currencyMgr.deleteCurrency(currId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the currency manager after the session check.
      */
     public int insertCurrency(String sessionId, AdminCurrency curr) throws KKAdminException
     {
-        throw new KKAdminException("insertCurrency is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return currencyMgr.insertCurrency(curr);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the currency manager after the session check.
      */
     public int updateCurrency(String sessionId, AdminCurrency curr) throws KKAdminException
     {
-        throw new KKAdminException("updateCurrency is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return currencyMgr.updateCurrency(curr);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -994,35 +1057,62 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager.
      */
     public AdminCountrySearchResult getCountries(AdminCountrySearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getCountries is not implemented");
+        try
+        {
+            return taxMgr.getCountries(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int deleteCountry(String sessionId, int id) throws KKAdminException
     {
-        throw new KKAdminException("deleteCountry is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.deleteCountry(id);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int insertCountry(String sessionId, AdminCountry country) throws KKAdminException
     {
-        throw new KKAdminException("insertCountry is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.insertCountry(country);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int updateCountry(String sessionId, AdminCountry country) throws KKAdminException
     {
-        throw new KKAdminException("updateCountry is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.updateCountry(country);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1097,11 +1187,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager.
      */
     public AdminAddressFormat[] getAllAddressFormats() throws KKAdminException
     {
-        throw new KKAdminException("getAllAddressFormats is not implemented");
+        try
+        {
+            return taxMgr.getAllAddressFormats();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1245,99 +1341,177 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager.
      */
     public AdminCountry[] getAllCountriesFull() throws KKAdminException
     {
-        throw new KKAdminException("getAllCountriesFull is not implemented");
+        try
+        {
+            return taxMgr.getAllCountriesFull();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager.
      */
     public AdminTaxClass[] getAllTaxClassesFull() throws KKAdminException
     {
-        throw new KKAdminException("getAllTaxClassesFull is not implemented");
+        try
+        {
+            return taxMgr.getAllTaxClassesFull();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager.
      */
     public AdminZone[] getZonesById(int countryId) throws KKAdminException
     {
-        throw new KKAdminException("getZonesById is not implemented");
+        try
+        {
+            return taxMgr.getZonesById(countryId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager.
      */
     public AdminGeoZone[] getAllGeoZones() throws KKAdminException
     {
-        throw new KKAdminException("getAllGeoZones is not implemented");
+        try
+        {
+            return taxMgr.getAllGeoZones();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager.
      */
     public AdminGeoZoneSearchResult getGeoZones(AdminGeoZoneSearch search, int offset, int numObj) throws KKAdminException
     {
-        throw new KKAdminException("getGeoZones is not implemented");
+        try
+        {
+            return taxMgr.getGeoZones(search, offset, numObj);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int deleteGeoZone(String sessionId, int id) throws KKAdminException
     {
-        throw new KKAdminException("deleteGeoZone is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.deleteGeoZone(id);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int insertGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminException
     {
-        throw new KKAdminException("insertGeoZone is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.insertGeoZone(obj);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminException
     {
-        throw new KKAdminException("updateGeoZone is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.updateGeoZone(obj);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager.
      */
     public AdminSubZoneSearchResult getSubZones(AdminSubZoneSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getSubZones is not implemented");
+        try
+        {
+            return taxMgr.getSubZones(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int deleteSubZone(String sessionId, int id) throws KKAdminException
     {
-        throw new KKAdminException("deleteSubZone is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.deleteSubZone(id);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int insertSubZone(String sessionId, AdminSubZone insertObj) throws KKAdminException
     {
-        throw new KKAdminException("insertSubZone is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.insertSubZone(insertObj);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int updateSubZone(String sessionId, AdminSubZone updateObj) throws KKAdminException
     {
-        throw new KKAdminException("updateSubZone is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.updateSubZone(updateObj);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2165,139 +2339,253 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager.
      */
     public AdminTaxRateSearchResult getAllTaxRates() throws KKAdminException
     {
-        throw new KKAdminException("getAllTaxRates is not implemented");
+        try
+        {
+            return taxMgr.getAllTaxRates();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager.
      */
     public AdminTaxRateSearchResult getTaxRates(AdminTaxRateSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getTaxRates is not implemented");
+        try
+        {
+            return taxMgr.getTaxRates(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int deleteTaxRate(String sessionId, int taxRateId) throws KKAdminException
     {
-        throw new KKAdminException("deleteTaxRate is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.deleteTaxRate(taxRateId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int insertTaxRate(String sessionId, AdminTaxRate taxRate) throws KKAdminException
     {
-        throw new KKAdminException("insertTaxRate is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.insertTaxRate(taxRate);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int updateTaxRate(String sessionId, AdminTaxRate taxRate) throws KKAdminException
     {
-        throw new KKAdminException("updateTaxRate is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.updateTaxRate(taxRate);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager.
      */
     public AdminZoneSearchResult getZones(AdminZoneSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getZones is not implemented");
+        try
+        {
+            return taxMgr.getZones(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int deleteZone(String sessionId, int zoneId) throws KKAdminException
     {
-        throw new KKAdminException("deleteZone is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.deleteZone(zoneId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int insertZone(String sessionId, AdminZone zone) throws KKAdminException
     {
-        throw new KKAdminException("insertZone is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.insertZone(zone);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int updateZone(String sessionId, AdminZone zone) throws KKAdminException
     {
-        throw new KKAdminException("updateZone is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.updateZone(zone);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager.
      */
     public AdminTaxClassSearchResult getTaxClasses(AdminTaxClassSearch search) throws KKAdminException
     {
-        throw new KKAdminException("getTaxClasses is not implemented");
+        try
+        {
+            return taxMgr.getTaxClasses(search);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int deleteTaxClass(String sessionId, int taxClassId) throws KKAdminException
     {
-        throw new KKAdminException("deleteTaxClass is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.deleteTaxClass(taxClassId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int insertTaxClass(String sessionId, AdminTaxClass taxClass) throws KKAdminException
     {
-        throw new KKAdminException("insertTaxClass is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.insertTaxClass(taxClass);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int updateTaxClass(java.lang.String sessionId, com.norronix.app.AdminTaxClass updateObj) throws KKAdminException
     {
-        throw new KKAdminException("updateTaxClass is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.updateTaxClass(updateObj);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager.
      */
     public com.norronix.app.AdminAddressFormatSearchResult getAddressFormats(com.norronix.app.AdminAddressFormatSearch search) throws KKAdminException
     {
-        throw new KKAdminException("getAddressFormats is not implemented");
+        try
+        {
+            return taxMgr.getAddressFormats(search);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int deleteAddressFormat(java.lang.String sessionId, int id) throws KKAdminException
     {
-        throw new KKAdminException("deleteAddressFormat is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.deleteAddressFormat(id);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int insertAddressFormat(java.lang.String sessionId, com.norronix.app.AdminAddressFormat insertObj) throws KKAdminException
     {
-        throw new KKAdminException("insertAddressFormat is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.insertAddressFormat(insertObj);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tax manager after the session check.
      */
     public int updateAddressFormat(java.lang.String sessionId, com.norronix.app.AdminAddressFormat updateObj) throws KKAdminException
     {
-        throw new KKAdminException("updateAddressFormat is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return taxMgr.updateAddressFormat(updateObj);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
