@@ -37,3 +37,9 @@ INSERT INTO configuration (configuration_title, configuration_key, configuration
 -- E8 The group of the configuration keys above (configuration_group_id 1)
 INSERT INTO configuration_group (configuration_group_title, configuration_group_description, sort_order, visible, store_id)
     VALUES ('General', 'The settings of the store', 1, 1, 'store1');
+
+-- E10: the default currency, named by the configuration key DEFAULT_CURRENCY
+INSERT INTO currencies (title, code, symbol_left, symbol_right, decimal_point, thousands_point, decimal_places, currency_value, last_updated, store_id)
+    VALUES ('US Dollar', 'USD', '$', '', '.', ',', '2', 1, CURRENT_TIMESTAMP, 'store1');
+INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id)
+    VALUES ('Default currency', 'DEFAULT_CURRENCY', 'USD', 'Code of the default currency', 1, 14, CURRENT_TIMESTAMP, 1, 'store1');
