@@ -214,6 +214,7 @@ import com.norronix.blif.AdminOrderMgrIf;
 import com.norronix.blif.AdminPdfMgrIf;
 import com.norronix.blif.AdminProdAttrMgrIf;
 import com.norronix.blif.AdminProductMgrIf;
+import com.norronix.blif.AdminProductOptionMgrIf;
 import com.norronix.blif.AdminPromotionMgrIf;
 import com.norronix.blif.AdminRewardPointMgrIf;
 import com.norronix.blif.AdminSchedulerMgrIf;
@@ -444,6 +445,8 @@ public class KKAdmin implements KKAdminIf
 
     private AdminDataIntegrityMgr dataIntegrityMgr;
 
+    private AdminProductOptionMgr prodOptionMgr;
+
     /**
      * Creates the managers: configuration and languages first, which the others read as they
      * start.
@@ -478,6 +481,7 @@ public class KKAdmin implements KKAdminIf
         pdfMgr = new AdminPdfMgr(this);
         schedulerMgr = new AdminSchedulerMgr(this);
         dataIntegrityMgr = new AdminDataIntegrityMgr(this);
+        prodOptionMgr = new AdminProductOptionMgr(this);
     }
 
     /**
@@ -702,6 +706,14 @@ public class KKAdmin implements KKAdminIf
     public AdminDataIntegrityMgrIf getAdminDataIntegrityMgr()
     {
         return dataIntegrityMgr;
+    }
+
+    /**
+     * @return the product option manager
+     */
+    public AdminProductOptionMgrIf getAdminProdOptionMgr()
+    {
+        return prodOptionMgr;
     }
 
     /**
@@ -1909,11 +1921,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager.
      */
     public AdminProductOption[] getAllProductOptions(int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getAllProductOptions is not implemented");
+        try
+        {
+            return prodOptionMgr.getAllProductOptions(languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1932,11 +1950,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager.
      */
     public AdminProductOptionValue[] getProductOptionValuesPerOption(int productOptionId, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getProductOptionValuesPerOption is not implemented");
+        try
+        {
+            return prodOptionMgr.getProductOptionValuesPerOption(productOptionId, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1955,115 +1979,213 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void deleteProductOptionValues(String sessionId, int productOptionValueId) throws KKAdminException
     {
-        throw new KKAdminException("deleteProductOptionValues is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.deleteProductOptionValues(productOptionValueId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProductOption[] getProductOptionsPerId(String sessionId, int productOptionId) throws KKAdminException
     {
-        throw new KKAdminException("getProductOptionsPerId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getProductOptionsPerId(productOptionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProductOption[] getProductOptionsPerName(String sessionId, String name, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getProductOptionsPerName is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getProductOptionsPerName(name, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProductOptionValue[] getAllProductOptionValues(String sessionId, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getAllProductOptionValues is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getAllProductOptionValues(languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProductOptionValue[] getProductOptionValuesPerId(String sessionId, int productOptionValueId) throws KKAdminException
     {
-        throw new KKAdminException("getProductOptionValuesPerId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getProductOptionValuesPerId(productOptionValueId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProductOptionValue[] getProductOptionValuesPerName(String sessionId, String value, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getProductOptionValuesPerName is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getProductOptionValuesPerName(value, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProdOptionValToProdOption[] getProductOptionValueToProductOptions(String sessionId, AdminProdOptionValToProdOption prodOptValToProdOpt) throws KKAdminException
     {
-        throw new KKAdminException("getProductOptionValueToProductOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getProductOptionValueToProductOptions(prodOptValToProdOpt);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public int insertProductsOptionsValuesToProductsOptions(String sessionId, AdminProdOptionValToProdOption prodOptValToProdOpt) throws KKAdminException
     {
-        throw new KKAdminException("insertProductsOptionsValuesToProductsOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.insertProductsOptionsValuesToProductsOptions(prodOptValToProdOpt);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void insertProductOption(String sessionId, AdminProductOption productOption) throws KKAdminException
     {
-        throw new KKAdminException("insertProductOption is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.insertProductOption(productOption);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void editProductOption(String sessionId, AdminProductOption productOption) throws KKAdminException
     {
-        throw new KKAdminException("editProductOption is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.editProductOption(productOption);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void insertProductOptionValue(String sessionId, AdminProductOptionValue productOptionValue, int productOptionId) throws KKAdminException
     {
-        throw new KKAdminException("insertProductOptionValue is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.insertProductOptionValue(productOptionValue, productOptionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void editProductOptionValue(String sessionId, AdminProductOptionValue productOptionValue) throws KKAdminException
     {
-        throw new KKAdminException("editProductOptionValue is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.editProductOptionValue(productOptionValue);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public int getNextProductOptionId(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getNextProductOptionId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getNextProductOptionId();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public int getNextProductOptionValuesId(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getNextProductOptionValuesId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getNextProductOptionValuesId();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2107,19 +2229,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public int insertProductOptions(String sessionId, AdminProductOption[] productOptions) throws KKAdminException
     {
-        throw new KKAdminException("insertProductOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.insertProductOptions(productOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public int insertProductOptionValues(String sessionId, AdminProductOptionValue[] productOptionValues, int productOptionId) throws KKAdminException
     {
-        throw new KKAdminException("insertProductOptionValues is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.insertProductOptionValues(productOptionValues, productOptionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
