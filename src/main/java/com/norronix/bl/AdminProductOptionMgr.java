@@ -3,8 +3,10 @@ package com.norronix.bl;
 import com.konakart.db.KKBasePeer;
 import com.konakart.db.KKCriteria;
 import com.konakart.db.KKTorque;
+import com.konakart.om.BaseKkProductPricesPeer;
 import com.konakart.om.BaseProductsAttributesPeer;
 import com.norronix.app.AdminProdOptionValToProdOption;
+import com.norronix.app.AdminProductAttribute;
 import com.norronix.app.AdminProductOption;
 import com.norronix.app.AdminProductOptionValue;
 import com.norronix.app.KKAdminException;
@@ -13,7 +15,9 @@ import com.norronix.blif.AdminProductOptionMgrIf;
 import com.workingdogs.village.Record;
 
 import java.sql.Connection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -21,8 +25,9 @@ import org.apache.torque.om.NumberKey;
 import org.apache.torque.util.Transaction;
 
 /**
- * Product options and option values, stored one row per language under one id, and the links
- * between them. Deleting whole options is in AdminProductMgr.
+ * Product options and option values, stored one row per language under one id, the links
+ * between them, and the product attributes that give a product an option, a value and its
+ * prices. Deleting whole options is in AdminProductMgr.
  */
 public class AdminProductOptionMgr extends AdminBaseMgr implements AdminProductOptionMgrIf
 {
@@ -51,7 +56,12 @@ public class AdminProductOptionMgr extends AdminBaseMgr implements AdminProductO
     private static final String POV2PO_PO_ID = "products_options_values_to_products_options.products_options_id";
     private static final String POV2PO_POV_ID = "products_options_values_to_products_options.products_options_values_id";
 
+    private static final String PA_OPTIONS_ID = "products_attributes.options_id";
     private static final String PA_OPTIONS_VALUES_ID = "products_attributes.options_values_id";
+    private static final String PA_PRICE_PREFIX = "products_attributes.price_prefix";
+    private static final String PA_SORT_ORDER = "products_attributes.products_options_sort_order";
+    private static final String PA_CUSTOM1 = "products_attributes.custom1";
+    private static final String PA_CUSTOM2 = "products_attributes.custom2";
 
     /**
      * Constructor
@@ -349,6 +359,130 @@ public class AdminProductOptionMgr extends AdminBaseMgr implements AdminProductO
     }
 
     /**
+     * @see com.norronix.blif.AdminProductOptionMgrIf#getProductAttributesPerProduct(int)
+     */
+    public AdminProductAttribute[] getProductAttributesPerProduct(int prodId) throws Exception
+    {
+        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        String[] cols = { BaseProductsAttributesPeer.PRODUCTS_ATTRIBUTES_ID, BaseProductsAttributesPeer.PRODUCTS_ID,
+                PA_OPTIONS_ID, PA_OPTIONS_VALUES_ID, BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE,
+                BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_1, BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_2,
+                BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_3, PA_PRICE_PREFIX, PA_SORT_ORDER, PA_CUSTOM1,
+                PA_CUSTOM2 };
+        for (String col : cols)
+        {
+            crit.addSelectColumn(col);
+        }
+        crit.add(BaseProductsAttributesPeer.PRODUCTS_ID, prodId);
+        crit.addAscendingOrderByColumn(PA_SORT_ORDER);
+        crit.addAscendingOrderByColumn(BaseProductsAttributesPeer.PRODUCTS_ATTRIBUTES_ID);
+        List<Record> rows = KKBasePeer.doSelect(crit);
+
+        // Names and codes of the options and values in the default language
+        int lang = getAdminLanguageMgr().getDefaultLanguageId();
+        Map<Integer, AdminProductOption> opts = new HashMap<Integer, AdminProductOption>();
+        for (AdminProductOption opt : getAllProductOptions(lang))
+        {
+            opts.put(opt.getId(), opt);
+        }
+        Map<Integer, AdminProductOptionValue> vals = new HashMap<Integer, AdminProductOptionValue>();
+        for (AdminProductOptionValue val : getAllProductOptionValues(lang))
+        {
+            vals.put(val.getId(), val);
+        }
+
+        AdminProductAttribute[] ret = new AdminProductAttribute[rows.size()];
+        for (int i = 0; i < ret.length; i++)
+        {
+            Record rec = rows.get(i);
+            AdminProductAttribute attr = new AdminProductAttribute();
+            attr.setId(rec.getValue(1).asInt());
+            attr.setProductId(rec.getValue(2).asInt());
+            attr.setOptionId(rec.getValue(3).asInt());
+            attr.setOptionValueId(rec.getValue(4).asInt());
+            attr.setPrice(rec.getValue(5).asBigDecimal());
+            attr.setPrice1(rec.getValue(6).asBigDecimal());
+            attr.setPrice2(rec.getValue(7).asBigDecimal());
+            attr.setPrice3(rec.getValue(8).asBigDecimal());
+            attr.setPricePrefix(rec.getValue(9).asString());
+            attr.setSortOrder(rec.getValue(10).asInt());
+            attr.setCustom1(rec.getValue(11).asString());
+            attr.setCustom2(rec.getValue(12).asString());
+            AdminProductOption opt = opts.get(attr.getOptionId());
+            if (opt != null)
+            {
+                attr.setOptionName(opt.getName());
+                attr.setOptionCode(opt.getCode());
+                attr.setType(opt.getType());
+            }
+            AdminProductOptionValue val = vals.get(attr.getOptionValueId());
+            if (val != null)
+            {
+                attr.setOptionValueName(val.getName());
+                attr.setOptionValueCode(val.getCode());
+            }
+            ret[i] = attr;
+        }
+        return ret;
+    }
+
+    /**
+     * @see com.norronix.blif.AdminProductOptionMgrIf#deleteProductAttribute(int)
+     */
+    public void deleteProductAttribute(int prodAttrId) throws Exception
+    {
+        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        crit.add(BaseProductsAttributesPeer.PRODUCTS_ATTRIBUTES_ID, prodAttrId);
+        if (KKBasePeer.doDelete(crit, BaseProductsAttributesPeer.TABLE_NAME) == 0)
+        {
+            throw new KKAdminException("Product attribute with id " + prodAttrId
+                    + " does not exist and so cannot be deleted.");
+        }
+        crit.clear();
+        crit.add(BaseKkProductPricesPeer.PRODUCTS_ATTRIBUTES_ID, prodAttrId);
+        KKBasePeer.doDelete(crit, BaseKkProductPricesPeer.TABLE_NAME);
+    }
+
+    /**
+     * @see com.norronix.blif.AdminProductOptionMgrIf#deleteProductAttributesPerProduct(int)
+     */
+    public void deleteProductAttributesPerProduct(int prodId) throws Exception
+    {
+        for (AdminProductAttribute attr : getProductAttributesPerProduct(prodId))
+        {
+            deleteProductAttribute(attr.getId());
+        }
+    }
+
+    /**
+     * @see com.norronix.blif.AdminProductOptionMgrIf#editProductAttribute(AdminProductAttribute)
+     */
+    public void editProductAttribute(AdminProductAttribute prodAttr) throws Exception
+    {
+        checkRequired(prodAttr, "AdminProductAttribute", "prodAttr");
+        KKCriteria where = getNewCriteria(isMultiStoreShareProducts());
+        where.add(BaseProductsAttributesPeer.PRODUCTS_ATTRIBUTES_ID, prodAttr.getId());
+        KKCriteria vals = getNewCriteria(isMultiStoreShareProducts());
+        addAttributeValues(vals, prodAttr);
+        if (KKBasePeer.doUpdate(where, vals) == 0)
+        {
+            throw new KKAdminException("Product attribute with id " + prodAttr.getId()
+                    + " does not exist and so cannot be updated.");
+        }
+    }
+
+    /**
+     * @see com.norronix.blif.AdminProductOptionMgrIf#insertProductAttribute(AdminProductAttribute)
+     */
+    public int insertProductAttribute(AdminProductAttribute prodAttr) throws Exception
+    {
+        checkRequired(prodAttr, "AdminProductAttribute", "prodAttr");
+        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        addAttributeValues(crit, prodAttr);
+        return ((NumberKey) KKBasePeer.doInsert(crit)).intValue();
+    }
+
+    /**
      * Reads the option rows where a column has a value and, unless null, the name is the one
      * given, ordered by id and language.
      */
@@ -444,6 +578,21 @@ public class AdminProductOptionMgr extends AdminBaseMgr implements AdminProductO
         crit.addForInsert(PO_TYPE, opt.getType());
         crit.addForInsert(PO_CUSTOM1, opt.getCustom1());
         crit.addForInsert(PO_CUSTOM2, opt.getCustom2());
+    }
+
+    private void addAttributeValues(KKCriteria crit, AdminProductAttribute attr)
+    {
+        crit.addForInsert(BaseProductsAttributesPeer.PRODUCTS_ID, attr.getProductId());
+        crit.addForInsert(PA_OPTIONS_ID, attr.getOptionId());
+        crit.addForInsert(PA_OPTIONS_VALUES_ID, attr.getOptionValueId());
+        crit.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE, attr.getPrice());
+        crit.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_1, attr.getPrice1());
+        crit.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_2, attr.getPrice2());
+        crit.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_3, attr.getPrice3());
+        crit.addForInsert(PA_PRICE_PREFIX, attr.getPricePrefix());
+        crit.addForInsert(PA_SORT_ORDER, attr.getSortOrder());
+        crit.addForInsert(PA_CUSTOM1, attr.getCustom1());
+        crit.addForInsert(PA_CUSTOM2, attr.getCustom2());
     }
 
     private void addValueValues(KKCriteria crit, AdminProductOptionValue val)

@@ -2189,43 +2189,78 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProductAttribute[] getProductAttributesPerProduct(String sessionId, int prodId) throws KKAdminException
     {
-        throw new KKAdminException("getProductAttributesPerProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getProductAttributesPerProduct(prodId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void deleteProductAttribute(String sessionId, int prodAttrId) throws KKAdminException
     {
-        throw new KKAdminException("deleteProductAttribute is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.deleteProductAttribute(prodAttrId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void deleteProductAttributesPerProduct(String sessionId, int prodId) throws KKAdminException
     {
-        throw new KKAdminException("deleteProductAttributesPerProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.deleteProductAttributesPerProduct(prodId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void editProductAttribute(String sessionId, AdminProductAttribute prodAttr) throws KKAdminException
     {
-        throw new KKAdminException("editProductAttribute is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.editProductAttribute(prodAttr);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public int insertProductAttribute(String sessionId, AdminProductAttribute prodAttr) throws KKAdminException
     {
-        throw new KKAdminException("insertProductAttribute is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.insertProductAttribute(prodAttr);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**

@@ -1,12 +1,14 @@
 package com.norronix.blif;
 
 import com.norronix.app.AdminProdOptionValToProdOption;
+import com.norronix.app.AdminProductAttribute;
 import com.norronix.app.AdminProductOption;
 import com.norronix.app.AdminProductOptionValue;
 
 /**
  * The product option manager: product options and option values (one row per language under one
- * id) and their links. The engine checks the session first where the method takes one.
+ * id), their links, and product attributes. The engine checks the session first where the method
+ * takes one.
  */
 public interface AdminProductOptionMgrIf
 {
@@ -113,4 +115,34 @@ public interface AdminProductOptionMgrIf
      * insertProductOptionValue does; returns how many.
      */
     public int insertProductOptionValues(AdminProductOptionValue[] productOptionValues, int productOptionId) throws Exception;
+
+    /**
+     * Engine method getProductAttributesPerProduct: the attributes of a product ordered by sort
+     * order and id, with the names, codes and type of their options and values in the default
+     * language.
+     */
+    public AdminProductAttribute[] getProductAttributesPerProduct(int prodId) throws Exception;
+
+    /**
+     * Engine method deleteProductAttribute: deletes an attribute and its catalog prices; throws
+     * when there is no such attribute.
+     */
+    public void deleteProductAttribute(int prodAttrId) throws Exception;
+
+    /**
+     * Engine method deleteProductAttributesPerProduct: deletes the attributes of a product as
+     * deleteProductAttribute does.
+     */
+    public void deleteProductAttributesPerProduct(int prodId) throws Exception;
+
+    /**
+     * Engine method editProductAttribute: updates the product, option, value, prices, price
+     * prefix, sort order and custom fields of an attribute; throws when there is none.
+     */
+    public void editProductAttribute(AdminProductAttribute prodAttr) throws Exception;
+
+    /**
+     * Engine method insertProductAttribute: inserts an attribute; returns its id.
+     */
+    public int insertProductAttribute(AdminProductAttribute prodAttr) throws Exception;
 }

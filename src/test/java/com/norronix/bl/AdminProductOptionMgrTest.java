@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.norronix.app.AdminProdOptionValToProdOption;
+import com.norronix.app.AdminProductAttribute;
 import com.norronix.app.AdminProductOption;
 import com.norronix.app.AdminProductOptionValue;
 import com.norronix.app.KKAdminException;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
@@ -74,6 +76,59 @@ class AdminProductOptionMgrTest
         assertEquals(0, eng.getProductOptionValueToProductOptions(sid, filter).length);
         assertEquals(1, eng.getProductOptionValuesPerOption(opt, en).length);
         assertThrows(KKAdminException.class, () -> eng.deleteProductOptionValues(sid, red));
+    }
+
+    @Test
+    void attributesOfProductsAreInsertedReadEditedAndDeleted() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        int en = eng.getDefaultLanguage().getId();
+        int opt = eng.getNextProductOptionId(sid);
+        eng.insertProductOption(sid, option(opt, en, "E2 Size"));
+        int small = eng.getNextProductOptionValuesId(sid);
+        eng.insertProductOptionValues(sid, new AdminProductOptionValue[] { value(small, en, "E2 S"),
+                value(small + 1, en, "E2 M") }, opt);
+        int a1 = eng.insertProductAttribute(sid, attribute(2001, opt, small, "1.50", 2));
+        int a2 = eng.insertProductAttribute(sid, attribute(2001, opt, small + 1, "2.50", 1));
+        eng.insertProductAttribute(sid, attribute(2002, opt, small, "3.00", 0));
+
+        // Ordered by sort order, with the names of the option and the value
+        AdminProductAttribute[] attrs = eng.getProductAttributesPerProduct(sid, 2001);
+        assertEquals(Arrays.asList(a2, a1), Arrays.asList(attrs[0].getId(), attrs[1].getId()));
+        assertEquals("E2 Size", attrs[0].getOptionName());
+        assertEquals("E2 M", attrs[0].getOptionValueName());
+        AdminProductAttribute edited = attrs[1];
+        edited.setPrice(new BigDecimal("1.75"));
+        edited.setPricePrefix("+");
+        eng.editProductAttribute(sid, edited);
+        attrs = eng.getProductAttributesPerProduct(sid, 2001);
+        assertEquals(0, new BigDecimal("1.75").compareTo(attrs[1].getPrice()));
+        assertEquals("+", attrs[1].getPricePrefix());
+        edited.setId(-1);
+        assertThrows(KKAdminException.class, () -> eng.editProductAttribute(sid, edited));
+
+        eng.deleteProductAttribute(sid, a2);
+        assertThrows(KKAdminException.class, () -> eng.deleteProductAttribute(sid, a2));
+        assertEquals(1, eng.getProductAttributesPerProduct(sid, 2001).length);
+
+        // Deleting an option value deletes the attributes that use it
+        eng.deleteProductOptionValues(sid, small);
+        assertEquals(0, eng.getProductAttributesPerProduct(sid, 2001).length);
+        eng.insertProductAttribute(sid, attribute(2002, opt, small + 1, "1.00", 0));
+        eng.deleteProductAttributesPerProduct(sid, 2002);
+        assertEquals(0, eng.getProductAttributesPerProduct(sid, 2002).length);
+    }
+
+    private static AdminProductAttribute attribute(int prodId, int optId, int valId, String price, int sortOrder)
+    {
+        AdminProductAttribute a = new AdminProductAttribute();
+        a.setProductId(prodId);
+        a.setOptionId(optId);
+        a.setOptionValueId(valId);
+        a.setPrice(new BigDecimal(price));
+        a.setSortOrder(sortOrder);
+        return a;
     }
 
     private static AdminProductOption option(int id, int lang, String name)
