@@ -216,6 +216,7 @@ import com.norronix.blif.AdminProdAttrMgrIf;
 import com.norronix.blif.AdminProductMgrIf;
 import com.norronix.blif.AdminProductOptionMgrIf;
 import com.norronix.blif.AdminPromotionMgrIf;
+import com.norronix.blif.AdminReviewMgrIf;
 import com.norronix.blif.AdminRewardPointMgrIf;
 import com.norronix.blif.AdminSchedulerMgrIf;
 import com.norronix.blif.AdminSecurityMgrIf;
@@ -447,6 +448,8 @@ public class KKAdmin implements KKAdminIf
 
     private AdminProductOptionMgr prodOptionMgr;
 
+    private AdminReviewMgr reviewMgr;
+
     /**
      * Creates the managers: configuration and languages first, which the others read as they
      * start.
@@ -482,6 +485,7 @@ public class KKAdmin implements KKAdminIf
         schedulerMgr = new AdminSchedulerMgr(this);
         dataIntegrityMgr = new AdminDataIntegrityMgr(this);
         prodOptionMgr = new AdminProductOptionMgr(this);
+        reviewMgr = new AdminReviewMgr(this);
     }
 
     /**
@@ -714,6 +718,14 @@ public class KKAdmin implements KKAdminIf
     public AdminProductOptionMgrIf getAdminProdOptionMgr()
     {
         return prodOptionMgr;
+    }
+
+    /**
+     * @return the review manager
+     */
+    public AdminReviewMgrIf getAdminReviewMgr()
+    {
+        return reviewMgr;
     }
 
     /**
@@ -1809,67 +1821,123 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public void deleteReview(String sessionId, int reviewId) throws KKAdminException
     {
-        throw new KKAdminException("deleteReview is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            reviewMgr.deleteReview(reviewId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public void deleteVendorReview(String sessionId, int reviewId) throws KKAdminException
     {
-        throw new KKAdminException("deleteVendorReview is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            reviewMgr.deleteVendorReview(reviewId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public void editReview(String sessionId, AdminReview review) throws KKAdminException
     {
-        throw new KKAdminException("editReview is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            reviewMgr.editReview(review);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReviews getAllReviews(String sessionId, AdminDataDescriptor dataDesc) throws KKAdminException
     {
-        throw new KKAdminException("getAllReviews is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getAllReviews(dataDesc);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReview getReview(String sessionId, int reviewId) throws KKAdminException
     {
-        throw new KKAdminException("getReview is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getReview(reviewId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReviews getReviewsPerProduct(String sessionId, AdminDataDescriptor dataDesc, int productId) throws KKAdminException
     {
-        throw new KKAdminException("getReviewsPerProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getReviewsPerProduct(dataDesc, productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReviews getReviews(String sessionId, AdminDataDescriptor dataDesc, AdminReviewSearch revSearch) throws KKAdminException
     {
-        throw new KKAdminException("getReviews is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getReviews(dataDesc, revSearch);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public int insertReview(String sessionId, AdminReview review) throws KKAdminException
     {
-        throw new KKAdminException("insertReview is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.insertReview(review);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -6064,27 +6132,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReviews getVendorReviews(String sessionId, AdminDataDescriptor dataDesc, AdminReviewSearch revSearch) throws KKAdminException
     {
-        throw new KKAdminException("getVendorReviews is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getVendorReviews(dataDesc, revSearch);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReview getVendorReview(String sessionId, int reviewId) throws KKAdminException
     {
-        throw new KKAdminException("getVendorReview is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getVendorReview(reviewId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReviews getReviewsPerVendor(String sessionId, AdminDataDescriptor dataDesc, int vendorId) throws KKAdminException
     {
-        throw new KKAdminException("getReviewsPerVendor is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getReviewsPerVendor(dataDesc, vendorId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
