@@ -216,7 +216,9 @@ import com.norronix.blif.AdminOrderMgrIf;
 import com.norronix.blif.AdminPdfMgrIf;
 import com.norronix.blif.AdminProdAttrMgrIf;
 import com.norronix.blif.AdminProductMgrIf;
+import com.norronix.blif.AdminProductOptionMgrIf;
 import com.norronix.blif.AdminPromotionMgrIf;
+import com.norronix.blif.AdminReviewMgrIf;
 import com.norronix.blif.AdminRewardPointMgrIf;
 import com.norronix.blif.AdminSchedulerMgrIf;
 import com.norronix.blif.AdminSecurityMgrIf;
@@ -476,6 +478,10 @@ public class KKAdmin implements KKAdminIf
 
     private AdminCurrencyMgr currencyMgr;
 
+    private AdminProductOptionMgr prodOptionMgr;
+
+    private AdminReviewMgr reviewMgr;
+
     /**
      * Creates the managers: configuration and languages first, which the others read as they
      * start.
@@ -515,6 +521,8 @@ public class KKAdmin implements KKAdminIf
         systemMgr = new AdminSystemMgr(this);
         taxMgr = new AdminTaxMgr(this);
         currencyMgr = new AdminCurrencyMgr(this);
+        prodOptionMgr = new AdminProductOptionMgr(this);
+        reviewMgr = new AdminReviewMgr(this);
     }
 
     /**
@@ -779,6 +787,22 @@ public class KKAdmin implements KKAdminIf
     public AdminCurrencyMgrIf getAdminCurrencyMgr()
     {
         return currencyMgr;
+    }
+
+    /**
+     * @return the product option manager
+     */
+    public AdminProductOptionMgrIf getAdminProdOptionMgr()
+    {
+        return prodOptionMgr;
+    }
+
+    /**
+     * @return the review manager
+     */
+    public AdminReviewMgrIf getAdminReviewMgr()
+    {
+        return reviewMgr;
     }
 
     /**
@@ -2246,67 +2270,123 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public void deleteReview(String sessionId, int reviewId) throws KKAdminException
     {
-        throw new KKAdminException("deleteReview is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            reviewMgr.deleteReview(reviewId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public void deleteVendorReview(String sessionId, int reviewId) throws KKAdminException
     {
-        throw new KKAdminException("deleteVendorReview is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            reviewMgr.deleteVendorReview(reviewId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public void editReview(String sessionId, AdminReview review) throws KKAdminException
     {
-        throw new KKAdminException("editReview is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            reviewMgr.editReview(review);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReviews getAllReviews(String sessionId, AdminDataDescriptor dataDesc) throws KKAdminException
     {
-        throw new KKAdminException("getAllReviews is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getAllReviews(dataDesc);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReview getReview(String sessionId, int reviewId) throws KKAdminException
     {
-        throw new KKAdminException("getReview is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getReview(reviewId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReviews getReviewsPerProduct(String sessionId, AdminDataDescriptor dataDesc, int productId) throws KKAdminException
     {
-        throw new KKAdminException("getReviewsPerProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getReviewsPerProduct(dataDesc, productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReviews getReviews(String sessionId, AdminDataDescriptor dataDesc, AdminReviewSearch revSearch) throws KKAdminException
     {
-        throw new KKAdminException("getReviews is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getReviews(dataDesc, revSearch);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public int insertReview(String sessionId, AdminReview review) throws KKAdminException
     {
-        throw new KKAdminException("insertReview is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.insertReview(review);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2358,11 +2438,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager.
      */
     public AdminProductOption[] getAllProductOptions(int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getAllProductOptions is not implemented");
+        try
+        {
+            return prodOptionMgr.getAllProductOptions(languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2381,11 +2467,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager.
      */
     public AdminProductOptionValue[] getProductOptionValuesPerOption(int productOptionId, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getProductOptionValuesPerOption is not implemented");
+        try
+        {
+            return prodOptionMgr.getProductOptionValuesPerOption(productOptionId, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2404,171 +2496,318 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void deleteProductOptionValues(String sessionId, int productOptionValueId) throws KKAdminException
     {
-        throw new KKAdminException("deleteProductOptionValues is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.deleteProductOptionValues(productOptionValueId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProductOption[] getProductOptionsPerId(String sessionId, int productOptionId) throws KKAdminException
     {
-        throw new KKAdminException("getProductOptionsPerId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getProductOptionsPerId(productOptionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProductOption[] getProductOptionsPerName(String sessionId, String name, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getProductOptionsPerName is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getProductOptionsPerName(name, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProductOptionValue[] getAllProductOptionValues(String sessionId, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getAllProductOptionValues is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getAllProductOptionValues(languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProductOptionValue[] getProductOptionValuesPerId(String sessionId, int productOptionValueId) throws KKAdminException
     {
-        throw new KKAdminException("getProductOptionValuesPerId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getProductOptionValuesPerId(productOptionValueId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProductOptionValue[] getProductOptionValuesPerName(String sessionId, String value, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getProductOptionValuesPerName is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getProductOptionValuesPerName(value, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProdOptionValToProdOption[] getProductOptionValueToProductOptions(String sessionId, AdminProdOptionValToProdOption prodOptValToProdOpt) throws KKAdminException
     {
-        throw new KKAdminException("getProductOptionValueToProductOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getProductOptionValueToProductOptions(prodOptValToProdOpt);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public int insertProductsOptionsValuesToProductsOptions(String sessionId, AdminProdOptionValToProdOption prodOptValToProdOpt) throws KKAdminException
     {
-        throw new KKAdminException("insertProductsOptionsValuesToProductsOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.insertProductsOptionsValuesToProductsOptions(prodOptValToProdOpt);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void insertProductOption(String sessionId, AdminProductOption productOption) throws KKAdminException
     {
-        throw new KKAdminException("insertProductOption is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.insertProductOption(productOption);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void editProductOption(String sessionId, AdminProductOption productOption) throws KKAdminException
     {
-        throw new KKAdminException("editProductOption is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.editProductOption(productOption);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void insertProductOptionValue(String sessionId, AdminProductOptionValue productOptionValue, int productOptionId) throws KKAdminException
     {
-        throw new KKAdminException("insertProductOptionValue is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.insertProductOptionValue(productOptionValue, productOptionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void editProductOptionValue(String sessionId, AdminProductOptionValue productOptionValue) throws KKAdminException
     {
-        throw new KKAdminException("editProductOptionValue is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.editProductOptionValue(productOptionValue);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public int getNextProductOptionId(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getNextProductOptionId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getNextProductOptionId();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public int getNextProductOptionValuesId(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getNextProductOptionValuesId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getNextProductOptionValuesId();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public AdminProductAttribute[] getProductAttributesPerProduct(String sessionId, int prodId) throws KKAdminException
     {
-        throw new KKAdminException("getProductAttributesPerProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.getProductAttributesPerProduct(prodId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void deleteProductAttribute(String sessionId, int prodAttrId) throws KKAdminException
     {
-        throw new KKAdminException("deleteProductAttribute is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.deleteProductAttribute(prodAttrId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void deleteProductAttributesPerProduct(String sessionId, int prodId) throws KKAdminException
     {
-        throw new KKAdminException("deleteProductAttributesPerProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.deleteProductAttributesPerProduct(prodId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public void editProductAttribute(String sessionId, AdminProductAttribute prodAttr) throws KKAdminException
     {
-        throw new KKAdminException("editProductAttribute is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodOptionMgr.editProductAttribute(prodAttr);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public int insertProductAttribute(String sessionId, AdminProductAttribute prodAttr) throws KKAdminException
     {
-        throw new KKAdminException("insertProductAttribute is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.insertProductAttribute(prodAttr);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public int insertProductOptions(String sessionId, AdminProductOption[] productOptions) throws KKAdminException
     {
-        throw new KKAdminException("insertProductOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.insertProductOptions(productOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product option manager after the session check.
      */
     public int insertProductOptionValues(String sessionId, AdminProductOptionValue[] productOptionValues, int productOptionId) throws KKAdminException
     {
-        throw new KKAdminException("insertProductOptionValues is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodOptionMgr.insertProductOptionValues(productOptionValues, productOptionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -6738,27 +6977,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReviews getVendorReviews(String sessionId, AdminDataDescriptor dataDesc, AdminReviewSearch revSearch) throws KKAdminException
     {
-        throw new KKAdminException("getVendorReviews is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getVendorReviews(dataDesc, revSearch);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReview getVendorReview(String sessionId, int reviewId) throws KKAdminException
     {
-        throw new KKAdminException("getVendorReview is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getVendorReview(reviewId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the review manager after the session check.
      */
     public AdminReviews getReviewsPerVendor(String sessionId, AdminDataDescriptor dataDesc, int vendorId) throws KKAdminException
     {
-        throw new KKAdminException("getReviewsPerVendor is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return reviewMgr.getReviewsPerVendor(dataDesc, vendorId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
