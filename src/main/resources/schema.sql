@@ -824,3 +824,71 @@ CREATE TABLE IF NOT EXISTS categories_description (
     categories_description VARCHAR,
     store_id VARCHAR(64)
 );
+
+-- E7 Promotions and coupons: the rules, limits and custom fields of a promotion, the custom fields
+-- of a coupon, and what a promotion applies to (one link table each; promotion_to_customer keeps
+-- the customer's own limit and use count).
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS category_rule INTEGER DEFAULT 0;
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS customer_rule INTEGER DEFAULT 0;
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS customer_group_rule INTEGER DEFAULT 0;
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS manufacturer_rule INTEGER DEFAULT 0;
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS product_rule INTEGER DEFAULT 0;
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS total_max_use INTEGER DEFAULT -1;
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS times_used INTEGER DEFAULT 0;
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom1 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom2 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom3 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom4 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom5 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom6 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom7 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom8 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom9 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom10 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom11 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom12 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom13 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom14 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom15 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom16 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom17 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom18 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom19 VARCHAR(255);
+ALTER TABLE promotion ADD COLUMN IF NOT EXISTS custom20 VARCHAR(255);
+ALTER TABLE coupon ADD COLUMN IF NOT EXISTS custom1 VARCHAR(255);
+ALTER TABLE coupon ADD COLUMN IF NOT EXISTS custom2 VARCHAR(255);
+ALTER TABLE coupon ADD COLUMN IF NOT EXISTS custom3 VARCHAR(255);
+ALTER TABLE coupon ADD COLUMN IF NOT EXISTS custom4 VARCHAR(255);
+ALTER TABLE coupon ADD COLUMN IF NOT EXISTS custom5 VARCHAR(255);
+CREATE TABLE IF NOT EXISTS promotion_to_category (
+    promotion_id INTEGER,
+    categories_id INTEGER,
+    store_id VARCHAR(64)
+);
+CREATE TABLE IF NOT EXISTS promotion_to_manufacturer (
+    promotion_id INTEGER,
+    manufacturers_id INTEGER,
+    store_id VARCHAR(64)
+);
+CREATE TABLE IF NOT EXISTS promotion_to_product (
+    promotion_id INTEGER,
+    products_id INTEGER,
+    store_id VARCHAR(64)
+);
+CREATE TABLE IF NOT EXISTS promotion_to_customer (
+    promotion_id INTEGER,
+    customers_id INTEGER,
+    max_use INTEGER,
+    times_used INTEGER DEFAULT 0,
+    store_id VARCHAR(64)
+);
+CREATE TABLE IF NOT EXISTS promotion_to_customer_group (
+    promotion_id INTEGER,
+    customer_group_id INTEGER,
+    store_id VARCHAR(64)
+);
+CREATE TABLE IF NOT EXISTS promotion_to_gift_cert (
+    promotion_id INTEGER,
+    products_id INTEGER,
+    store_id VARCHAR(64)
+);

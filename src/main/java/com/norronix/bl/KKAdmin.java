@@ -2437,59 +2437,108 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void addCategoriesToPromotion(java.lang.String sessionId, com.norronix.app.AdminCategory[] categories, int promotionId, int rule) throws KKAdminException
     {
-        throw new KKAdminException("addCategoriesToPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.addCategoriesToPromotion(categories, promotionId, rule);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void addCouponsToPromotion(java.lang.String sessionId, com.norronix.app.AdminCoupon[] coupons, int promotionId) throws KKAdminException
     {
-        throw new KKAdminException("addCouponsToPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.addCouponsToPromotion(coupons, promotionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void addPromotionsToCoupon(java.lang.String sessionId, com.norronix.app.AdminPromotion[] promotions, int couponId) throws KKAdminException
     {
-        throw new KKAdminException("addPromotionsToCoupon is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.addPromotionsToCoupon(promotions, couponId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void addCustomersToPromotion(java.lang.String sessionId, com.norronix.app.AdminCustomer[] customers, int promotionId, int rule, int maxUsePerCustomer) throws KKAdminException
     {
-        throw new KKAdminException("addCustomersToPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.addCustomersToPromotion(customers, promotionId, rule, maxUsePerCustomer);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void addCustomerGroupsToPromotion(java.lang.String sessionId, int[] customerGroupIds, int promotionId, int rule) throws KKAdminException
     {
-        throw new KKAdminException("addCustomerGroupsToPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.addCustomerGroupsToPromotion(customerGroupIds, promotionId, rule);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void addCustomersToPromotionPerOrdersMade(java.lang.String sessionId, java.util.Calendar lastOrderDate, boolean ordersRule, int promotionId, int rule, int maxUsePerCustomer) throws KKAdminException
     {
-        throw new KKAdminException("addCustomersToPromotionPerOrdersMade is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.addCustomersToPromotionPerOrdersMade(lastOrderDate, ordersRule, promotionId, rule, maxUsePerCustomer);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void addManufacturersToPromotion(java.lang.String sessionId, com.norronix.app.AdminManufacturer[] manufacturers, int promotionId, int rule) throws KKAdminException
     {
-        throw new KKAdminException("addManufacturersToPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.addManufacturersToPromotion(manufacturers, promotionId, rule);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2508,19 +2557,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void addProductsToPromotion(java.lang.String sessionId, com.norronix.app.AdminProduct[] products, int promotionId, int rule) throws KKAdminException
     {
-        throw new KKAdminException("addProductsToPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.addProductsToPromotion(products, promotionId, rule);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void addGiftCertificatesToPromotion(java.lang.String sessionId, com.norronix.app.AdminProduct[] giftCerts, int promotionId) throws KKAdminException
     {
-        throw new KKAdminException("addGiftCertificatesToPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.addGiftCertificatesToPromotion(giftCerts, promotionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2539,11 +2602,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void deletePromotionWithOptions(java.lang.String sessionId, int promotionId, com.norronix.app.AdminDeletePromotionOptions options) throws KKAdminException
     {
-        throw new KKAdminException("deletePromotionWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.deletePromotionWithOptions(promotionId, options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2562,27 +2632,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void editCoupon(java.lang.String sessionId, com.norronix.app.AdminCoupon coupon) throws KKAdminException
     {
-        throw new KKAdminException("editCoupon is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.editCoupon(coupon);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void editPromotion(java.lang.String sessionId, com.norronix.app.AdminPromotion promotion) throws KKAdminException
     {
-        throw new KKAdminException("editPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.editPromotion(promotion);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public AdminCoupon[] getCouponsPerPromotion(String sessionId, int promotionId) throws KKAdminException
     {
-        throw new KKAdminException("getCouponsPerPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.getCouponsPerPromotion(promotionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2601,27 +2692,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public AdminProducts getProductsPerPromotion(String sessionId, AdminProductSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getProductsPerPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.getProductsPerPromotion(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public AdminProducts getGiftCertificatesPerPromotion(String sessionId, AdminProductSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getGiftCertificatesPerPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.getGiftCertificatesPerPromotion(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public AdminPromotion getPromotion(String sessionId, int id, boolean includeCoupons, boolean includeStats) throws KKAdminException
     {
-        throw new KKAdminException("getPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.getPromotion(id, includeCoupons, includeStats);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2640,91 +2752,168 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public int getPromotionsCount(String sessionId, AdminPromotionSearch search) throws KKAdminException
     {
-        throw new KKAdminException("getPromotionsCount is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.getPromotionsCount(search);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public AdminPromotion[] getPromotionsPerCoupon(String sessionId, int couponId) throws KKAdminException
     {
-        throw new KKAdminException("getPromotionsPerCoupon is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.getPromotionsPerCoupon(couponId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public int insertCouponForPromotion(String sessionId, AdminCoupon coupon, int promotionId) throws KKAdminException
     {
-        throw new KKAdminException("insertCouponForPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.insertCouponForPromotion(coupon, promotionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public int insertCoupon(String sessionId, AdminCoupon coupon) throws KKAdminException
     {
-        throw new KKAdminException("insertCoupon is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.insertCoupon(coupon);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public int insertPromotion(String sessionId, AdminPromotion prom) throws KKAdminException
     {
-        throw new KKAdminException("insertPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.insertPromotion(prom);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void removeCategoriesFromPromotion(String sessionId, AdminCategory[] categories, int promotionId) throws KKAdminException
     {
-        throw new KKAdminException("removeCategoriesFromPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.removeCategoriesFromPromotion(categories, promotionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void removeCouponsFromPromotion(String sessionId, AdminCoupon[] coupons, int promotionId) throws KKAdminException
     {
-        throw new KKAdminException("removeCouponsFromPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.removeCouponsFromPromotion(coupons, promotionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void removePromotionsFromCoupon(String sessionId, AdminPromotion[] promotions, int couponId) throws KKAdminException
     {
-        throw new KKAdminException("removePromotionsFromCoupon is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.removePromotionsFromCoupon(promotions, couponId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void removeCustomersFromPromotion(String sessionId, AdminCustomer[] customers, int promotionId) throws KKAdminException
     {
-        throw new KKAdminException("removeCustomersFromPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.removeCustomersFromPromotion(customers, promotionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void removeCustomerGroupsFromPromotion(String sessionId, int[] groupIds, int promotionId) throws KKAdminException
     {
-        throw new KKAdminException("removeCustomerGroupsFromPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.removeCustomerGroupsFromPromotion(groupIds, promotionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void removeManufacturersFromPromotion(String sessionId, AdminManufacturer[] manufacturers, int promotionId) throws KKAdminException
     {
-        throw new KKAdminException("removeManufacturersFromPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.removeManufacturersFromPromotion(manufacturers, promotionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2743,43 +2932,78 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void removeProductsFromPromotion(String sessionId, AdminProduct[] products, int promotionId) throws KKAdminException
     {
-        throw new KKAdminException("removeProductsFromPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.removeProductsFromPromotion(products, promotionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public void removeGiftCertificatesFromPromotion(String sessionId, AdminProduct[] giftCertificates, int promotionId) throws KKAdminException
     {
-        throw new KKAdminException("removeGiftCertificatesFromPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            promotionMgr.removeGiftCertificatesFromPromotion(giftCertificates, promotionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public AdminCategory[] getCategoriesPerPromotion(String sessionId, int promotionId, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getCategoriesPerPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.getCategoriesPerPromotion(promotionId, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public AdminCustomerGroup[] getCustomerGroupsPerPromotion(String sessionId, int promotionId, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getCustomerGroupsPerPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.getCustomerGroupsPerPromotion(promotionId, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public AdminManufacturer[] getManufacturersPerPromotion(String sessionId, int promotionId) throws KKAdminException
     {
-        throw new KKAdminException("getManufacturersPerPromotion is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.getManufacturersPerPromotion(promotionId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5664,11 +5888,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the promotion manager after the session check.
      */
     public String getCouponCode(String sessionId, String options) throws KKAdminException
     {
-        throw new KKAdminException("getCouponCode is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return promotionMgr.getCouponCode(options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
