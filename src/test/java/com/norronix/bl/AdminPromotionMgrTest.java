@@ -1,6 +1,7 @@
 package com.norronix.bl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +16,7 @@ import com.norronix.app.AdminCoupon;
 import com.norronix.app.AdminCouponSearch;
 import com.norronix.app.AdminCustomer;
 import com.norronix.app.AdminDeletePromotionOptions;
+import com.norronix.app.AdminExpression;
 import com.norronix.app.AdminManufacturer;
 import com.norronix.app.AdminProduct;
 import com.norronix.app.AdminProductSearch;
@@ -130,6 +132,28 @@ class AdminPromotionMgrTest
         assertEquals("E7-P2", eng.getProductsPerPromotion(sid, productSearch(id), 0, 10).getProductArray()[0].getModel());
         assertEquals(0, eng.getGiftCertificatesPerPromotion(sid, productSearch(id), 0, 10).getTotalNumProducts());
         assertEquals("E7 Silver", eng.getCustomerGroupsPerPromotion(sid, id, en)[0].getName());
+    }
+
+    @Test
+    void testModeLinksTheConfiguredTesterExpression() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        AdminExpression tester = new AdminExpression();
+        tester.setName("PromotionTester"); // the seeded PROMOTION_TESTER_EXPRESSION
+        eng.insertExpression(sid, tester);
+        AdminPromotion p = promotion("E7 Tested", true);
+        p.setSetTestMode(Boolean.TRUE);
+        int id = eng.insertPromotion(sid, p);
+        assertTrue(eng.getPromotion(sid, id, false, false).isInTestMode());
+        // No choice leaves the mode as it is; false ends it
+        p.setId(id);
+        p.setSetTestMode(null);
+        eng.editPromotion(sid, p);
+        assertTrue(eng.getPromotion(sid, id, false, false).isInTestMode());
+        p.setSetTestMode(Boolean.FALSE);
+        eng.editPromotion(sid, p);
+        assertFalse(eng.getPromotion(sid, id, false, false).isInTestMode());
     }
 
     @Test
