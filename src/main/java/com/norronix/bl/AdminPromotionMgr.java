@@ -180,38 +180,10 @@ public class AdminPromotionMgr extends AdminBaseMgr
     {
         checkRequired(search, "AdminPromotionSearch", "search");
         KKCriteria c = getNewCriteria();
-        c.addSelectColumn(P_ID);
-        c.addSelectColumn(P_NAME);
-        c.addSelectColumn(P_DESCRIPTION);
-        c.addSelectColumn(P_ORDER_TOTAL_CODE);
-        c.addSelectColumn(P_REQUIRES_COUPON);
-        c.addSelectColumn(P_ACTIVE);
-        c.addSelectColumn(P_CUMULATIVE);
-        c.addSelectColumn(P_START_DATE);
-        c.addSelectColumn(P_END_DATE);
-        c.addSelectColumn(P_MAX_USE);
         addPromotionSearch(c, search);
-        c.addAscendingOrderByColumn(P_ID);
         c.setLimit(size);
         c.setOffset(offset);
-        List<Record> rows = KKBasePeer.doSelect(c);
-        AdminPromotion[] proms = new AdminPromotion[rows.size()];
-        for (int i = 0; i < proms.length; i++)
-        {
-            Record r = rows.get(i);
-            AdminPromotion p = new AdminPromotion();
-            p.setId(r.getValue(1).asInt());
-            p.setName(r.getValue(2).asString());
-            p.setDescription(r.getValue(3).asString());
-            p.setOrderTotalCode(r.getValue(4).asString());
-            p.setRequiresCoupon(r.getValue(5).asInt() == 1);
-            p.setActive(r.getValue(6).asInt() == 1);
-            p.setCumulative(r.getValue(7).asInt() == 1);
-            p.setStartDate(r.getValue(8).asUtilDate());
-            p.setEndDate(r.getValue(9).asUtilDate());
-            p.setMaxUse(r.getValue(10).asInt());
-            proms[i] = p;
-        }
+        AdminPromotion[] proms = selectPromotions(c);
 
         KKCriteria count = getNewCriteria();
         count.addSelectColumn("COUNT(" + P_ID + ")");

@@ -23,6 +23,7 @@ import com.norronix.app.AdminProductSearch;
 import com.norronix.app.AdminProducts;
 import com.norronix.app.AdminPromotion;
 import com.norronix.app.AdminPromotionSearch;
+import com.norronix.app.AdminPromotionSearchResult;
 import com.norronix.app.KKAdminException;
 import com.workingdogs.village.Record;
 
@@ -157,7 +158,7 @@ class AdminPromotionMgrTest
     }
 
     @Test
-    void promotionCountFollowsEverySearchFilter() throws Exception
+    void promotionCountAndPagesFollowEverySearchFilter() throws Exception
     {
         KKAdmin eng = KKAdminTestSupport.getEngine();
         String sid = KKAdminTestSupport.login();
@@ -176,6 +177,9 @@ class AdminPromotionMgrTest
 
         AdminPromotionSearch s = search("E7 Filter", Boolean.TRUE);
         assertEquals(2, eng.getPromotionsCount(sid, s));
+        AdminPromotionSearchResult page = eng.getPromotions(sid, s, 1, 1);
+        assertEquals(2, page.getTotalSetSize());
+        assertEquals("ot_e7_discount", page.getPromotions()[0].getOrderTotalCode());
         s.setCumulative(Boolean.TRUE);
         assertEquals(1, eng.getPromotionsCount(sid, s));
         s.setCumulative(null);
