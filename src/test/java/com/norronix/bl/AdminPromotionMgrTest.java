@@ -75,8 +75,8 @@ class AdminPromotionMgrTest
         assertThrows(KKAdminException.class, () -> eng.getPromotion(sid, springId, false, false));
         assertEquals(1, eng.getPromotionsCount(sid, search("E7 S", null)));
         // The coupon of the deleted promotion alone went with it; the shared one stayed
-        assertEquals(0, couponIds(eng, "E7 First").length);
-        assertEquals(1, couponIds(eng, "E7 Second edited").length);
+        assertEquals(0, couponIds(eng, sid, "E7 First").length);
+        assertEquals(1, couponIds(eng, sid, "E7 Second edited").length);
     }
 
     @Test
@@ -313,11 +313,11 @@ class AdminPromotionMgrTest
         return s;
     }
 
-    private static int[] couponIds(KKAdmin eng, String name) throws Exception
+    private static int[] couponIds(KKAdmin eng, String sid, String name) throws Exception
     {
         AdminCouponSearch s = couponSearch(name);
         s.setNameRule(0);
-        return Arrays.stream(eng.getCoupons(KKAdminTestSupport.login(), s, 0, 10).getCoupons())
+        return Arrays.stream(eng.getCoupons(sid, s, 0, 10).getCoupons())
                 .mapToInt(AdminCoupon::getId).toArray();
     }
 
