@@ -824,3 +824,36 @@ CREATE TABLE IF NOT EXISTS categories_description (
     categories_description VARCHAR,
     store_id VARCHAR(64)
 );
+
+-- E5 Customers, passwords, customer groups and addresses: the columns that registration, an
+-- update and the address book write beyond those above. The customer's password is kept as the
+-- hex SHA-256 of the password, as kk_admin_user keeps it; parent_id links a child customer to its
+-- parent.
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS customers_username VARCHAR(255);
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS customers_telephone1 VARCHAR(64);
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS customers_fax VARCHAR(64);
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS customers_password VARCHAR(64);
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS customers_newsletter VARCHAR(8);
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS custom4 VARCHAR(255);
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS custom5 VARCHAR(255);
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS parent_id INTEGER DEFAULT 0;
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS customers_invisible INTEGER DEFAULT 0;
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS customers_enabled INTEGER DEFAULT 1;
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS email_verified INTEGER DEFAULT 0;
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS customers_locale VARCHAR(16);
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS tax_identifier VARCHAR(255);
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS tax_exemption VARCHAR(255);
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS tax_entity VARCHAR(255);
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS ext_reference_1 VARCHAR(255);
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS ext_reference_2 VARCHAR(255);
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS date_account_created TIMESTAMP;
+ALTER TABLE customers ADD COLUMN IF NOT EXISTS date_account_last_modified TIMESTAMP;
+ALTER TABLE address_book ADD COLUMN IF NOT EXISTS entry_telephone1 VARCHAR(64);
+ALTER TABLE address_book ADD COLUMN IF NOT EXISTS manufacturers_id INTEGER DEFAULT 0;
+ALTER TABLE address_book ADD COLUMN IF NOT EXISTS vendors_id INTEGER DEFAULT 0;
+ALTER TABLE address_book ADD COLUMN IF NOT EXISTS addr_store_id INTEGER DEFAULT 0;
+ALTER TABLE address_book ADD COLUMN IF NOT EXISTS custom1 VARCHAR(255);
+ALTER TABLE address_book ADD COLUMN IF NOT EXISTS custom2 VARCHAR(255);
+ALTER TABLE address_book ADD COLUMN IF NOT EXISTS custom3 VARCHAR(255);
+ALTER TABLE address_book ADD COLUMN IF NOT EXISTS custom4 VARCHAR(255);
+ALTER TABLE address_book ADD COLUMN IF NOT EXISTS custom5 VARCHAR(255);

@@ -33,3 +33,8 @@ INSERT INTO configuration (configuration_title, configuration_key, configuration
     ('SMTP server', 'SMTP_SERVER', 'localhost', 'Host of the mail server', 1, 14, CURRENT_TIMESTAMP, 0, 'store1'),
     ('SMTP port', 'SMTP_PORT', '3025', 'Port of the mail server', 1, 15, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Store email address', 'STORE_OWNER_EMAIL_ADDRESS', 'admin@store.example', 'Sender of the store''s emails', 1, 16, CURRENT_TIMESTAMP, 0, 'store1');
+
+-- E5: the rules a new admin password must meet (checkPasswordValidity, changePassword)
+INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id) VALUES
+    ('Admin password length', 'ADMIN_PASSWORD_MIN_LENGTH', '8', 'Fewest characters of a new admin password', 1, 17, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Admin password digits', 'ADMIN_PASSWORD_MIN_DIGITS', '1', 'Fewest digits of a new admin password', 1, 18, CURRENT_TIMESTAMP, 0, 'store1');

@@ -119,6 +119,84 @@ public class AdminSecurityMgr extends AdminBaseMgr
     }
 
     /**
+     * Changes the password of an admin user after checking the current password and that the new
+     * one meets the rules of checkPasswordValidity.
+     * 
+     * @param user
+     *            the user name, or null to name the user by userId
+     * @param userId
+     *            the id of the admin user when user is null
+     * @param currentPassword
+     *            the current password
+     * @param newPassword
+     *            the new password
+     * @throws Exception
+     *             when the user is unknown, the current password is wrong or the new one breaks
+     *             the rules
+     */
+    public void changePassword(String user, int userId, String currentPassword, String newPassword)
+            throws Exception
+    {
+        checkRequired(currentPassword, "String", "currentPassword");
+        checkRequired(newPassword, "String", "newPassword");
+        KKCriteria c = getNewCriteria(isMultiStoreShareCustomers());
+        c.addSelectColumn(ADMIN_USER_ID);
+        c.addSelectColumn(ADMIN_USER_PASSWORD);
+        if (user != null)
+        {
+            c.add(ADMIN_USER_NAME, user);
+        } else
+        {
+            c.add(ADMIN_USER_ID, userId);
+        }
+        List<Record> rows = KKBasePeer.doSelect(c);
+        if (rows.isEmpty() || !hash(currentPassword).equals(rows.get(0).getValue(2).asString()))
+        {
+            throw new KKAdminException("The user is unknown or the current password is wrong");
+        }
+        int id = rows.get(0).getValue(1).asInt();
+        if (!checkPasswordValidity(newPassword, id))
+        {
+            throw new KKAdminException("The new password does not meet the password rules");
+        }
+        KKCriteria where = getNewCriteria(isMultiStoreShareCustomers());
+        where.add(ADMIN_USER_ID, id);
+        KKCriteria values = getNewCriteria(isMultiStoreShareCustomers());
+        values.addForInsert(ADMIN_USER_PASSWORD, hash(newPassword));
+        KKBasePeer.doUpdate(where, values);
+    }
+
+    /**
+     * Checks a new password of an admin user against the rules of the configuration: at least
+     * ADMIN_PASSWORD_MIN_LENGTH characters, at least ADMIN_PASSWORD_MIN_DIGITS digits (a missing
+     * key sets no rule), and not the user's current password.
+     * 
+     * @param password
+     *            the password
+     * @param userId
+     *            the id of the admin user
+     * @return true when the password meets the rules
+     * @throws Exception
+     */
+    public boolean checkPasswordValidity(String password, int userId) throws Exception
+    {
+        checkRequired(password, "String", "password");
+        String minLength = getAdminConfigMgr().getConfigurationValue("ADMIN_PASSWORD_MIN_LENGTH");
+        String minDigits = getAdminConfigMgr().getConfigurationValue("ADMIN_PASSWORD_MIN_DIGITS");
+        long digits = password.chars().filter(Character::isDigit).count();
+        if ((minLength != null && password.length() < Integer.parseInt(minLength.trim()))
+                || (minDigits != null && digits < Integer.parseInt(minDigits.trim())))
+        {
+            return false;
+        }
+        KKCriteria c = getNewCriteria(isMultiStoreShareCustomers());
+        c.addSelectColumn(ADMIN_USER_PASSWORD);
+        c.add(ADMIN_USER_ID, userId);
+        List<Record> rows = KKBasePeer.doSelect(c);
+        return rows.isEmpty() || !hash(password).equals(rows.get(0).getValue(1).asString());
+    }
+
+    /**
      * Checks that a session exists and has not expired, and extends it.
      * 
      * @param sessionId

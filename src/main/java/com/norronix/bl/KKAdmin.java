@@ -1162,11 +1162,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public AdminCustomerSearchResult getCustomersLite(String sessionId, AdminCustomerSearch search, int offset, int numCusts) throws KKAdminException
     {
-        throw new KKAdminException("getCustomersLite is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.getCustomers(search, offset, numCusts);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1185,11 +1192,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public AdminCustomer getCustomerForIdWithOptions(String sessionId, int customerId, AdminGetCustomerOptions options) throws KKAdminException
     {
-        throw new KKAdminException("getCustomerForIdWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.getCustomerForIdWithOptions(customerId, options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1201,27 +1215,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public void updateCustomer(String sessionId, AdminCustomer adminCustomer) throws KKAdminException
     {
-        throw new KKAdminException("updateCustomer is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            custMgr.updateCustomer(adminCustomer, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public void updateCustomerWithOptions(String sessionId, AdminCustomer adminCustomer, AdminUpdateCustomerOptions options) throws KKAdminException
     {
-        throw new KKAdminException("updateCustomerWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            custMgr.updateCustomer(adminCustomer, options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public int deleteCustomer(String sessionId, int custId) throws KKAdminException
     {
-        throw new KKAdminException("deleteCustomer is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.deleteCustomer(custId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1240,27 +1275,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public int getCustomersCount(String sessionId, AdminCustomerSearch search) throws KKAdminException
     {
-        throw new KKAdminException("getCustomersCount is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.getCustomersCount(search);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public int getCustomersCountWhoHaventPlacedAnOrderSince(String sessionId, Calendar startDate) throws KKAdminException
     {
-        throw new KKAdminException("getCustomersCountWhoHaventPlacedAnOrderSince is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.getCustomersCountForOrdersSince(startDate, false);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public int getCustomersCountWhoHavePlacedAnOrderSince(String sessionId, Calendar startDate) throws KKAdminException
     {
-        throw new KKAdminException("getCustomersCountWhoHavePlacedAnOrderSince is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.getCustomersCountForOrdersSince(startDate, true);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1439,67 +1495,121 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public int registerCustomer(String sessionId, AdminCustomerRegistration custReg) throws KKAdminException
     {
-        throw new KKAdminException("registerCustomer is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.registerCustomer(custReg, false);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public int forceRegisterCustomer(String sessionId, AdminCustomerRegistration custReg) throws KKAdminException
     {
-        throw new KKAdminException("forceRegisterCustomer is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.registerCustomer(custReg, true);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public void resetCustomerPassword(String sessionId, int custId) throws KKAdminException
     {
-        throw new KKAdminException("resetCustomerPassword is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            custMgr.resetCustomerPassword(custId, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public void resetCustomerPasswordSpecifyingEmail(String sessionId, int custId, String eMailAddress) throws KKAdminException
     {
-        throw new KKAdminException("resetCustomerPasswordSpecifyingEmail is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            custMgr.resetCustomerPassword(custId, eMailAddress);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public void setCustomerPassword(String sessionId, int custId, String newPassword) throws KKAdminException
     {
-        throw new KKAdminException("setCustomerPassword is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            custMgr.setCustomerPassword(custId, newPassword);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager for the user of the session.
      */
     public void changePassword(String sessionId, String currentPassword, String newPassword) throws KKAdminException
     {
-        throw new KKAdminException("changePassword is not implemented");
+        try
+        {
+            secMgr.changePassword(null, secMgr.checkSession(sessionId), currentPassword, newPassword);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager.
      */
     public void changeUserPassword(String user, String currentPassword, String newPassword) throws KKAdminException
     {
-        throw new KKAdminException("changeUserPassword is not implemented");
+        try
+        {
+            secMgr.changePassword(user, -1, currentPassword, newPassword);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public boolean checkPasswordValidity(String sessionId, String password, int userId) throws KKAdminException
     {
-        throw new KKAdminException("checkPasswordValidity is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.checkPasswordValidity(password, userId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2953,11 +3063,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public boolean doesCustomerExistForEmail(String sessionId, String emailAddr) throws KKAdminException
     {
-        throw new KKAdminException("doesCustomerExistForEmail is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.doesCustomerExistForEmail(emailAddr);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3248,19 +3365,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public AdminCustomer getCustomerForEmail(String sessionId, String emailAddr) throws KKAdminException
     {
-        throw new KKAdminException("getCustomerForEmail is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.getCustomerForEmail(emailAddr, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public AdminCustomer getCustomerForEmailWithOptions(String sessionId, String emailAddr, AdminGetCustomerOptions getCustomerOptions) throws KKAdminException
     {
-        throw new KKAdminException("getCustomerForEmailWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.getCustomerForEmail(emailAddr, getCustomerOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3279,35 +3410,62 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public int insertCustomerGroups(String sessionId, AdminCustomerGroup[] customerGroups) throws KKAdminException
     {
-        throw new KKAdminException("insertCustomerGroups is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.insertCustomerGroups(customerGroups);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public int updateCustomerGroup(String sessionId, AdminCustomerGroup customerGroup) throws KKAdminException
     {
-        throw new KKAdminException("updateCustomerGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.updateCustomerGroup(customerGroup);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public int deleteCustomerGroup(String sessionId, int customerGroupId) throws KKAdminException
     {
-        throw new KKAdminException("deleteCustomerGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.deleteCustomerGroup(customerGroupId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager.
      */
     public AdminCustomerGroupSearchResult getCustomerGroups(AdminCustomerGroupSearch search) throws KKAdminException
     {
-        throw new KKAdminException("getCustomerGroups is not implemented");
+        try
+        {
+            return custMgr.getCustomerGroups(search);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3841,11 +3999,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the address manager after the session check.
      */
     public AdminAddressSearchResult getAddresses(String sessionId, AdminAddressSearch addressSearch, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getAddresses is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return addressMgr.getAddresses(addressSearch, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3864,27 +4029,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the address manager after the session check.
      */
     public int insertAddress(String sessionId, AdminAddress address) throws KKAdminException
     {
-        throw new KKAdminException("insertAddress is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return addressMgr.insertAddress(address, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the address manager after the session check.
      */
     public void updateAddress(String sessionId, AdminAddress address) throws KKAdminException
     {
-        throw new KKAdminException("updateAddress is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            addressMgr.updateAddress(address);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the address manager after the session check.
      */
     public void deleteAddress(String sessionId, int addressId) throws KKAdminException
     {
-        throw new KKAdminException("deleteAddress is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            addressMgr.deleteAddress(addressId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5856,11 +6042,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public void addChildrenToCustomer(String sessionId, int parentId, AdminCustomer[] children) throws KKAdminException
     {
-        throw new KKAdminException("addChildrenToCustomer is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            custMgr.addChildrenToCustomer(parentId, children);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5952,26 +6145,47 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public AdminCloneCustomerResult cloneCustomer(String sessionId, int cloneCustId, String[] stores) throws KKAdminException
     {
-        throw new KKAdminException("cloneCustomer is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.cloneCustomer(cloneCustId, stores);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public AdminDeleteCustomerResult deleteCustomerMultiStore(String sessionId, int customerId, String[] stores) throws KKAdminException
     {
-        throw new KKAdminException("deleteCustomerMultiStore is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.deleteCustomerMultiStore(customerId, stores);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the customer manager after the session check.
      */
     public AdminStore[] getStoresForCustomer(String sessionId, String emailAddress) throws KKAdminException
     {
-        throw new KKAdminException("getStoresForCustomer is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return custMgr.getStoresForCustomer(emailAddress);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 }

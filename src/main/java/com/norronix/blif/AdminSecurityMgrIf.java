@@ -27,6 +27,16 @@ public interface AdminSecurityMgrIf
     public void logout(String sessionId) throws KKAdminException, TorqueException;
 
     /**
+     * Engine methods changePassword (user null, userId of the session) and changeUserPassword.
+     */
+    public void changePassword(String user, int userId, String currentPassword, String newPassword) throws Exception;
+
+    /**
+     * Engine method checkPasswordValidity (the engine checks the session first).
+     */
+    public boolean checkPasswordValidity(String password, int userId) throws Exception;
+
+    /**
      * Engine method deleteAuditData (the engine checks the session first).
      */
     public void deleteAuditData(AdminAuditSearch search) throws TorqueException;
