@@ -169,7 +169,7 @@ public class AdminAddressMgr extends AdminBaseMgr implements AdminAddressMgrIf
         int id = ((NumberKey) KKBasePeer.doInsert(c)).intValue();
         if (address.getIsPrimary())
         {
-            setDefaultAddress(address.getCustomerId(), id);
+            setDefaultAddress(address.getCustomerId(), id, storeId);
         }
         return id;
     }
@@ -194,7 +194,7 @@ public class AdminAddressMgr extends AdminBaseMgr implements AdminAddressMgrIf
         }
         if (address.getIsPrimary())
         {
-            setDefaultAddress(address.getCustomerId(), address.getId());
+            setDefaultAddress(address.getCustomerId(), address.getId(), null);
         }
     }
 
@@ -212,13 +212,18 @@ public class AdminAddressMgr extends AdminBaseMgr implements AdminAddressMgrIf
         }
     }
 
-    private void setDefaultAddress(int customerId, int addressId) throws Exception
+    private void setDefaultAddress(int customerId, int addressId, String storeId) throws Exception
     {
         if (customerId > 0)
         {
             KKCriteria where = getNewCriteria(isMultiStoreShareCustomers());
-            where.add(BaseCustomersPeer.CUSTOMERS_ID, Integer.valueOf(customerId));
             KKCriteria values = getNewCriteria(isMultiStoreShareCustomers());
+            if (storeId != null)
+            {
+                where.setStoreId(storeId);
+                values.setStoreId(storeId);
+            }
+            where.add(BaseCustomersPeer.CUSTOMERS_ID, Integer.valueOf(customerId));
             values.addForInsert("customers.customers_default_address_id", addressId);
             KKBasePeer.doUpdate(where, values);
         }
