@@ -795,6 +795,7 @@ public class AdminCustomerMgr extends AdminBaseMgr
     public AdminCloneCustomerResult cloneCustomer(int custId, String[] stores) throws Exception
     {
         checkRequired(stores, "String[]", "stores");
+        checkMultiStore("cloneCustomer");
         AdminCustomer cust = getCustomerForId(custId);
         if (cust == null)
         {
@@ -843,6 +844,7 @@ public class AdminCustomerMgr extends AdminBaseMgr
     public AdminDeleteCustomerResult deleteCustomerMultiStore(int custId, String[] stores) throws Exception
     {
         checkRequired(stores, "String[]", "stores");
+        checkMultiStore("deleteCustomerMultiStore");
         AdminCustomer cust = getCustomerForId(custId);
         if (cust == null)
         {
@@ -861,6 +863,17 @@ public class AdminCustomerMgr extends AdminBaseMgr
         AdminDeleteCustomerResult ret = new AdminDeleteCustomerResult();
         ret.setErrorMessages(errors.toArray(new String[0]));
         return ret;
+    }
+
+    /**
+     * Throws in engine mode 0, where the database holds this store only.
+     */
+    private void checkMultiStore(String method) throws KKAdminException
+    {
+        if (getNewCriteria().getEngineMode() == 0)
+        {
+            throw new KKAdminException(method + " acts on other stores: it needs engine mode 1 or 2");
+        }
     }
 
     /**

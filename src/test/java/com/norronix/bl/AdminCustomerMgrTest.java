@@ -250,7 +250,9 @@ class AdminCustomerMgrTest
         opts.setGetParent(true);
         assertEquals(parent, eng.getCustomerForEmailWithOptions(sid, "e5.kid2@cust.example", opts).getParent().getId());
 
-        // Across stores: an engine in mode 2 (one database, rows told apart by store_id)
+        // Across stores: not in mode 0, whose database holds one store; in mode 2 (one database,
+        // rows told apart by store_id) a clone and a deletion per store
+        assertThrows(KKAdminException.class, () -> eng.cloneCustomer(sid, parent, new String[] { "e5store2" }));
         AdminEngineConfig conf = new AdminEngineConfig();
         conf.setMode(AdminEngineConfig.MODE_MULTI_STORE_SHARED_DB);
         KKAdmin eng2 = new KKAdmin(conf);
