@@ -43,3 +43,8 @@ INSERT INTO currencies (title, code, symbol_left, symbol_right, decimal_point, t
     VALUES ('US Dollar', 'USD', '$', '', '.', ',', '2', 1, CURRENT_TIMESTAMP, 'store1');
 INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id)
     VALUES ('Default currency', 'DEFAULT_CURRENCY', 'USD', 'Code of the default currency', 1, 14, CURRENT_TIMESTAMP, 1, 'store1');
+
+-- E5: the rules a new admin password must meet (checkPasswordValidity, changePassword)
+INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id) VALUES
+    ('Admin password length', 'ADMIN_PASSWORD_MIN_LENGTH', '8', 'Fewest characters of a new admin password', 1, 17, CURRENT_TIMESTAMP, 0, 'store1'),
+    ('Admin password digits', 'ADMIN_PASSWORD_MIN_DIGITS', '1', 'Fewest digits of a new admin password', 1, 18, CURRENT_TIMESTAMP, 0, 'store1');
