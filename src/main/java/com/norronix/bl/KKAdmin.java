@@ -1174,11 +1174,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminProductNotification[] getProductNotificationsForCustomer(String sessionId, int customerId) throws KKAdminException
     {
-        throw new KKAdminException("getProductNotificationsForCustomer is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getProductNotificationsForCustomer(customerId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1524,27 +1531,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public int insertProduct(String sessionId, AdminProduct product) throws KKAdminException
     {
-        throw new KKAdminException("insertProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.insertProduct(product);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public int insertProductWithOptions(String sessionId, AdminProduct product, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        throw new KKAdminException("insertProductWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.insertProductWithOptions(product, mgrOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public boolean doesProductExist(String sessionId, int productId) throws KKAdminException
     {
-        throw new KKAdminException("doesProductExist is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.doesProductExist(productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1563,11 +1591,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public boolean insertProductCategory(String sessionId, int prodId, int catId) throws KKAdminException
     {
-        throw new KKAdminException("insertProductCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.insertProductCategory(prodId, catId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1601,11 +1636,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminProducts searchForProductsWithOptions(String sessionId, AdminDataDescriptor dataDesc, AdminProductSearch prodSearch, int languageId, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        throw new KKAdminException("searchForProductsWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.searchForProductsWithOptions(dataDesc, prodSearch, languageId, mgrOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1624,11 +1666,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void editProductWithOptions(String sessionId, AdminProduct product, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        throw new KKAdminException("editProductWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.editProductWithOptions(product, mgrOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1647,11 +1696,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void deleteProducts(String sessionId, AdminCommonOptions options) throws KKAdminException
     {
-        throw new KKAdminException("deleteProducts is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.deleteProducts(options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1861,51 +1917,93 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public int insertSpecial(String sessionId, AdminSpecial special) throws KKAdminException
     {
-        throw new KKAdminException("insertSpecial is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.insertSpecial(special);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminSpecial getSpecial(String sessionId, int specialId) throws KKAdminException
     {
-        throw new KKAdminException("getSpecial is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getSpecial(specialId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void deleteSpecial(String sessionId, int specialId) throws KKAdminException
     {
-        throw new KKAdminException("deleteSpecial is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.deleteSpecial(specialId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void editSpecial(String sessionId, AdminSpecial special) throws KKAdminException
     {
-        throw new KKAdminException("editSpecial is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.editSpecial(special);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminProducts getAllSpecials(String sessionId, AdminDataDescriptor dataDesc, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getAllSpecials is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getAllSpecials(dataDesc, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminProducts getSpecialsPerCategory(String sessionId, AdminDataDescriptor dataDesc, int categoryId, boolean searchInSubCats, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getSpecialsPerCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getSpecialsPerCategory(dataDesc, categoryId, searchInSubCats, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2783,43 +2881,78 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminProducts getRelatedProducts(String sessionId, AdminDataDescriptor dataDesc, int productId, int relationType, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getRelatedProducts is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getRelatedProductsWithOptions(dataDesc, productId, relationType, languageId, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminProducts getRelatedProductsWithOptions(String sessionId, AdminDataDescriptor dataDesc, int productId, int relationType, int languageId, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        throw new KKAdminException("getRelatedProductsWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getRelatedProductsWithOptions(dataDesc, productId, relationType, languageId, mgrOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void removeRelatedProducts(String sessionId, int productId, int relationType) throws KKAdminException
     {
-        throw new KKAdminException("removeRelatedProducts is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.removeRelatedProducts(productId, relationType);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void addRelatedProducts(String sessionId, AdminProduct[] products, int productId, int relationType) throws KKAdminException
     {
-        throw new KKAdminException("addRelatedProducts is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.addRelatedProductsWithOptions(products, productId, relationType, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void addRelatedProductsWithOptions(String sessionId, AdminProduct[] products, int productId, int relationType, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        throw new KKAdminException("addRelatedProductsWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.addRelatedProductsWithOptions(products, productId, relationType, mgrOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2918,19 +3051,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public String getSku(String sessionId, AdminOrderProduct orderProd) throws KKAdminException
     {
-        throw new KKAdminException("getSku is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getSku(orderProd);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public String[] getSkus(String sessionId, AdminOrderProduct[] orderProds) throws KKAdminException
     {
-        throw new KKAdminException("getSkus is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getSkus(orderProds);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3213,19 +3360,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void insertProductNotification(String sessionId, AdminProductNotification prodNotify) throws KKAdminException
     {
-        throw new KKAdminException("insertProductNotification is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.insertProductNotification(prodNotify);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void deleteProductNotification(String sessionId, AdminProductNotification prodNotify) throws KKAdminException
     {
-        throw new KKAdminException("deleteProductNotification is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.deleteProductNotification(prodNotify);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3332,11 +3493,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminProduct getBundleProductDetails(String sessionId, int bundleId, AdminProduct[] bundledProducts, AdminDiscount discount) throws KKAdminException
     {
-        throw new KKAdminException("getBundleProductDetails is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getBundleProductDetails(bundleId, bundledProducts, discount);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3558,11 +3726,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void publishProducts(String sessionId, com.norronix.app.AdminPublishConfig adminPublishConfig) throws KKAdminException
     {
-        throw new KKAdminException("publishProducts is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.publishProducts(adminPublishConfig);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3598,67 +3773,123 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void setProductQuantity(String sessionId, String sku, int id, int quantity, int operation) throws KKAdminException
     {
-        throw new KKAdminException("setProductQuantity is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.setProductQuantityWithOptions(sku, id, quantity, operation, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void setProductQuantityWithOptions(String sessionId, String sku, int id, int quantity, int operation, com.norronix.app.AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        throw new KKAdminException("setProductQuantityWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.setProductQuantityWithOptions(sku, id, quantity, operation, mgrOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public int getProductQuantity(String sessionId, String sku, int id) throws KKAdminException
     {
-        throw new KKAdminException("getProductQuantity is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getProductQuantityWithOptions(sku, id, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public int getProductQuantityWithOptions(String sessionId, String sku, int id, com.norronix.app.AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        throw new KKAdminException("getProductQuantityWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getProductQuantityWithOptions(sku, id, mgrOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void setProductAvailability(String sessionId, String sku, int id, Calendar dateAvailable) throws KKAdminException
     {
-        throw new KKAdminException("setProductAvailability is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.setProductAvailabilityWithOptions(sku, id, dateAvailable, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void setProductAvailabilityWithOptions(String sessionId, String sku, int id, Calendar dateAvailable, com.norronix.app.AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        throw new KKAdminException("setProductAvailabilityWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.setProductAvailabilityWithOptions(sku, id, dateAvailable, mgrOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public Calendar getProductAvailability(String sessionId, String sku, int id) throws KKAdminException
     {
-        throw new KKAdminException("getProductAvailability is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getProductAvailabilityWithOptions(sku, id, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public Calendar getProductAvailabilityWithOptions(String sessionId, String sku, int id, AdminProductMgrOptions mgrOptions) throws KKAdminException
     {
-        throw new KKAdminException("getProductAvailabilityWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getProductAvailabilityWithOptions(sku, id, mgrOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3715,27 +3946,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminProductToStore[] getProductsToStores(String sessionId, AdminDataDescriptor dataDesc, AdminSearch search) throws KKAdminException
     {
-        throw new KKAdminException("getProductsToStores is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getProductsToStores(dataDesc, search);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void insertProductsToStores(String sessionId, AdminProductToStore[] prodsToStores) throws KKAdminException
     {
-        throw new KKAdminException("insertProductsToStores is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.insertProductsToStores(prodsToStores);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void removeProductsToStores(String sessionId, AdminProductToStore[] prodsToStores) throws KKAdminException
     {
-        throw new KKAdminException("removeProductsToStores is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.removeProductsToStores(prodsToStores);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4550,27 +4802,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void addAddressesToProduct(String sessionId, AdminAddress[] addresses, int productId) throws KKAdminException
     {
-        throw new KKAdminException("addAddressesToProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.addAddressesToProduct(addresses, productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void removeAddressFromProduct(String sessionId, int addressId, int productId) throws KKAdminException
     {
-        throw new KKAdminException("removeAddressFromProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.removeAddressFromProduct(addressId, productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public int getProductCountPerAddress(String sessionId, int addressId) throws KKAdminException
     {
-        throw new KKAdminException("getProductCountPerAddress is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getProductCountPerAddress(addressId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4634,11 +4907,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public int deleteProdAttrDescWithOptions(String sessionId, int id, AdminProdAttrDescOptions options) throws KKAdminException
     {
-        throw new KKAdminException("deleteProdAttrDescWithOptions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.deleteProdAttrDescWithOptions(id, options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4950,11 +5230,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void deleteCatalog(String sessionId, int catalogId) throws KKAdminException
     {
-        throw new KKAdminException("deleteCatalog is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.deleteCatalog(catalogId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4973,11 +5260,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public int insertCatalog(String sessionId, AdminCatalog catalog) throws KKAdminException
     {
-        throw new KKAdminException("insertCatalog is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.insertCatalog(catalog);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4996,11 +5290,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminCatalog getCatalogById(String sessionId, int catalogId) throws KKAdminException
     {
-        throw new KKAdminException("getCatalogById is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getCatalogById(catalogId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5124,19 +5425,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public int copyProductToStore(String sessionId, int productId, String storeIdFrom, String storeIdTo, AdminCopyProductOptions options) throws KKAdminException
     {
-        throw new KKAdminException("copyProductToStore is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.copyProductToStore(productId, storeIdFrom, storeIdTo, options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public AdminProducts getProductsToSynchronize(String sessionId, String storeIdFrom, String storeIdTo, AdminDataDescriptor dataDesc, int languageId, AdminSynchProductsOptions synchOptions, AdminProductMgrOptions productMgrOptions) throws KKAdminException
     {
-        throw new KKAdminException("getProductsToSynchronize is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return prodMgr.getProductsToSynchronize(storeIdFrom, storeIdTo, dataDesc, languageId, synchOptions, productMgrOptions);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5925,11 +6240,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the product manager after the session check.
      */
     public void insertCatalogPrices(String sessionId, AdminProductPrice[] prices, AdminInsertCatalogPriceOptions options) throws KKAdminException
     {
-        throw new KKAdminException("insertCatalogPrices is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            prodMgr.insertCatalogPrices(prices, options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
