@@ -1148,7 +1148,8 @@ public class AdminProductMgr extends AdminBaseMgr
             BigDecimal[] pp = { p.getPrice0(), p.getPrice1(), p.getPrice2(), p.getPrice3() };
             for (int i = 0; i < prices.length; i++)
             {
-                prices[i] = prices[i].add(((pp[i] == null) ? p.getPrice0() : pp[i]).multiply(BigDecimal.valueOf(times)));
+                BigDecimal price = (pp[i] == null) ? p.getPrice0() : pp[i];
+                prices[i] = prices[i].add(price.multiply(BigDecimal.valueOf(times)));
             }
             if (p.getWeight() != null)
             {
@@ -1450,8 +1451,10 @@ public class AdminProductMgr extends AdminBaseMgr
             crit.addForInsert(BaseProductsToProductsPeer.RELATION_TYPE, relationType);
             crit.addForInsert(BaseProductsToProductsPeer.QUANTITY, p.getBundledProdQuantity());
             crit.addForInsert(BaseProductsToProductsPeer.PRODUCTS_OPTIONS, p.getEncodedOptionValues());
-            crit.addForInsert(BaseProductsToProductsPeer.CUSTOM1, (mgrOptions == null) ? null : mgrOptions.getRelationCustom1());
-            crit.addForInsert(BaseProductsToProductsPeer.CUSTOM2, (mgrOptions == null) ? null : mgrOptions.getRelationCustom2());
+            crit.addForInsert(BaseProductsToProductsPeer.CUSTOM1,
+                    (mgrOptions == null) ? null : mgrOptions.getRelationCustom1());
+            crit.addForInsert(BaseProductsToProductsPeer.CUSTOM2,
+                    (mgrOptions == null) ? null : mgrOptions.getRelationCustom2());
             KKBasePeer.doInsert(crit);
         }
     }
@@ -1616,7 +1619,8 @@ public class AdminProductMgr extends AdminBaseMgr
                 {
                     ids[i] = catIds.get(i);
                 }
-                c.addJoin(BaseSpecialsPeer.PRODUCTS_ID, BaseProductsToCategoriesPeer.PRODUCTS_ID, KKCriteria.INNER_JOIN);
+                c.addJoin(BaseSpecialsPeer.PRODUCTS_ID, BaseProductsToCategoriesPeer.PRODUCTS_ID,
+                        KKCriteria.INNER_JOIN);
                 c.addIn(BaseProductsToCategoriesPeer.CATEGORIES_ID, ids);
             }
         }
@@ -1980,7 +1984,8 @@ public class AdminProductMgr extends AdminBaseMgr
         File dir = new File(getAdminConfigMgr().getConfigurationValue("KONAKART_LOG_FILE_DIRECTORY"));
         dir.mkdirs();
         File feed = new File(dir, "googleFeed_" + storeId + ".xml");
-        File logFile = new File(dir, (config.getLogFileName() == null) ? "publishProducts.log" : config.getLogFileName());
+        File logFile = new File(dir,
+                (config.getLogFileName() == null) ? "publishProducts.log" : config.getLogFileName());
         AdminDataDescriptor dd = new AdminDataDescriptor();
         dd.setLimit(config.getMaxProducts());
         AdminProduct[] prods = searchForProducts(dd, null, -1).getProductArray();
@@ -1991,9 +1996,11 @@ public class AdminProductMgr extends AdminBaseMgr
         {
             AdminProduct full = getProduct(p.getId());
             xml.append("<item>\n<g:id>").append(p.getId()).append("</g:id>\n<title>")
-                    .append(StringEscapeUtils.escapeXml10(String.valueOf(full.getName()))).append("</title>\n<description>")
+                    .append(StringEscapeUtils.escapeXml10(String.valueOf(full.getName())))
+                    .append("</title>\n<description>")
                     .append(StringEscapeUtils.escapeXml10(String.valueOf(full.getDescription())))
-                    .append("</description>\n<link>").append(StringEscapeUtils.escapeXml10(String.valueOf(full.getUrl())))
+                    .append("</description>\n<link>")
+                    .append(StringEscapeUtils.escapeXml10(String.valueOf(full.getUrl())))
                     .append("</link>\n<g:price>").append(p.getPrice0()).append("</g:price>\n<g:availability>")
                     .append((p.getQuantity() > 0) ? "in stock" : "out of stock").append("</g:availability>\n");
             if (p.getSku() != null)
@@ -2004,7 +2011,8 @@ public class AdminProductMgr extends AdminBaseMgr
         }
         xml.append("</channel>\n</rss>\n");
         Files.write(feed.toPath(), xml.toString().getBytes(StandardCharsets.UTF_8));
-        StringBuilder logText = new StringBuilder(new Date() + " " + prods.length + " products written to " + feed + "\n");
+        StringBuilder logText = new StringBuilder(
+                new Date() + " " + prods.length + " products written to " + feed + "\n");
         if (!Utils.isBlank(config.getCommand()))
         {
             List<String> cmd = new ArrayList<String>(Arrays.asList(config.getCommand().trim().split("\\s+")));
@@ -2343,7 +2351,8 @@ public class AdminProductMgr extends AdminBaseMgr
     {
         if (p.getAttributes() != null)
         {
-            deleteRows(replace, BaseProductsAttributesPeer.TABLE_NAME, BaseProductsAttributesPeer.PRODUCTS_ID, id, c, conn);
+            deleteRows(replace, BaseProductsAttributesPeer.TABLE_NAME, BaseProductsAttributesPeer.PRODUCTS_ID, id, c,
+                    conn);
             for (AdminProductAttribute a : p.getAttributes())
             {
                 c.clear();

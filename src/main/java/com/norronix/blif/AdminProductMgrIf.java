@@ -224,7 +224,8 @@ public interface AdminProductMgrIf
      * @return one page of products and the size of the whole set
      * @throws Exception
      */
-    public AdminProducts searchForProductsWithOptions(AdminDataDescriptor dataDesc, AdminProductSearch prodSearch, int languageId, AdminProductMgrOptions mgrOptions) throws Exception;
+    public AdminProducts searchForProductsWithOptions(AdminDataDescriptor dataDesc, AdminProductSearch prodSearch,
+            int languageId, AdminProductMgrOptions mgrOptions) throws Exception;
 
     /**
      * Edits a product as editProduct does, and replaces its attributes, quantities per options
@@ -279,7 +280,8 @@ public interface AdminProductMgrIf
      * @return the bundle product (the stored one when it exists) with these figures
      * @throws Exception
      */
-    public AdminProduct getBundleProductDetails(int bundleId, AdminProduct[] bundledProducts, AdminDiscount discount) throws Exception;
+    public AdminProduct getBundleProductDetails(int bundleId, AdminProduct[] bundledProducts,
+            AdminDiscount discount) throws Exception;
 
     /**
      * Sets the stock of a product or of one options combination of it. With a SKU, the options
@@ -296,7 +298,8 @@ public interface AdminProductMgrIf
      * @param mgrOptions the options; may be null
      * @throws Exception
      */
-    public void setProductQuantityWithOptions(String sku, int id, int quantity, int operation, AdminProductMgrOptions mgrOptions) throws Exception;
+    public void setProductQuantityWithOptions(String sku, int id, int quantity, int operation,
+            AdminProductMgrOptions mgrOptions) throws Exception;
 
     /**
      * @param sku the SKU of an options combination or of a product; null to use the id
@@ -319,7 +322,8 @@ public interface AdminProductMgrIf
      * @param mgrOptions the options; may be null
      * @throws Exception
      */
-    public void setProductAvailabilityWithOptions(String sku, int id, Calendar dateAvailable, AdminProductMgrOptions mgrOptions) throws Exception;
+    public void setProductAvailabilityWithOptions(String sku, int id, Calendar dateAvailable,
+            AdminProductMgrOptions mgrOptions) throws Exception;
 
     /**
      * @param sku the SKU of an options combination or of a product; null to use the id
@@ -329,7 +333,8 @@ public interface AdminProductMgrIf
      * @return the date available, or null when none is set
      * @throws Exception
      */
-    public Calendar getProductAvailabilityWithOptions(String sku, int id, AdminProductMgrOptions mgrOptions) throws Exception;
+    public Calendar getProductAvailabilityWithOptions(String sku, int id,
+            AdminProductMgrOptions mgrOptions) throws Exception;
 
     /**
      * Gets the products related to a product by a relation type, ordered by id
@@ -347,7 +352,8 @@ public interface AdminProductMgrIf
      * @return one page of the related products and the size of the whole set
      * @throws Exception
      */
-    public AdminProducts getRelatedProductsWithOptions(AdminDataDescriptor dataDesc, int productId, int relationType, int languageId, AdminProductMgrOptions mgrOptions) throws Exception;
+    public AdminProducts getRelatedProductsWithOptions(AdminDataDescriptor dataDesc, int productId,
+            int relationType, int languageId, AdminProductMgrOptions mgrOptions) throws Exception;
 
     /**
      * Removes all the relations of one type from a product to others.
@@ -369,7 +375,8 @@ public interface AdminProductMgrIf
      * @param mgrOptions the options; may be null
      * @throws Exception
      */
-    public void addRelatedProductsWithOptions(AdminProduct[] products, int productId, int relationType, AdminProductMgrOptions mgrOptions) throws Exception;
+    public void addRelatedProductsWithOptions(AdminProduct[] products, int productId, int relationType,
+            AdminProductMgrOptions mgrOptions) throws Exception;
 
     /**
      * Inserts a special price for a product.
@@ -424,7 +431,8 @@ public interface AdminProductMgrIf
      * @return one page of products with their special fields and the size of the whole set
      * @throws Exception
      */
-    public AdminProducts getSpecialsPerCategory(AdminDataDescriptor dataDesc, int categoryId, boolean searchInSubCats, int languageId) throws Exception;
+    public AdminProducts getSpecialsPerCategory(AdminDataDescriptor dataDesc, int categoryId,
+            boolean searchInSubCats, int languageId) throws Exception;
 
     /**
      * Searches the links of products to stores. Of the search: id (product id), id2 (price id),
@@ -471,7 +479,8 @@ public interface AdminProductMgrIf
      * @return the id of the copy, or the product id when only links change
      * @throws Exception
      */
-    public int copyProductToStore(int productId, String storeIdFrom, String storeIdTo, AdminCopyProductOptions options) throws Exception;
+    public int copyProductToStore(int productId, String storeIdFrom, String storeIdTo,
+            AdminCopyProductOptions options) throws Exception;
 
     /**
      * Gets the products of storeIdFrom that storeIdTo lacks or holds in an older version. In
@@ -491,7 +500,9 @@ public interface AdminProductMgrIf
      * @return one page of the products of storeIdFrom and the size of the whole set
      * @throws Exception
      */
-    public AdminProducts getProductsToSynchronize(String storeIdFrom, String storeIdTo, AdminDataDescriptor dataDesc, int languageId, AdminSynchProductsOptions synchOptions, AdminProductMgrOptions productMgrOptions) throws Exception;
+    public AdminProducts getProductsToSynchronize(String storeIdFrom, String storeIdTo,
+            AdminDataDescriptor dataDesc, int languageId, AdminSynchProductsOptions synchOptions,
+            AdminProductMgrOptions productMgrOptions) throws Exception;
 
     /**
      * Publishes products to a data feed. The only feed type is DATA_FEED_TYPE_GOOGLE: up to
@@ -538,7 +549,8 @@ public interface AdminProductMgrIf
      * @param options the options; may be null
      * @throws Exception
      */
-    public void insertCatalogPrices(AdminProductPrice[] prices, AdminInsertCatalogPriceOptions options) throws Exception;
+    public void insertCatalogPrices(AdminProductPrice[] prices,
+            AdminInsertCatalogPriceOptions options) throws Exception;
 
     /**
      * Deletes a catalog with its rules, prices and quantities (keyed by its name), in one
