@@ -195,6 +195,7 @@ import com.norronix.app.KKConfiguration;
 import com.norronix.app.KKModule;
 import com.norronix.appif.KKAdminIf;
 import com.norronix.blif.AdminAddressMgrIf;
+import com.norronix.blif.AdminAuditMgrIf;
 import com.norronix.blif.AdminBillingMgrIf;
 import com.norronix.blif.AdminBookableProductMgrIf;
 import com.norronix.blif.AdminCategoryMgrIf;
@@ -447,6 +448,8 @@ public class KKAdmin implements KKAdminIf
 
     private AdminEmailMgr emailMgr;
 
+    private AdminAuditMgr auditMgr;
+
     /**
      * Creates the managers: configuration and languages first, which the others read as they
      * start.
@@ -482,6 +485,7 @@ public class KKAdmin implements KKAdminIf
         schedulerMgr = new AdminSchedulerMgr(this);
         dataIntegrityMgr = new AdminDataIntegrityMgr(this);
         emailMgr = new AdminEmailMgr(this);
+        auditMgr = new AdminAuditMgr(this);
     }
 
     /**
@@ -714,6 +718,14 @@ public class KKAdmin implements KKAdminIf
     public AdminEmailMgrIf getAdminEmailMgr()
     {
         return emailMgr;
+    }
+
+    /**
+     * @return the audit manager: audit data and events
+     */
+    public AdminAuditMgrIf getAdminAuditMgr()
+    {
+        return auditMgr;
     }
 
     /**
@@ -2336,11 +2348,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public int deleteExpiredSessions(java.lang.String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("deleteExpiredSessions is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.deleteExpiredSessions();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2961,19 +2980,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the audit manager after the session check.
      */
     public AdminAuditSearchResult getAuditData(String sessionId, AdminAuditSearch retSearch, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getAuditData is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return auditMgr.getAuditData(retSearch, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the audit manager after the session check.
      */
     public int importAudit(String sessionId, AdminAudit audit) throws KKAdminException
     {
-        throw new KKAdminException("importAudit is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return auditMgr.importAudit(audit);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2992,203 +3025,377 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager: the roles of the session's user.
      */
     public AdminRole[] getRolesPerSessionId(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getRolesPerSessionId is not implemented");
+        try
+        {
+            return secMgr.getRolesPerUser(secMgr.checkSession(sessionId));
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public AdminRole[] getRolesPerUser(String sessionId, int userId) throws KKAdminException
     {
-        throw new KKAdminException("getRolesPerUser is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.getRolesPerUser(userId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public void addRolesToUser(String sessionId, AdminRole[] roles, int userId) throws KKAdminException
     {
-        throw new KKAdminException("addRolesToUser is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            secMgr.addRolesToUser(roles, userId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public void removeRolesFromUser(String sessionId, AdminRole[] roles, int userId) throws KKAdminException
     {
-        throw new KKAdminException("removeRolesFromUser is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            secMgr.removeRolesFromUser(roles, userId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public void removePanelsFromRole(String sessionId, AdminPanel[] panels, int roleId) throws KKAdminException
     {
-        throw new KKAdminException("removePanelsFromRole is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            secMgr.removePanelsFromRole(panels, roleId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public void removeApiCallsFromRole(String sessionId, AdminApiCall[] apiCalls, int roleId) throws KKAdminException
     {
-        throw new KKAdminException("removeApiCallsFromRole is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            secMgr.removeApiCallsFromRole(apiCalls, roleId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public void addPanelsToRole(String sessionId, AdminPanel[] panels, int roleId) throws KKAdminException
     {
-        throw new KKAdminException("addPanelsToRole is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            secMgr.addPanelsToRole(panels, roleId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public void addApiCallsToRole(String sessionId, AdminApiCall[] apiCalls, int roleId) throws KKAdminException
     {
-        throw new KKAdminException("addApiCallsToRole is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            secMgr.addApiCallsToRole(apiCalls, roleId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public AdminPanel[] getPanelsPerRole(String sessionId, int roleId) throws KKAdminException
     {
-        throw new KKAdminException("getPanelsPerRole is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.getPanelsPerRole(roleId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public AdminApiCall[] getApiCallsPerRole(String sessionId, int roleId) throws KKAdminException
     {
-        throw new KKAdminException("getApiCallsPerRole is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.getApiCallsPerRole(roleId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public AdminPanel[] getAllPanels(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getAllPanels is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.getAllPanels();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public AdminApiCall[] getAllApiCalls(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getAllApiCalls is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.getAllApiCalls();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public AdminRole[] getAllRoles(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getAllRoles is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.getAllRoles();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public void editRole(String sessionId, AdminRole role) throws KKAdminException
     {
-        throw new KKAdminException("editRole is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            secMgr.editRole(role);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public int insertRole(String sessionId, AdminRole role) throws KKAdminException
     {
-        throw new KKAdminException("insertRole is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.insertRole(role);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public void deleteRole(String sessionId, int roleId) throws KKAdminException
     {
-        throw new KKAdminException("deleteRole is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            secMgr.deleteRole(roleId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public void deletePanel(String sessionId, int panelId) throws KKAdminException
     {
-        throw new KKAdminException("deletePanel is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            secMgr.deletePanel(panelId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public void deleteApiCall(String sessionId, int apiCallId) throws KKAdminException
     {
-        throw new KKAdminException("deleteApiCall is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            secMgr.deleteApiCall(apiCallId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public void editPanel(String sessionId, AdminPanel panel) throws KKAdminException
     {
-        throw new KKAdminException("editPanel is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            secMgr.editPanel(panel);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public void editApiCall(String sessionId, AdminApiCall apiCall) throws KKAdminException
     {
-        throw new KKAdminException("editApiCall is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            secMgr.editApiCall(apiCall);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public AdminPanel getPanel(String sessionId, int panelId) throws KKAdminException
     {
-        throw new KKAdminException("getPanel is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.getPanel(panelId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public AdminApiCall getApiCall(String sessionId, int apiCallId) throws KKAdminException
     {
-        throw new KKAdminException("getApiCall is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.getApiCall(apiCallId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public AdminRole getRole(String sessionId, int roleId) throws KKAdminException
     {
-        throw new KKAdminException("getRole is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.getRole(roleId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public int insertPanel(String sessionId, AdminPanel panel) throws KKAdminException
     {
-        throw new KKAdminException("insertPanel is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.insertPanel(panel);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the security manager after the session check.
      */
     public int insertApiCall(String sessionId, AdminApiCall apiCall) throws KKAdminException
     {
-        throw new KKAdminException("insertApiCall is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return secMgr.insertApiCall(apiCall);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5291,27 +5498,48 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the audit manager after the session check.
      */
     public int insertKKEvent(String sessionId, KKEvent event) throws KKAdminException
     {
-        throw new KKAdminException("insertKKEvent is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return auditMgr.insertKKEvent(event);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the audit manager after the session check.
      */
     public KKEvent[] getKKEvents(String sessionId, KKEventSearch search, DataDescriptor desc) throws KKAdminException
     {
-        throw new KKAdminException("getKKEvents is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return auditMgr.getKKEvents(search, desc);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the audit manager after the session check.
      */
     public void deleteKKEvents(String sessionId, KKEventSearch search) throws KKAdminException
     {
-        throw new KKAdminException("deleteKKEvents is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            auditMgr.deleteKKEvents(search);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**

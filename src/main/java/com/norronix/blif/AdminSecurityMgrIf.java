@@ -1,6 +1,9 @@
 package com.norronix.blif;
 
+import com.norronix.app.AdminApiCall;
 import com.norronix.app.AdminAuditSearch;
+import com.norronix.app.AdminPanel;
+import com.norronix.app.AdminRole;
 import com.norronix.app.KKAdminException;
 import com.workingdogs.village.DataSetException;
 
@@ -40,4 +43,131 @@ public interface AdminSecurityMgrIf
      * Engine method getCustomDataFromSession.
      */
     public String getCustomDataFromSession(String sessionId, int position) throws KKAdminException, TorqueException, DataSetException;
+
+    // E6: roles, panels, API calls and expired sessions
+
+    /**
+     * Engine method getRolesPerUser (the engine checks the session first).
+     */
+    public AdminRole[] getRolesPerUser(int userId) throws TorqueException, DataSetException;
+
+    /**
+     * Engine method addRolesToUser (the engine checks the session first).
+     */
+    public void addRolesToUser(AdminRole[] roles, int userId) throws Exception;
+
+    /**
+     * Engine method removeRolesFromUser (the engine checks the session first).
+     */
+    public void removeRolesFromUser(AdminRole[] roles, int userId) throws Exception;
+
+    /**
+     * Engine method addPanelsToRole (the engine checks the session first).
+     */
+    public void addPanelsToRole(AdminPanel[] panels, int roleId) throws Exception;
+
+    /**
+     * Engine method removePanelsFromRole (the engine checks the session first).
+     */
+    public void removePanelsFromRole(AdminPanel[] panels, int roleId) throws Exception;
+
+    /**
+     * Engine method addApiCallsToRole (the engine checks the session first).
+     */
+    public void addApiCallsToRole(AdminApiCall[] apiCalls, int roleId) throws Exception;
+
+    /**
+     * Engine method removeApiCallsFromRole (the engine checks the session first).
+     */
+    public void removeApiCallsFromRole(AdminApiCall[] apiCalls, int roleId) throws Exception;
+
+    /**
+     * Engine method getPanelsPerRole (the engine checks the session first).
+     */
+    public AdminPanel[] getPanelsPerRole(int roleId) throws TorqueException, DataSetException;
+
+    /**
+     * Engine method getApiCallsPerRole (the engine checks the session first).
+     */
+    public AdminApiCall[] getApiCallsPerRole(int roleId) throws TorqueException, DataSetException;
+
+    /**
+     * Engine method getAllPanels (the engine checks the session first).
+     */
+    public AdminPanel[] getAllPanels() throws TorqueException, DataSetException;
+
+    /**
+     * Engine method getAllApiCalls (the engine checks the session first).
+     */
+    public AdminApiCall[] getAllApiCalls() throws TorqueException, DataSetException;
+
+    /**
+     * Engine method getAllRoles (the engine checks the session first).
+     */
+    public AdminRole[] getAllRoles() throws TorqueException, DataSetException;
+
+    /**
+     * Engine method getRole (the engine checks the session first).
+     */
+    public AdminRole getRole(int roleId) throws TorqueException, DataSetException;
+
+    /**
+     * Engine method getPanel (the engine checks the session first).
+     */
+    public AdminPanel getPanel(int panelId) throws TorqueException, DataSetException;
+
+    /**
+     * Engine method getApiCall (the engine checks the session first).
+     */
+    public AdminApiCall getApiCall(int apiCallId) throws TorqueException, DataSetException;
+
+    /**
+     * Engine method insertRole (the engine checks the session first).
+     */
+    public int insertRole(AdminRole role) throws KKAdminException, TorqueException;
+
+    /**
+     * Engine method editRole (the engine checks the session first).
+     */
+    public void editRole(AdminRole role) throws KKAdminException, TorqueException;
+
+    /**
+     * Engine method deleteRole (the engine checks the session first).
+     */
+    public void deleteRole(int roleId) throws KKAdminException, TorqueException;
+
+    /**
+     * Engine method insertPanel (the engine checks the session first).
+     */
+    public int insertPanel(AdminPanel panel) throws KKAdminException, TorqueException;
+
+    /**
+     * Engine method editPanel (the engine checks the session first).
+     */
+    public void editPanel(AdminPanel panel) throws KKAdminException, TorqueException;
+
+    /**
+     * Engine method deletePanel (the engine checks the session first).
+     */
+    public void deletePanel(int panelId) throws KKAdminException, TorqueException;
+
+    /**
+     * Engine method insertApiCall (the engine checks the session first).
+     */
+    public int insertApiCall(AdminApiCall apiCall) throws KKAdminException, TorqueException;
+
+    /**
+     * Engine method editApiCall (the engine checks the session first).
+     */
+    public void editApiCall(AdminApiCall apiCall) throws KKAdminException, TorqueException;
+
+    /**
+     * Engine method deleteApiCall (the engine checks the session first).
+     */
+    public void deleteApiCall(int apiCallId) throws KKAdminException, TorqueException;
+
+    /**
+     * Engine method deleteExpiredSessions (the engine checks the session first).
+     */
+    public int deleteExpiredSessions() throws TorqueException;
 }
