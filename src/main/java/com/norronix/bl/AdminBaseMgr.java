@@ -11,6 +11,7 @@ import com.norronix.blif.AdminConfigurationMgrIf;
 import com.norronix.blif.AdminContentMgrIf;
 import com.norronix.blif.AdminCustomerMgrIf;
 import com.norronix.blif.AdminCustomerTagMgrIf;
+import com.norronix.blif.AdminEmailMgrIf;
 import com.norronix.blif.AdminHtmlMgrIf;
 import com.norronix.blif.AdminLanguageMgrIf;
 import com.norronix.blif.AdminManufacturerMgrIf;
@@ -407,5 +408,14 @@ public class AdminBaseMgr
     public AdminMiscItemMgrIf getAdminMiscItemMgr() throws Exception
     {
         return getKKAdmin().getAdminMiscItemMgr();
+    }
+
+    /**
+     * @return the email manager
+     * @throws Exception
+     */
+    public AdminEmailMgrIf getAdminEmailMgr() throws Exception
+    {
+        return getKKAdmin().getAdminEmailMgr();
     }
 }

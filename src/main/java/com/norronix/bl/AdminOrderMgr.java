@@ -4,26 +4,47 @@ import com.konakart.db.KKBasePeer;
 import com.konakart.db.KKCriteria;
 import com.konakart.db.KKTorque;
 import com.konakart.om.BaseOrdersPeer;
+import com.konakart.om.BaseOrdersProductsAttributesPeer;
+import com.konakart.om.BaseOrdersStatusHistoryPeer;
 import com.konakart.om.BaseOrdersStatusPeer;
+import com.konakart.app.ExportOrderOptions;
+import com.konakart.app.ExportOrderResponse;
+import com.norronix.app.AdminCreditCard;
+import com.norronix.app.AdminEmail;
+import com.norronix.app.AdminOption;
 import com.norronix.app.AdminOrder;
 import com.norronix.app.AdminOrderProduct;
 import com.norronix.app.AdminOrderSearch;
 import com.norronix.app.AdminOrderSearchResult;
+import com.norronix.app.AdminOrderStatusHistory;
 import com.norronix.app.AdminOrderStatusName;
+import com.norronix.app.AdminOrderStatusNameSearch;
+import com.norronix.app.AdminOrderStatusNameSearchResult;
 import com.norronix.app.AdminOrderTotal;
+import com.norronix.app.AdminOrderUpdate;
 import com.norronix.app.KKAdminException;
 import com.norronix.appif.KKAdminIf;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
+import java.beans.Encoder;
+import java.beans.Expression;
+import java.beans.PersistenceDelegate;
+import java.beans.XMLEncoder;
+import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.torque.TorqueException;
+import org.apache.torque.om.NumberKey;
 import org.apache.torque.util.Transaction;
+import org.codehaus.jackson.map.ObjectMapper;
 
 /**
  * Orders: reading an order with its products and totals, searching, deleting, and the names of
@@ -91,6 +112,16 @@ public class AdminOrderMgr extends AdminBaseMgr
     private static final String O_PARENT_ID = "orders.parent_id";
 
     private static final String O_STORE_ID = "orders.store_id";
+
+    private static final String O_CC_TYPE = "orders.cc_type";
+
+    private static final String O_CC_OWNER = "orders.cc_owner";
+
+    private static final String O_CC_NUMBER = "orders.cc_number";
+
+    private static final String O_CC_EXPIRES = "orders.cc_expires";
+
+    private static final String O_CC_CVV = "orders.cc_cvv";
 
     // The products of an order
     private static final String OP_TABLE = "orders_products";
@@ -184,6 +215,7 @@ public class AdminOrderMgr extends AdminBaseMgr
         }
         AdminOrder order = toOrder(rows.get(0), getLanguageId(languageId));
         addProductsAndTotals(order, allStores);
+        addStatusTrail(order, allStores);
         return order;
     }
 
@@ -200,6 +232,23 @@ public class AdminOrderMgr extends AdminBaseMgr
     public AdminOrderSearchResult getOrders(AdminOrderSearch search, int offset, int size, int languageId)
             throws Exception
     {
+        return getOrders(search, offset, size, languageId, false);
+    }
+
+    /**
+     * @param search
+     * @param offset
+     * @param size
+     * @param languageId
+     *            language of the status texts; -1 for the default language
+     * @param lite
+     *            true to leave out the products and totals even where the search asks for them
+     * @return one page of the matching orders, newest first
+     * @throws Exception
+     */
+    public AdminOrderSearchResult getOrders(AdminOrderSearch search, int offset, int size, int languageId,
+            boolean lite) throws Exception
+    {
         checkRequired(search, "AdminOrderSearch", "search");
         KKCriteria c = getNewCriteria();
         addOrderColumns(c);
@@ -214,7 +263,7 @@ public class AdminOrderMgr extends AdminBaseMgr
         for (int i = 0; i < orders.length; i++)
         {
             orders[i] = toOrder(rows.get(i), langId);
-            if (search.isFillOrderProducts())
+            if (search.isFillOrderProducts() && !lite)
             {
                 addProductsAndTotals(orders[i], false);
             }
@@ -252,6 +301,12 @@ public class AdminOrderMgr extends AdminBaseMgr
             c.add(OT_ORDERS_ID, Integer.valueOf(orderId));
             KKBasePeer.doDelete(c, OT_TABLE, conn);
             c.clear();
+            c.add(BaseOrdersProductsAttributesPeer.ORDERS_ID, Integer.valueOf(orderId));
+            KKBasePeer.doDelete(c, BaseOrdersProductsAttributesPeer.TABLE_NAME, conn);
+            c.clear();
+            c.add(BaseOrdersStatusHistoryPeer.ORDERS_ID, Integer.valueOf(orderId));
+            KKBasePeer.doDelete(c, BaseOrdersStatusHistoryPeer.TABLE_NAME, conn);
+            c.clear();
             c.add(BaseOrdersPeer.ORDERS_ID, Integer.valueOf(orderId));
             int deleted = KKBasePeer.doDelete(c, BaseOrdersPeer.TABLE_NAME, conn);
             if (deleted == 0)
@@ -285,6 +340,513 @@ public class AdminOrderMgr extends AdminBaseMgr
         c.addForInsert(BaseOrdersStatusPeer.NOTIFY_CUSTOMER, statusName.isNotifyCustomer() ? 1 : 0);
         KKBasePeer.doInsert(c);
         return statusName.getId();
+    }
+
+    /**
+     * @param orderStatus
+     *            the status to count; -1 for all statuses
+     * @return the number of orders in that status
+     * @throws Exception
+     */
+    public int getOrdersCount(int orderStatus) throws Exception
+    {
+        KKCriteria c = getNewCriteria();
+        c.addSelectColumn("COUNT(" + BaseOrdersPeer.ORDERS_ID + ")");
+        if (orderStatus > -1)
+        {
+            c.add(O_STATUS, Integer.valueOf(orderStatus));
+        }
+        return getRecordCount(c);
+    }
+
+    /**
+     * @param createDateStart
+     * @param languageId
+     *            language of the status texts; -1 for the default language
+     * @return the orders purchased at or after the date, with their products and totals, newest
+     *         first
+     * @throws Exception
+     */
+    public AdminOrder[] getOrdersCreatedSince(Calendar createDateStart, int languageId) throws Exception
+    {
+        checkRequired(createDateStart, "Calendar", "createDateStart");
+        AdminOrderSearch search = new AdminOrderSearch();
+        search.setDateAddedFrom(createDateStart);
+        search.setFillOrderProducts(true);
+        return getOrders(search, 0, -1, languageId).getOrders();
+    }
+
+    /**
+     * Gives an order a new status, with a row in its status history, and emails the customer the
+     * new status and the comments when asked to.
+     * 
+     * @param orderId
+     * @param newOrderStatus
+     * @param comments
+     * @param customerNotifiedInEmail
+     * @param orderUpdate
+     *            who made the change; may be null
+     * @throws Exception
+     */
+    public void updateOrder(int orderId, int newOrderStatus, String comments, boolean customerNotifiedInEmail,
+            AdminOrderUpdate orderUpdate) throws Exception
+    {
+        AdminOrder order = getOrderForOrderId(orderId);
+        if (order == null)
+        {
+            throw new KKAdminException("There is no order with id " + orderId);
+        }
+        Date now = new Date();
+        KKCriteria where = getNewCriteria();
+        where.add(BaseOrdersPeer.ORDERS_ID, Integer.valueOf(orderId));
+        KKCriteria values = getNewCriteria();
+        values.addForInsert(O_STATUS, newOrderStatus);
+        values.addForInsert(O_LAST_MODIFIED, now);
+        KKBasePeer.doUpdate(where, values);
+        insertStatusHistory(orderId, newOrderStatus, comments, customerNotifiedInEmail,
+                (orderUpdate == null) ? 0 : orderUpdate.getUpdatedById(), now, null);
+
+        if (customerNotifiedInEmail)
+        {
+            AdminEmail email = new AdminEmail();
+            email.setToAddress(order.getCustomerEmail());
+            email.setSubject("Order " + ((order.getOrderNumber() == null) ? String.valueOf(orderId)
+                    : order.getOrderNumber()) + ": " + getStatusText(newOrderStatus, getLanguageId(-1)));
+            email.setMessage((comments == null) ? "" : comments);
+            getAdminEmailMgr().sendEmail(email);
+        }
+    }
+
+    /**
+     * @param languageId
+     *            -1 for the default language
+     * @return the order statuses named in that language, by id
+     * @throws Exception
+     */
+    public AdminOrderStatusName[] getAllOrderStatuses(int languageId) throws Exception
+    {
+        AdminOrderStatusNameSearch search = new AdminOrderStatusNameSearch();
+        search.setLanguageId(getLanguageId(languageId));
+        return getOrderStatusNames(search).getOrderStatusNames();
+    }
+
+    /**
+     * Inserts an order with its products (and their options), its totals and the first row of its
+     * status history.
+     * 
+     * @param order
+     * @return the id of the new order
+     * @throws Exception
+     */
+    public int insertOrder(AdminOrder order) throws Exception
+    {
+        checkRequired(order, "AdminOrder", "order");
+        Date now = new Date();
+        KKCriteria c = getNewCriteria();
+        Connection conn = KKTorque.beginTransaction(c.getDbName());
+        try
+        {
+            addOrderValues(c, order);
+            c.addForInsert(O_STATUS, order.getStatus());
+            c.addForInsert(O_DATE_PURCHASED, (order.getDatePurchased() == null) ? now : order.getDatePurchased());
+            c.addForInsert(O_LAST_MODIFIED, now);
+            c.addForInsert(O_CC_TYPE, order.getCcType());
+            c.addForInsert(O_CC_OWNER, order.getCcOwner());
+            c.addForInsert(O_CC_NUMBER, order.getCcNumber());
+            c.addForInsert(O_CC_EXPIRES, order.getCcExpires());
+            c.addForInsert(O_CC_CVV, order.getCcCVV());
+            int orderId = ((NumberKey) KKBasePeer.doInsert(c, conn)).intValue();
+
+            AdminOrderProduct[] prods = (order.getOrderProducts() == null) ? new AdminOrderProduct[0]
+                    : order.getOrderProducts();
+            for (AdminOrderProduct p : prods)
+            {
+                c = getNewCriteria();
+                c.addForInsert(OP_ORDERS_ID, orderId);
+                c.addForInsert(OP_PRODUCTS_ID, p.getProductId());
+                c.addForInsert(OP_MODEL, p.getModel());
+                c.addForInsert(OP_NAME, p.getName());
+                c.addForInsert(OP_SKU, p.getSku());
+                c.addForInsert(OP_PRICE, p.getPrice());
+                c.addForInsert(OP_FINAL_PRICE, p.getFinalPriceExTax());
+                c.addForInsert(OP_TAX, p.getTaxRate());
+                c.addForInsert(OP_QUANTITY, p.getQuantity());
+                int opId = ((NumberKey) KKBasePeer.doInsert(c, conn)).intValue();
+                AdminOption[] opts = (p.getOpts() == null) ? new AdminOption[0] : p.getOpts();
+                for (AdminOption opt : opts)
+                {
+                    c = getNewCriteria();
+                    c.addForInsert(BaseOrdersProductsAttributesPeer.ORDERS_ID, orderId);
+                    c.addForInsert(BaseOrdersProductsAttributesPeer.ORDERS_PRODUCTS_ID, opId);
+                    c.addForInsert(BaseOrdersProductsAttributesPeer.PRODUCTS_OPTIONS_ID, opt.getId());
+                    c.addForInsert(BaseOrdersProductsAttributesPeer.PRODUCTS_OPTIONS_VALUES_ID, opt.getValueId());
+                    c.addForInsert(BaseOrdersProductsAttributesPeer.PRODUCTS_OPTIONS, opt.getName());
+                    c.addForInsert(BaseOrdersProductsAttributesPeer.PRODUCTS_OPTIONS_VALUES, opt.getValue());
+                    c.addForInsert(BaseOrdersProductsAttributesPeer.OPTIONS_VALUES_PRICE, opt.getPriceExTax());
+                    KKBasePeer.doInsert(c, conn);
+                }
+            }
+
+            AdminOrderTotal[] totals = (order.getOrderTotals() == null) ? new AdminOrderTotal[0]
+                    : order.getOrderTotals();
+            for (AdminOrderTotal t : totals)
+            {
+                c = getNewCriteria();
+                c.addForInsert(OT_ORDERS_ID, orderId);
+                c.addForInsert(OT_TITLE, t.getTitle());
+                c.addForInsert(OT_TEXT, t.getText());
+                c.addForInsert(OT_VALUE, (t.getValue() == null) ? null : new BigDecimal(t.getValue()));
+                c.addForInsert(OT_SORT_ORDER, t.getSortOrder());
+                KKBasePeer.doInsert(c, conn);
+            }
+
+            insertStatusHistory(orderId, order.getStatus(), null, false, 0, now, conn);
+            Transaction.commit(conn);
+            return orderId;
+        } catch (Exception e)
+        {
+            Transaction.safeRollback(conn);
+            throw e;
+        }
+    }
+
+    /**
+     * Writes the customer, delivery, billing, payment and shipping details of an order over its
+     * row; its status, products and totals stay.
+     * 
+     * @param order
+     * @throws Exception
+     */
+    public void editOrder(AdminOrder order) throws Exception
+    {
+        checkRequired(order, "AdminOrder", "order");
+        KKCriteria where = getNewCriteria();
+        where.add(BaseOrdersPeer.ORDERS_ID, Integer.valueOf(order.getId()));
+        KKCriteria values = getNewCriteria();
+        addOrderValues(values, order);
+        values.addForInsert(O_LAST_MODIFIED, new Date());
+        if (KKBasePeer.doUpdate(where, values) == 0)
+        {
+            throw new KKAdminException("There is no order with id " + order.getId());
+        }
+    }
+
+    /**
+     * Stores credit card details on the order whose id the card carries.
+     * 
+     * @param creditCard
+     * @throws Exception
+     */
+    public void setCreditCardDetailsOnOrder(AdminCreditCard creditCard) throws Exception
+    {
+        checkRequired(creditCard, "AdminCreditCard", "creditCard");
+        KKCriteria where = getNewCriteria();
+        where.add(BaseOrdersPeer.ORDERS_ID, Integer.valueOf(creditCard.getId()));
+        KKCriteria values = getNewCriteria();
+        values.addForInsert(O_CC_TYPE, creditCard.getCcType());
+        values.addForInsert(O_CC_OWNER, creditCard.getCcOwner());
+        values.addForInsert(O_CC_NUMBER, creditCard.getCcNumber());
+        values.addForInsert(O_CC_EXPIRES, creditCard.getCcExpires());
+        values.addForInsert(O_CC_CVV, creditCard.getCcCVV());
+        values.addForInsert(O_LAST_MODIFIED, new Date());
+        if (KKBasePeer.doUpdate(where, values) == 0)
+        {
+            throw new KKAdminException("There is no order with id " + creditCard.getId());
+        }
+    }
+
+    /**
+     * Exports an order, with its products, totals and status history, as the text of the format
+     * the options name: "json" or "xml" (java.beans.XMLEncoder); xml when none is named.
+     * 
+     * @param options
+     * @return the order id, the format and the exported text
+     * @throws Exception
+     */
+    public ExportOrderResponse exportOrder(ExportOrderOptions options) throws Exception
+    {
+        checkRequired(options, "ExportOrderOptions", "options");
+        AdminOrder order = getOrderForOrderId(options.getOrderId(), options.getLanguageId());
+        if (order == null)
+        {
+            throw new KKAdminException("There is no order with id " + options.getOrderId());
+        }
+        String format = (options.getFormat() == null) ? "xml" : options.getFormat().toLowerCase();
+        String content;
+        if (format.equals("json"))
+        {
+            content = new ObjectMapper().writeValueAsString(order);
+        } else if (format.equals("xml"))
+        {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try (XMLEncoder enc = new XMLEncoder(out))
+            {
+                // BigDecimal has no no-argument constructor: it is written as its text
+                enc.setPersistenceDelegate(BigDecimal.class, new PersistenceDelegate()
+                {
+                    protected Expression instantiate(Object old, Encoder e)
+                    {
+                        return new Expression(old, BigDecimal.class, "new", new Object[] { old.toString() });
+                    }
+                });
+                enc.writeObject(order);
+            }
+            content = out.toString(StandardCharsets.UTF_8);
+        } else
+        {
+            throw new KKAdminException("Orders are not exported as " + options.getFormat());
+        }
+        ExportOrderResponse ret = new ExportOrderResponse();
+        ret.setOrderId(order.getId());
+        ret.setFormat(format);
+        ret.setContent(content);
+        return ret;
+    }
+
+    /**
+     * Adds a row to the status history of an order.
+     */
+    private void insertStatusHistory(int orderId, int statusId, String comments, boolean notified, int updatedById,
+            Date date, Connection conn) throws TorqueException
+    {
+        KKCriteria c = getNewCriteria();
+        c.addForInsert(BaseOrdersStatusHistoryPeer.ORDERS_ID, orderId);
+        c.addForInsert(BaseOrdersStatusHistoryPeer.ORDERS_STATUS_ID, statusId);
+        c.addForInsert(BaseOrdersStatusHistoryPeer.DATE_ADDED, date);
+        c.addForInsert(BaseOrdersStatusHistoryPeer.CUSTOMER_NOTIFIED, notified ? 1 : 0);
+        c.addForInsert(BaseOrdersStatusHistoryPeer.COMMENTS, comments);
+        c.addForInsert(BaseOrdersStatusHistoryPeer.UPDATED_BY_ID, updatedById);
+        if (conn == null)
+        {
+            KKBasePeer.doInsert(c);
+        } else
+        {
+            KKBasePeer.doInsert(c, conn);
+        }
+    }
+
+    /**
+     * Adds the columns of an order that insert and edit write alike.
+     */
+    private void addOrderValues(KKCriteria c, AdminOrder o)
+    {
+        c.addForInsert(O_ORDER_NUMBER, o.getOrderNumber());
+        c.addForInsert(O_CUSTOMERS_ID, o.getCustomerId());
+        c.addForInsert(O_CUSTOMERS_NAME, o.getCustomerName());
+        c.addForInsert(O_CUSTOMERS_STREET, o.getCustomerStreetAddress());
+        c.addForInsert(O_CUSTOMERS_CITY, o.getCustomerCity());
+        c.addForInsert(O_CUSTOMERS_POSTCODE, o.getCustomerPostcode());
+        c.addForInsert(O_CUSTOMERS_STATE, o.getCustomerState());
+        c.addForInsert(O_CUSTOMERS_COUNTRY, o.getCustomerCountry());
+        c.addForInsert(O_CUSTOMERS_TELEPHONE, o.getCustomerTelephone());
+        c.addForInsert(BaseOrdersPeer.CUSTOMERS_EMAIL_ADDRESS, o.getCustomerEmail());
+        c.addForInsert(O_DELIVERY_NAME, o.getDeliveryName());
+        c.addForInsert(O_DELIVERY_STREET, o.getDeliveryStreetAddress());
+        c.addForInsert(O_DELIVERY_CITY, o.getDeliveryCity());
+        c.addForInsert(O_DELIVERY_POSTCODE, o.getDeliveryPostcode());
+        c.addForInsert(O_DELIVERY_STATE, o.getDeliveryState());
+        c.addForInsert(O_DELIVERY_COUNTRY, o.getDeliveryCountry());
+        c.addForInsert(O_BILLING_NAME, o.getBillingName());
+        c.addForInsert(O_BILLING_STREET, o.getBillingStreetAddress());
+        c.addForInsert(O_BILLING_CITY, o.getBillingCity());
+        c.addForInsert(O_BILLING_POSTCODE, o.getBillingPostcode());
+        c.addForInsert(O_BILLING_STATE, o.getBillingState());
+        c.addForInsert(O_BILLING_COUNTRY, o.getBillingCountry());
+        c.addForInsert(O_PAYMENT_METHOD, o.getPaymentMethod());
+        c.addForInsert(O_SHIPPING_METHOD, o.getShippingMethod());
+        c.addForInsert(O_CURRENCY, o.getCurrencyCode());
+        c.addForInsert(O_PARENT_ID, o.getParentId());
+    }
+
+    /**
+     * Reads the status history of an order, oldest first.
+     */
+    private void addStatusTrail(AdminOrder o, boolean allStores) throws TorqueException, DataSetException
+    {
+        KKCriteria c = getNewCriteria(allStores);
+        c.addSelectColumn(BaseOrdersStatusHistoryPeer.ORDERS_STATUS_HISTORY_ID);
+        c.addSelectColumn(BaseOrdersStatusHistoryPeer.ORDERS_STATUS_ID);
+        c.addSelectColumn(BaseOrdersStatusHistoryPeer.DATE_ADDED);
+        c.addSelectColumn(BaseOrdersStatusHistoryPeer.CUSTOMER_NOTIFIED);
+        c.addSelectColumn(BaseOrdersStatusHistoryPeer.COMMENTS);
+        c.addSelectColumn(BaseOrdersStatusHistoryPeer.UPDATED_BY_ID);
+        c.add(BaseOrdersStatusHistoryPeer.ORDERS_ID, Integer.valueOf(o.getId()));
+        c.addAscendingOrderByColumn(BaseOrdersStatusHistoryPeer.ORDERS_STATUS_HISTORY_ID);
+        List<Record> rows = KKBasePeer.doSelect(c);
+        AdminOrderStatusHistory[] trail = new AdminOrderStatusHistory[rows.size()];
+        for (int j = 0; j < trail.length; j++)
+        {
+            Record r = rows.get(j);
+            AdminOrderStatusHistory h = new AdminOrderStatusHistory();
+            h.setId(r.getValue(1).asInt());
+            h.setOrderId(o.getId());
+            h.setOrderStatusId(r.getValue(2).asInt());
+            h.setOrderStatus(h.getOrderStatusId());
+            h.setDateAdded(r.getValue(3).asUtilDate());
+            h.setCustomerNotified(r.getValue(4).asInt() == 1);
+            h.setComments(r.getValue(5).asString());
+            h.setUpdatedById(r.getValue(6).asInt());
+            trail[j] = h;
+        }
+        o.setStatusTrail(trail);
+    }
+
+    /**
+     * Reads the options of an order product.
+     */
+    private AdminOption[] getOptions(int orderProductId, boolean allStores) throws TorqueException, DataSetException
+    {
+        KKCriteria c = getNewCriteria(allStores);
+        c.addSelectColumn(BaseOrdersProductsAttributesPeer.PRODUCTS_OPTIONS_ID);
+        c.addSelectColumn(BaseOrdersProductsAttributesPeer.PRODUCTS_OPTIONS_VALUES_ID);
+        c.addSelectColumn(BaseOrdersProductsAttributesPeer.PRODUCTS_OPTIONS);
+        c.addSelectColumn(BaseOrdersProductsAttributesPeer.PRODUCTS_OPTIONS_VALUES);
+        c.addSelectColumn(BaseOrdersProductsAttributesPeer.OPTIONS_VALUES_PRICE);
+        c.add(BaseOrdersProductsAttributesPeer.ORDERS_PRODUCTS_ID, Integer.valueOf(orderProductId));
+        c.addAscendingOrderByColumn(BaseOrdersProductsAttributesPeer.ORDERS_PRODUCTS_ATTRIBUTES_ID);
+        List<Record> rows = KKBasePeer.doSelect(c);
+        AdminOption[] opts = new AdminOption[rows.size()];
+        for (int j = 0; j < opts.length; j++)
+        {
+            Record r = rows.get(j);
+            opts[j] = new AdminOption();
+            opts[j].setId(r.getValue(1).asInt());
+            opts[j].setValueId(r.getValue(2).asInt());
+            opts[j].setName(r.getValue(3).asString());
+            opts[j].setValue(r.getValue(4).asString());
+            opts[j].setPriceExTax(r.getValue(5).asBigDecimal());
+        }
+        return opts;
+    }
+
+    /**
+     * Inserts the names of one order status in several languages; a status id of 0 or less gives
+     * them the next free id.
+     * 
+     * @param ordStats
+     * @return the id of the order status
+     * @throws Exception
+     */
+    public int insertOrderStatusNames(AdminOrderStatusName[] ordStats) throws Exception
+    {
+        checkRequired(ordStats, "AdminOrderStatusName[]", "ordStats");
+        int id = (ordStats.length == 0) ? 0 : ordStats[0].getId();
+        if (id <= 0)
+        {
+            KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
+            c.addSelectColumn("MAX(" + BaseOrdersStatusPeer.ORDERS_STATUS_ID + ")");
+            id = getSingleIntResult(c) + 1;
+        }
+        for (AdminOrderStatusName name : ordStats)
+        {
+            checkRequired(name.getName(), "String", "ordStats.name");
+        }
+        for (AdminOrderStatusName name : ordStats)
+        {
+            name.setId(id);
+            insertOrderStatusName(name);
+        }
+        return id;
+    }
+
+    /**
+     * Renames an order status in one language and sets whether the customer is notified of it.
+     * 
+     * @param statusName
+     * @return the id of the order status
+     * @throws Exception
+     */
+    public int updateOrderStatusName(AdminOrderStatusName statusName) throws Exception
+    {
+        checkRequired(statusName, "AdminOrderStatusName", "statusName");
+        KKCriteria where = getNewCriteria(isMultiStoreShareProducts());
+        where.add(BaseOrdersStatusPeer.ORDERS_STATUS_ID, Integer.valueOf(statusName.getId()));
+        where.add(BaseOrdersStatusPeer.LANGUAGE_ID, Integer.valueOf(statusName.getLanguageId()));
+        KKCriteria values = getNewCriteria(isMultiStoreShareProducts());
+        values.addForInsert(BaseOrdersStatusPeer.ORDERS_STATUS_NAME, statusName.getName());
+        values.addForInsert(BaseOrdersStatusPeer.NOTIFY_CUSTOMER, statusName.isNotifyCustomer() ? 1 : 0);
+        if (KKBasePeer.doUpdate(where, values) == 0)
+        {
+            throw new KKAdminException("There is no order status with id " + statusName.getId()
+                    + " in language " + statusName.getLanguageId());
+        }
+        return statusName.getId();
+    }
+
+    /**
+     * Deletes an order status in all its languages.
+     * 
+     * @param id
+     * @return the id of the order status
+     * @throws Exception
+     */
+    public int deleteOrderStatusName(int id) throws Exception
+    {
+        KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
+        c.add(BaseOrdersStatusPeer.ORDERS_STATUS_ID, Integer.valueOf(id));
+        if (KKBasePeer.doDelete(c, BaseOrdersStatusPeer.TABLE_NAME) == 0)
+        {
+            throw new KKAdminException("There is no order status with id " + id);
+        }
+        return id;
+    }
+
+    /**
+     * @param search
+     *            name, language and status id filter; orderBy ORDER_BY_NAME_ASCENDING,
+     *            ORDER_BY_NAME_DESCENDING, ORDER_BY_ID_DESCENDING or by id (and language) by
+     *            default
+     * @return the matching order status names, all of them
+     * @throws Exception
+     */
+    public AdminOrderStatusNameSearchResult getOrderStatusNames(AdminOrderStatusNameSearch search) throws Exception
+    {
+        checkRequired(search, "AdminOrderStatusNameSearch", "search");
+        KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
+        c.addSelectColumn(BaseOrdersStatusPeer.ORDERS_STATUS_ID);
+        c.addSelectColumn(BaseOrdersStatusPeer.LANGUAGE_ID);
+        c.addSelectColumn(BaseOrdersStatusPeer.ORDERS_STATUS_NAME);
+        c.addSelectColumn(BaseOrdersStatusPeer.NOTIFY_CUSTOMER);
+        if (search.getLanguageId() > -1)
+        {
+            c.add(BaseOrdersStatusPeer.LANGUAGE_ID, Integer.valueOf(search.getLanguageId()));
+        }
+        if (search.getStatusId() > -1)
+        {
+            c.add(BaseOrdersStatusPeer.ORDERS_STATUS_ID, Integer.valueOf(search.getStatusId()));
+        }
+        addText(c, BaseOrdersStatusPeer.ORDERS_STATUS_NAME, search.getName(), search.getNameRule());
+        if ("ORDER_BY_NAME_ASCENDING".equals(search.getOrderBy()))
+        {
+            c.addAscendingOrderByColumn(BaseOrdersStatusPeer.ORDERS_STATUS_NAME);
+        } else if ("ORDER_BY_NAME_DESCENDING".equals(search.getOrderBy()))
+        {
+            c.addDescendingOrderByColumn(BaseOrdersStatusPeer.ORDERS_STATUS_NAME);
+        } else if ("ORDER_BY_ID_DESCENDING".equals(search.getOrderBy()))
+        {
+            c.addDescendingOrderByColumn(BaseOrdersStatusPeer.ORDERS_STATUS_ID);
+        } else
+        {
+            c.addAscendingOrderByColumn(BaseOrdersStatusPeer.ORDERS_STATUS_ID);
+        }
+        c.addAscendingOrderByColumn(BaseOrdersStatusPeer.LANGUAGE_ID);
+        List<Record> rows = KKBasePeer.doSelect(c);
+        AdminOrderStatusName[] names = new AdminOrderStatusName[rows.size()];
+        for (int j = 0; j < names.length; j++)
+        {
+            Record r = rows.get(j);
+            names[j] = new AdminOrderStatusName();
+            names[j].setId(r.getValue(1).asInt());
+            names[j].setLanguageId(r.getValue(2).asInt());
+            names[j].setName(r.getValue(3).asString());
+            names[j].setNotifyCustomer(r.getValue(4).asInt() == 1);
+        }
+        AdminOrderStatusNameSearchResult ret = new AdminOrderStatusNameSearchResult();
+        ret.setSearch(search);
+        ret.setOrderStatusNames(names);
+        ret.setMaxGroupSize(names.length);
+        ret.setTotalSetSize(names.length);
+        return ret;
     }
 
     /**
@@ -324,6 +886,14 @@ public class AdminOrderMgr extends AdminBaseMgr
         addText(c, O_CUSTOMERS_NAME, s.getCustomerName(), s.getCustomerNameRule());
         addText(c, BaseOrdersPeer.CUSTOMERS_EMAIL_ADDRESS, s.getCustomerEmail(), s.getCustomerEmailRule());
         addText(c, O_ORDER_NUMBER, s.getOrderNumber(), s.getOrderNumberRule());
+        if (s.getDateAddedFrom() != null)
+        {
+            c.add(O_DATE_PURCHASED, s.getDateAddedFrom().getTime(), KKCriteria.GREATER_EQUAL);
+        }
+        if (s.getDateAddedTo() != null)
+        {
+            c.add(O_DATE_PURCHASED, s.getDateAddedTo().getTime(), KKCriteria.LESS_THAN);
+        }
     }
 
     private void addText(KKCriteria c, String column, String text, int rule)
@@ -367,6 +937,11 @@ public class AdminOrderMgr extends AdminBaseMgr
         c.addSelectColumn(O_LAST_MODIFIED);
         c.addSelectColumn(O_PARENT_ID);
         c.addSelectColumn(O_STORE_ID);
+        c.addSelectColumn(O_CC_TYPE);
+        c.addSelectColumn(O_CC_OWNER);
+        c.addSelectColumn(O_CC_NUMBER);
+        c.addSelectColumn(O_CC_EXPIRES);
+        c.addSelectColumn(O_CC_CVV);
     }
 
     /**
@@ -408,6 +983,11 @@ public class AdminOrderMgr extends AdminBaseMgr
         o.setParentId(r.getValue(i++).asInt());
         String storeId = r.getValue(i++).asString();
         o.setStoreId((storeId == null) ? getStoreId() : storeId);
+        o.setCcType(r.getValue(i++).asString());
+        o.setCcOwner(r.getValue(i++).asString());
+        o.setCcNumber(r.getValue(i++).asString());
+        o.setCcExpires(r.getValue(i++).asString());
+        o.setCcCVV(r.getValue(i++).asString());
         o.setStatusText(getStatusText(o.getStatus(), languageId));
         return o;
     }
@@ -469,6 +1049,7 @@ public class AdminOrderMgr extends AdminBaseMgr
                 p.setTotalPriceExTax(p.getFinalPriceExTax().multiply(qty));
                 p.setTotalPriceIncTax(p.getFinalPriceIncTax().multiply(qty));
             }
+            p.setOpts(getOptions(p.getId(), allStores));
             numProducts += p.getQuantity();
             prods[j] = p;
         }

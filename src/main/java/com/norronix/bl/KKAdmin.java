@@ -959,19 +959,32 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager.
      */
     public AdminOrderStatusNameSearchResult getOrderStatusNames(AdminOrderStatusNameSearch search) throws KKAdminException
     {
-        throw new KKAdminException("getOrderStatusNames is not implemented");
+        try
+        {
+            return orderMgr.getOrderStatusNames(search);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int deleteOrderStatusName(String sessionId, int id) throws KKAdminException
     {
-        throw new KKAdminException("deleteOrderStatusName is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.deleteOrderStatusName(id);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -990,19 +1003,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int insertOrderStatusNames(String sessionId, AdminOrderStatusName[] ordStats) throws KKAdminException
     {
-        throw new KKAdminException("insertOrderStatusNames is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.insertOrderStatusNames(ordStats);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int updateOrderStatusName(String sessionId, AdminOrderStatusName obj) throws KKAdminException
     {
-        throw new KKAdminException("updateOrderStatusName is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.updateOrderStatusName(obj);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1053,19 +1080,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int getOrdersCount(String sessionId, int orderStatus) throws KKAdminException
     {
-        throw new KKAdminException("getOrdersCount is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrdersCount(orderStatus);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public AdminOrderSearchResult getOrdersLite(String sessionId, AdminOrderSearch search, int offset, int numOrders, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getOrdersLite is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrders(search, offset, numOrders, languageId, true);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1084,35 +1125,62 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public AdminOrder[] getOrdersCreatedSince(String sessionId, Calendar createDateStart, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getOrdersCreatedSince is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrdersCreatedSince(createDateStart, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void updateOrder(String sessionId, int orderId, int newOrderStatus, String comments, boolean customerNotifiedInEmail, AdminOrderUpdate orderUpdate) throws KKAdminException
     {
-        throw new KKAdminException("updateOrder is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.updateOrder(orderId, newOrderStatus, comments, customerNotifiedInEmail, orderUpdate);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void updateOrderStatus(String sessionId, int orderId, int orderStatusId, String comment, boolean notify) throws KKAdminException
     {
-        throw new KKAdminException("updateOrderStatus is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.updateOrder(orderId, orderStatusId, comment, notify, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager.
      */
     public AdminOrderStatusName[] getAllOrderStatuses(int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getAllOrderStatuses is not implemented");
+        try
+        {
+            return orderMgr.getAllOrderStatuses(languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2857,11 +2925,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public AdminOrder getOrderForOrderIdAndLangId(String sessionId, int orderId, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getOrderForOrderIdAndLangId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrderForOrderId(orderId, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3311,19 +3386,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void editOrder(String sessionId, AdminOrder order) throws KKAdminException
     {
-        throw new KKAdminException("editOrder is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.editOrder(order);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void setCreditCardDetailsOnOrder(String sessionId, AdminCreditCard creditCard) throws KKAdminException
     {
-        throw new KKAdminException("setCreditCardDetailsOnOrder is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.setCreditCardDetailsOnOrder(creditCard);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3758,11 +3847,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int insertOrder(String sessionId, AdminOrder order) throws KKAdminException
     {
-        throw new KKAdminException("insertOrder is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.insertOrder(order);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4505,11 +4601,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public ExportOrderResponse exportOrder(String sessionId, ExportOrderOptions options) throws KKAdminException
     {
-        throw new KKAdminException("exportOrder is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.exportOrder(options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**

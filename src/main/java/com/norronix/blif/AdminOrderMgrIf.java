@@ -1,9 +1,17 @@
 package com.norronix.blif;
 
+import com.konakart.app.ExportOrderOptions;
+import com.konakart.app.ExportOrderResponse;
+import com.norronix.app.AdminCreditCard;
 import com.norronix.app.AdminOrder;
 import com.norronix.app.AdminOrderSearch;
 import com.norronix.app.AdminOrderSearchResult;
 import com.norronix.app.AdminOrderStatusName;
+import com.norronix.app.AdminOrderStatusNameSearch;
+import com.norronix.app.AdminOrderStatusNameSearchResult;
+import com.norronix.app.AdminOrderUpdate;
+
+import java.util.Calendar;
 
 /**
  * The order manager as the engine and the other managers reach it.
@@ -67,4 +75,109 @@ public interface AdminOrderMgrIf
      * @throws Exception
      */
     public int insertOrderStatusName(AdminOrderStatusName statusName) throws Exception;
+
+    /**
+     * @param search
+     * @param offset
+     * @param size
+     * @param languageId
+     *            language of the status texts; -1 for the default language
+     * @param lite
+     *            true to leave out the products and totals
+     * @return one page of the orders that match the search
+     * @throws Exception
+     */
+    public AdminOrderSearchResult getOrders(AdminOrderSearch search, int offset, int size, int languageId,
+            boolean lite) throws Exception;
+
+    /**
+     * @param orderStatus
+     *            -1 for all statuses
+     * @return the number of orders in that status
+     * @throws Exception
+     */
+    public int getOrdersCount(int orderStatus) throws Exception;
+
+    /**
+     * @param createDateStart
+     * @param languageId
+     * @return the orders purchased at or after the date
+     * @throws Exception
+     */
+    public AdminOrder[] getOrdersCreatedSince(Calendar createDateStart, int languageId) throws Exception;
+
+    /**
+     * Gives an order a new status with a status history row; emails the customer when asked to.
+     * 
+     * @param orderId
+     * @param newOrderStatus
+     * @param comments
+     * @param customerNotifiedInEmail
+     * @param orderUpdate
+     * @throws Exception
+     */
+    public void updateOrder(int orderId, int newOrderStatus, String comments, boolean customerNotifiedInEmail,
+            AdminOrderUpdate orderUpdate) throws Exception;
+
+    /**
+     * @param languageId
+     * @return the order statuses named in that language
+     * @throws Exception
+     */
+    public AdminOrderStatusName[] getAllOrderStatuses(int languageId) throws Exception;
+
+    /**
+     * @param order
+     * @return the id of the new order
+     * @throws Exception
+     */
+    public int insertOrder(AdminOrder order) throws Exception;
+
+    /**
+     * @param order
+     * @throws Exception
+     */
+    public void editOrder(AdminOrder order) throws Exception;
+
+    /**
+     * @param creditCard
+     *            with the id of the order
+     * @throws Exception
+     */
+    public void setCreditCardDetailsOnOrder(AdminCreditCard creditCard) throws Exception;
+
+    /**
+     * @param options
+     * @return the exported order
+     * @throws Exception
+     */
+    public ExportOrderResponse exportOrder(ExportOrderOptions options) throws Exception;
+
+    /**
+     * @param ordStats
+     * @return the id of the order status
+     * @throws Exception
+     */
+    public int insertOrderStatusNames(AdminOrderStatusName[] ordStats) throws Exception;
+
+    /**
+     * @param statusName
+     * @return the id of the order status
+     * @throws Exception
+     */
+    public int updateOrderStatusName(AdminOrderStatusName statusName) throws Exception;
+
+    /**
+     * @param id
+     * @return the id of the deleted order status
+     * @throws Exception
+     */
+    public int deleteOrderStatusName(int id) throws Exception;
+
+    /**
+     * @param search
+     * @return the matching order status names
+     * @throws Exception
+     */
+    public AdminOrderStatusNameSearchResult getOrderStatusNames(AdminOrderStatusNameSearch search) throws Exception;
 }

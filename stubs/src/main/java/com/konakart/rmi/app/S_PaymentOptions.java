@@ -1,5 +1,6 @@
 /*
  * Stand-in for the outside storefront library's RMI transfer bean com.konakart.rmi.app.S_PaymentOptions, the serializable twin of com.konakart.app.PaymentOptions.
+ * Its fields are the ones the admin engine's order export and payment module calls use.
  */
 package com.konakart.rmi.app;
 
@@ -11,4 +12,94 @@ import java.io.Serializable;
 public class S_PaymentOptions implements Serializable
 {
     private static final long serialVersionUID = 1L;
+
+    private int action;
+
+    private int orderId;
+
+    private java.math.BigDecimal amount;
+
+    private String currencyCode;
+
+    private String transactionId;
+
+    /**
+     * @return the action
+     */
+    public int getAction()
+    {
+        return action;
+    }
+
+    /**
+     * @param action the action to set
+     */
+    public void setAction(int action)
+    {
+        this.action = action;
+    }
+
+    /**
+     * @return the orderId
+     */
+    public int getOrderId()
+    {
+        return orderId;
+    }
+
+    /**
+     * @param orderId the orderId to set
+     */
+    public void setOrderId(int orderId)
+    {
+        this.orderId = orderId;
+    }
+
+    /**
+     * @return the amount
+     */
+    public java.math.BigDecimal getAmount()
+    {
+        return amount;
+    }
+
+    /**
+     * @param amount the amount to set
+     */
+    public void setAmount(java.math.BigDecimal amount)
+    {
+        this.amount = amount;
+    }
+
+    /**
+     * @return the currencyCode
+     */
+    public String getCurrencyCode()
+    {
+        return currencyCode;
+    }
+
+    /**
+     * @param currencyCode the currencyCode to set
+     */
+    public void setCurrencyCode(String currencyCode)
+    {
+        this.currencyCode = currencyCode;
+    }
+
+    /**
+     * @return the transactionId
+     */
+    public String getTransactionId()
+    {
+        return transactionId;
+    }
+
+    /**
+     * @param transactionId the transactionId to set
+     */
+    public void setTransactionId(String transactionId)
+    {
+        this.transactionId = transactionId;
+    }
 }
