@@ -3,10 +3,13 @@ package com.norronix.bl;
 import com.konakart.db.KKBasePeer;
 import com.konakart.db.KKCriteria;
 import com.konakart.db.KKTorque;
+import com.konakart.om.BaseOrderRefundsPeer;
+import com.konakart.om.BaseOrderReturnsPeer;
 import com.konakart.om.BaseOrdersPeer;
 import com.konakart.om.BaseOrdersProductsAttributesPeer;
 import com.konakart.om.BaseOrdersStatusHistoryPeer;
 import com.konakart.om.BaseOrdersStatusPeer;
+import com.konakart.om.BaseReturnProductsPeer;
 import com.konakart.app.ExportOrderOptions;
 import com.konakart.app.ExportOrderResponse;
 import com.norronix.app.AdminCreditCard;
@@ -14,6 +17,12 @@ import com.norronix.app.AdminEmail;
 import com.norronix.app.AdminOption;
 import com.norronix.app.AdminOrder;
 import com.norronix.app.AdminOrderProduct;
+import com.norronix.app.AdminOrderRefund;
+import com.norronix.app.AdminOrderRefundSearch;
+import com.norronix.app.AdminOrderRefundSearchResult;
+import com.norronix.app.AdminOrderReturn;
+import com.norronix.app.AdminOrderReturnSearch;
+import com.norronix.app.AdminOrderReturnSearchResult;
 import com.norronix.app.AdminOrderSearch;
 import com.norronix.app.AdminOrderSearchResult;
 import com.norronix.app.AdminOrderStatusHistory;
@@ -847,6 +856,446 @@ public class AdminOrderMgr extends AdminBaseMgr
         ret.setMaxGroupSize(names.length);
         ret.setTotalSetSize(names.length);
         return ret;
+    }
+
+    /**
+     * @param orderId
+     * @return a new RMA code for a return of the order: its number (or id), "-R" and the count of
+     *         its returns plus one
+     * @throws Exception
+     */
+    public String getRMACode(int orderId) throws Exception
+    {
+        String orderNumber = getOrderNumber(orderId);
+        KKCriteria c = getNewCriteria();
+        c.addSelectColumn("COUNT(" + BaseOrderReturnsPeer.KK_ORDER_RETURNS_ID + ")");
+        c.add(BaseOrderReturnsPeer.ORDERS_ID, Integer.valueOf(orderId));
+        return ((orderNumber == null) ? String.valueOf(orderId) : orderNumber) + "-R" + (getRecordCount(c) + 1);
+    }
+
+    /**
+     * Inserts a return of an order with the products returned; a return without an RMA code or
+     * order number gets them from the order.
+     * 
+     * @param orderRet
+     * @return the id of the new return
+     * @throws Exception
+     */
+    public int insertOrderReturn(AdminOrderReturn orderRet) throws Exception
+    {
+        checkRequired(orderRet, "AdminOrderReturn", "orderRet");
+        String orderNumber = getOrderNumber(orderRet.getOrderId());
+        if (orderRet.getRmaCode() == null)
+        {
+            orderRet.setRmaCode(getRMACode(orderRet.getOrderId()));
+        }
+        if (orderRet.getOrderNumber() == null)
+        {
+            orderRet.setOrderNumber(orderNumber);
+        }
+        Date now = new Date();
+        KKCriteria c = getNewCriteria();
+        Connection conn = KKTorque.beginTransaction(c.getDbName());
+        try
+        {
+            addReturnValues(c, orderRet);
+            c.addForInsert(BaseOrderReturnsPeer.DATE_ADDED, now);
+            c.addForInsert(BaseOrderReturnsPeer.LAST_MODIFIED, now);
+            int id = ((NumberKey) KKBasePeer.doInsert(c, conn)).intValue();
+            insertReturnProducts(id, orderRet.getRetOrderProducts(), now, conn);
+            Transaction.commit(conn);
+            return id;
+        } catch (Exception e)
+        {
+            Transaction.safeRollback(conn);
+            throw e;
+        }
+    }
+
+    /**
+     * Writes a return over the stored one, its returned products included.
+     * 
+     * @param orderRet
+     * @throws Exception
+     */
+    public void editOrderReturn(AdminOrderReturn orderRet) throws Exception
+    {
+        checkRequired(orderRet, "AdminOrderReturn", "orderRet");
+        Date now = new Date();
+        KKCriteria where = getNewCriteria();
+        Connection conn = KKTorque.beginTransaction(where.getDbName());
+        try
+        {
+            where.add(BaseOrderReturnsPeer.KK_ORDER_RETURNS_ID, Integer.valueOf(orderRet.getId()));
+            KKCriteria values = getNewCriteria();
+            addReturnValues(values, orderRet);
+            values.addForInsert(BaseOrderReturnsPeer.LAST_MODIFIED, now);
+            if (KKBasePeer.doUpdate(where, values, conn) == 0)
+            {
+                throw new KKAdminException("There is no order return with id " + orderRet.getId());
+            }
+            where = getNewCriteria();
+            where.add(BaseReturnProductsPeer.KK_ORDER_RETURNS_ID, Integer.valueOf(orderRet.getId()));
+            KKBasePeer.doDelete(where, BaseReturnProductsPeer.TABLE_NAME, conn);
+            insertReturnProducts(orderRet.getId(), orderRet.getRetOrderProducts(), now, conn);
+            Transaction.commit(conn);
+        } catch (Exception e)
+        {
+            Transaction.safeRollback(conn);
+            throw e;
+        }
+    }
+
+    /**
+     * Deletes a return with its returned products.
+     * 
+     * @param orderRetId
+     * @throws Exception
+     */
+    public void deleteOrderReturn(int orderRetId) throws Exception
+    {
+        KKCriteria c = getNewCriteria();
+        c.add(BaseReturnProductsPeer.KK_ORDER_RETURNS_ID, Integer.valueOf(orderRetId));
+        KKBasePeer.doDelete(c, BaseReturnProductsPeer.TABLE_NAME);
+        c = getNewCriteria();
+        c.add(BaseOrderReturnsPeer.KK_ORDER_RETURNS_ID, Integer.valueOf(orderRetId));
+        if (KKBasePeer.doDelete(c, BaseOrderReturnsPeer.TABLE_NAME) == 0)
+        {
+            throw new KKAdminException("There is no order return with id " + orderRetId);
+        }
+    }
+
+    /**
+     * @param retSearch
+     *            order id, order number and RMA code filter; orderBy ORDER_BY_ID_ASCENDING,
+     *            ORDER_BY_RMA_CODE_ASCENDING or ORDER_BY_RMA_CODE_DESCENDING, newest first by
+     *            default
+     * @param offset
+     * @param size
+     * @return one page of the matching returns with their returned products, and their count
+     * @throws Exception
+     */
+    public AdminOrderReturnSearchResult getOrderReturns(AdminOrderReturnSearch retSearch, int offset, int size)
+            throws Exception
+    {
+        checkRequired(retSearch, "AdminOrderReturnSearch", "retSearch");
+        KKCriteria c = getNewCriteria();
+        c.addSelectColumn(BaseOrderReturnsPeer.KK_ORDER_RETURNS_ID);
+        c.addSelectColumn(BaseOrderReturnsPeer.ORDERS_ID);
+        c.addSelectColumn(BaseOrderReturnsPeer.ORDER_NUMBER);
+        c.addSelectColumn(BaseOrderReturnsPeer.RMA_CODE);
+        c.addSelectColumn(BaseOrderReturnsPeer.RETURN_REASON);
+        c.addSelectColumn(BaseOrderReturnsPeer.CUSTOM1);
+        c.addSelectColumn(BaseOrderReturnsPeer.CUSTOM2);
+        c.addSelectColumn(BaseOrderReturnsPeer.CUSTOM3);
+        c.addSelectColumn(BaseOrderReturnsPeer.CUSTOM1_DEC);
+        c.addSelectColumn(BaseOrderReturnsPeer.CUSTOM2_DEC);
+        c.addSelectColumn(BaseOrderReturnsPeer.DATE_ADDED);
+        c.addSelectColumn(BaseOrderReturnsPeer.LAST_MODIFIED);
+        addReturnSearch(c, retSearch);
+        String orderBy = retSearch.getOrderBy();
+        if ("ORDER_BY_ID_ASCENDING".equals(orderBy))
+        {
+            c.addAscendingOrderByColumn(BaseOrderReturnsPeer.KK_ORDER_RETURNS_ID);
+        } else if ("ORDER_BY_RMA_CODE_ASCENDING".equals(orderBy))
+        {
+            c.addAscendingOrderByColumn(BaseOrderReturnsPeer.RMA_CODE);
+        } else if ("ORDER_BY_RMA_CODE_DESCENDING".equals(orderBy))
+        {
+            c.addDescendingOrderByColumn(BaseOrderReturnsPeer.RMA_CODE);
+        }
+        c.addDescendingOrderByColumn(BaseOrderReturnsPeer.KK_ORDER_RETURNS_ID);
+        c.setLimit(size);
+        c.setOffset(offset);
+        List<Record> rows = KKBasePeer.doSelect(c);
+        AdminOrderReturn[] rets = new AdminOrderReturn[rows.size()];
+        for (int j = 0; j < rets.length; j++)
+        {
+            Record r = rows.get(j);
+            AdminOrderReturn ret = new AdminOrderReturn();
+            ret.setId(r.getValue(1).asInt());
+            ret.setOrderId(r.getValue(2).asInt());
+            ret.setOrderNumber(r.getValue(3).asString());
+            ret.setRmaCode(r.getValue(4).asString());
+            ret.setReturnReason(r.getValue(5).asString());
+            ret.setCustom1(r.getValue(6).asString());
+            ret.setCustom2(r.getValue(7).asString());
+            ret.setCustom3(r.getValue(8).asString());
+            ret.setCustom1Dec(r.getValue(9).asBigDecimal());
+            ret.setCustom2Dec(r.getValue(10).asBigDecimal());
+            ret.setDateAdded(r.getValue(11).asUtilDate());
+            ret.setLastModified(r.getValue(12).asUtilDate());
+            ret.setRetOrderProducts(getReturnProducts(ret.getId()));
+            rets[j] = ret;
+        }
+        KKCriteria count = getNewCriteria();
+        count.addSelectColumn("COUNT(" + BaseOrderReturnsPeer.KK_ORDER_RETURNS_ID + ")");
+        addReturnSearch(count, retSearch);
+        AdminOrderReturnSearchResult result = new AdminOrderReturnSearchResult();
+        result.setOrderReturnArray(rets);
+        result.setOffset(offset);
+        result.setTotalNumRecords(getRecordCount(count));
+        return result;
+    }
+
+    /**
+     * Inserts a refund of an order; one without an order number gets the order's.
+     * 
+     * @param orderRefund
+     * @return the id of the new refund
+     * @throws Exception
+     */
+    public int insertOrderRefund(AdminOrderRefund orderRefund) throws Exception
+    {
+        checkRequired(orderRefund, "AdminOrderRefund", "orderRefund");
+        String orderNumber = getOrderNumber(orderRefund.getOrderId());
+        if (orderRefund.getOrderNumber() == null)
+        {
+            orderRefund.setOrderNumber(orderNumber);
+        }
+        Date now = new Date();
+        KKCriteria c = getNewCriteria();
+        addRefundValues(c, orderRefund);
+        c.addForInsert(BaseOrderRefundsPeer.DATE_ADDED, now);
+        c.addForInsert(BaseOrderRefundsPeer.LAST_MODIFIED, now);
+        return ((NumberKey) KKBasePeer.doInsert(c)).intValue();
+    }
+
+    /**
+     * Writes a refund over the stored one.
+     * 
+     * @param orderRefund
+     * @throws Exception
+     */
+    public void editOrderRefund(AdminOrderRefund orderRefund) throws Exception
+    {
+        checkRequired(orderRefund, "AdminOrderRefund", "orderRefund");
+        KKCriteria where = getNewCriteria();
+        where.add(BaseOrderRefundsPeer.KK_ORDER_REFUNDS_ID, Integer.valueOf(orderRefund.getId()));
+        KKCriteria values = getNewCriteria();
+        addRefundValues(values, orderRefund);
+        values.addForInsert(BaseOrderRefundsPeer.LAST_MODIFIED, new Date());
+        if (KKBasePeer.doUpdate(where, values) == 0)
+        {
+            throw new KKAdminException("There is no order refund with id " + orderRefund.getId());
+        }
+    }
+
+    /**
+     * @param orderRefundId
+     * @throws Exception
+     */
+    public void deleteOrderRefund(int orderRefundId) throws Exception
+    {
+        KKCriteria c = getNewCriteria();
+        c.add(BaseOrderRefundsPeer.KK_ORDER_REFUNDS_ID, Integer.valueOf(orderRefundId));
+        if (KKBasePeer.doDelete(c, BaseOrderRefundsPeer.TABLE_NAME) == 0)
+        {
+            throw new KKAdminException("There is no order refund with id " + orderRefundId);
+        }
+    }
+
+    /**
+     * @param search
+     *            id, order id, order number and gateway credit id filter; orderBy
+     *            ORDER_BY_ID_ASCENDING or ORDER_BY_AMOUNT_DESCENDING, newest first by default
+     * @param offset
+     * @param count
+     * @return one page of the matching refunds, and their count
+     * @throws Exception
+     */
+    public AdminOrderRefundSearchResult getOrderRefunds(AdminOrderRefundSearch search, int offset, int count)
+            throws Exception
+    {
+        checkRequired(search, "AdminOrderRefundSearch", "search");
+        KKCriteria c = getNewCriteria();
+        c.addSelectColumn(BaseOrderRefundsPeer.KK_ORDER_REFUNDS_ID);
+        c.addSelectColumn(BaseOrderRefundsPeer.ORDERS_ID);
+        c.addSelectColumn(BaseOrderRefundsPeer.ORDER_NUMBER);
+        c.addSelectColumn(BaseOrderRefundsPeer.REFUND_NOTE);
+        c.addSelectColumn(BaseOrderRefundsPeer.REFUND_AMOUNT);
+        c.addSelectColumn(BaseOrderRefundsPeer.GATEWAY_CREDIT_ID);
+        c.addSelectColumn(BaseOrderRefundsPeer.CUSTOMER_NOTIFIED);
+        c.addSelectColumn(BaseOrderRefundsPeer.IPN_HISTORY_ID);
+        c.addSelectColumn(BaseOrderRefundsPeer.REFUND_STATUS);
+        c.addSelectColumn(BaseOrderRefundsPeer.CUSTOM1);
+        c.addSelectColumn(BaseOrderRefundsPeer.CUSTOM2);
+        c.addSelectColumn(BaseOrderRefundsPeer.CUSTOM3);
+        c.addSelectColumn(BaseOrderRefundsPeer.CUSTOM1_DEC);
+        c.addSelectColumn(BaseOrderRefundsPeer.CUSTOM2_DEC);
+        c.addSelectColumn(BaseOrderRefundsPeer.DATE_ADDED);
+        c.addSelectColumn(BaseOrderRefundsPeer.LAST_MODIFIED);
+        addRefundSearch(c, search);
+        if ("ORDER_BY_ID_ASCENDING".equals(search.getOrderBy()))
+        {
+            c.addAscendingOrderByColumn(BaseOrderRefundsPeer.KK_ORDER_REFUNDS_ID);
+        } else if ("ORDER_BY_AMOUNT_DESCENDING".equals(search.getOrderBy()))
+        {
+            c.addDescendingOrderByColumn(BaseOrderRefundsPeer.REFUND_AMOUNT);
+        }
+        c.addDescendingOrderByColumn(BaseOrderRefundsPeer.KK_ORDER_REFUNDS_ID);
+        c.setLimit(count);
+        c.setOffset(offset);
+        List<Record> rows = KKBasePeer.doSelect(c);
+        AdminOrderRefund[] refunds = new AdminOrderRefund[rows.size()];
+        for (int j = 0; j < refunds.length; j++)
+        {
+            Record r = rows.get(j);
+            AdminOrderRefund ref = new AdminOrderRefund();
+            ref.setId(r.getValue(1).asInt());
+            ref.setOrderId(r.getValue(2).asInt());
+            ref.setOrderNumber(r.getValue(3).asString());
+            ref.setRefundNote(r.getValue(4).asString());
+            ref.setRefundAmount(r.getValue(5).asBigDecimal());
+            ref.setGatewayCreditId(r.getValue(6).asString());
+            ref.setCustomerNotified(r.getValue(7).asInt() == 1);
+            ref.setIpnHistoryId(r.getValue(8).asInt());
+            ref.setRefundStatus(r.getValue(9).asInt());
+            ref.setCustom1(r.getValue(10).asString());
+            ref.setCustom2(r.getValue(11).asString());
+            ref.setCustom3(r.getValue(12).asString());
+            ref.setCustom1Dec(r.getValue(13).asBigDecimal());
+            ref.setCustom2Dec(r.getValue(14).asBigDecimal());
+            ref.setDateAdded(r.getValue(15).asUtilDate());
+            ref.setLastModified(r.getValue(16).asUtilDate());
+            refunds[j] = ref;
+        }
+        KKCriteria cnt = getNewCriteria();
+        cnt.addSelectColumn("COUNT(" + BaseOrderRefundsPeer.KK_ORDER_REFUNDS_ID + ")");
+        addRefundSearch(cnt, search);
+        AdminOrderRefundSearchResult result = new AdminOrderRefundSearchResult();
+        result.setOrderRefundArray(refunds);
+        result.setOffset(offset);
+        result.setTotalNumRecords(getRecordCount(cnt));
+        return result;
+    }
+
+    /**
+     * @return the number of an order, which may be null
+     * @throws KKAdminException
+     *             when there is no such order
+     */
+    private String getOrderNumber(int orderId) throws Exception
+    {
+        KKCriteria c = getNewCriteria();
+        c.addSelectColumn(O_ORDER_NUMBER);
+        c.add(BaseOrdersPeer.ORDERS_ID, Integer.valueOf(orderId));
+        List<Record> rows = KKBasePeer.doSelect(c);
+        if (rows.isEmpty())
+        {
+            throw new KKAdminException("There is no order with id " + orderId);
+        }
+        return rows.get(0).getValue(1).asString();
+    }
+
+    private void addReturnValues(KKCriteria c, AdminOrderReturn ret)
+    {
+        c.addForInsert(BaseOrderReturnsPeer.ORDERS_ID, ret.getOrderId());
+        c.addForInsert(BaseOrderReturnsPeer.ORDER_NUMBER, ret.getOrderNumber());
+        c.addForInsert(BaseOrderReturnsPeer.RMA_CODE, ret.getRmaCode());
+        c.addForInsert(BaseOrderReturnsPeer.RETURN_REASON, ret.getReturnReason());
+        c.addForInsert(BaseOrderReturnsPeer.CUSTOM1, ret.getCustom1());
+        c.addForInsert(BaseOrderReturnsPeer.CUSTOM2, ret.getCustom2());
+        c.addForInsert(BaseOrderReturnsPeer.CUSTOM3, ret.getCustom3());
+        c.addForInsert(BaseOrderReturnsPeer.CUSTOM1_DEC, ret.getCustom1Dec());
+        c.addForInsert(BaseOrderReturnsPeer.CUSTOM2_DEC, ret.getCustom2Dec());
+    }
+
+    /**
+     * Inserts the returned products of a return: the order product by its id, the quantity
+     * returned and the refund of money and points.
+     */
+    private void insertReturnProducts(int returnId, AdminOrderProduct[] prods, Date now, Connection conn)
+            throws TorqueException
+    {
+        for (int j = 0; prods != null && j < prods.length; j++)
+        {
+            KKCriteria c = getNewCriteria();
+            c.addForInsert(BaseReturnProductsPeer.KK_ORDER_RETURNS_ID, returnId);
+            c.addForInsert(BaseReturnProductsPeer.ORDERS_PRODUCTS_ID, prods[j].getId());
+            c.addForInsert(BaseReturnProductsPeer.QUANTITY, prods[j].getQuantity());
+            c.addForInsert(BaseReturnProductsPeer.REFUND_VALUE, prods[j].getRefundValue());
+            c.addForInsert(BaseReturnProductsPeer.REFUND_POINTS, prods[j].getRefundPoints());
+            c.addForInsert(BaseReturnProductsPeer.DATE_ADDED, now);
+            KKBasePeer.doInsert(c, conn);
+        }
+    }
+
+    /**
+     * @return the products of a return: the order product with the quantity returned and its
+     *         refund
+     */
+    private AdminOrderProduct[] getReturnProducts(int returnId) throws TorqueException, DataSetException
+    {
+        KKCriteria c = getNewCriteria();
+        c.addSelectColumn(BaseReturnProductsPeer.ORDERS_PRODUCTS_ID);
+        c.addSelectColumn(BaseReturnProductsPeer.QUANTITY);
+        c.addSelectColumn(BaseReturnProductsPeer.REFUND_VALUE);
+        c.addSelectColumn(BaseReturnProductsPeer.REFUND_POINTS);
+        c.addSelectColumn(OP_ORDERS_ID);
+        c.addSelectColumn(OP_PRODUCTS_ID);
+        c.addSelectColumn(OP_NAME);
+        c.addSelectColumn(OP_MODEL);
+        c.addJoin(BaseReturnProductsPeer.ORDERS_PRODUCTS_ID, OP_ID);
+        c.add(BaseReturnProductsPeer.KK_ORDER_RETURNS_ID, Integer.valueOf(returnId));
+        c.addAscendingOrderByColumn(BaseReturnProductsPeer.KK_RETURN_PRODUCTS_ID);
+        List<Record> rows = KKBasePeer.doSelect(c);
+        AdminOrderProduct[] prods = new AdminOrderProduct[rows.size()];
+        for (int j = 0; j < prods.length; j++)
+        {
+            Record r = rows.get(j);
+            prods[j] = new AdminOrderProduct();
+            prods[j].setId(r.getValue(1).asInt());
+            prods[j].setQuantity(r.getValue(2).asInt());
+            prods[j].setRefundValue(r.getValue(3).asBigDecimal());
+            prods[j].setRefundPoints(r.getValue(4).asInt());
+            prods[j].setOrderId(r.getValue(5).asInt());
+            prods[j].setProductId(r.getValue(6).asInt());
+            prods[j].setName(r.getValue(7).asString());
+            prods[j].setModel(r.getValue(8).asString());
+        }
+        return prods;
+    }
+
+    private void addReturnSearch(KKCriteria c, AdminOrderReturnSearch s)
+    {
+        if (s.getOrderId() > -1)
+        {
+            c.add(BaseOrderReturnsPeer.ORDERS_ID, Integer.valueOf(s.getOrderId()));
+        }
+        addText(c, BaseOrderReturnsPeer.ORDER_NUMBER, s.getOrderNum(), s.getOrderNumRule());
+        addText(c, BaseOrderReturnsPeer.RMA_CODE, s.getRmaCode(), s.getRmaCodeRule());
+    }
+
+    private void addRefundValues(KKCriteria c, AdminOrderRefund ref)
+    {
+        c.addForInsert(BaseOrderRefundsPeer.ORDERS_ID, ref.getOrderId());
+        c.addForInsert(BaseOrderRefundsPeer.ORDER_NUMBER, ref.getOrderNumber());
+        c.addForInsert(BaseOrderRefundsPeer.REFUND_NOTE, ref.getRefundNote());
+        c.addForInsert(BaseOrderRefundsPeer.REFUND_AMOUNT, ref.getRefundAmount());
+        c.addForInsert(BaseOrderRefundsPeer.GATEWAY_CREDIT_ID, ref.getGatewayCreditId());
+        c.addForInsert(BaseOrderRefundsPeer.CUSTOMER_NOTIFIED, ref.isCustomerNotified() ? 1 : 0);
+        c.addForInsert(BaseOrderRefundsPeer.IPN_HISTORY_ID, ref.getIpnHistoryId());
+        c.addForInsert(BaseOrderRefundsPeer.REFUND_STATUS, ref.getRefundStatus());
+        c.addForInsert(BaseOrderRefundsPeer.CUSTOM1, ref.getCustom1());
+        c.addForInsert(BaseOrderRefundsPeer.CUSTOM2, ref.getCustom2());
+        c.addForInsert(BaseOrderRefundsPeer.CUSTOM3, ref.getCustom3());
+        c.addForInsert(BaseOrderRefundsPeer.CUSTOM1_DEC, ref.getCustom1Dec());
+        c.addForInsert(BaseOrderRefundsPeer.CUSTOM2_DEC, ref.getCustom2Dec());
+    }
+
+    private void addRefundSearch(KKCriteria c, AdminOrderRefundSearch s)
+    {
+        if (s.getId() > -1)
+        {
+            c.add(BaseOrderRefundsPeer.KK_ORDER_REFUNDS_ID, Integer.valueOf(s.getId()));
+        }
+        if (s.getOrderId() > -1)
+        {
+            c.add(BaseOrderRefundsPeer.ORDERS_ID, Integer.valueOf(s.getOrderId()));
+        }
+        addText(c, BaseOrderRefundsPeer.ORDER_NUMBER, s.getOrderNum(), s.getOrderNumRule());
+        addText(c, BaseOrderRefundsPeer.GATEWAY_CREDIT_ID, s.getGatewayCreditId(), s.getGatewayCreditIdRule());
     }
 
     /**

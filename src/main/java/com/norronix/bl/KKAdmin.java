@@ -2948,35 +2948,63 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void editOrderReturn(String sessionId, AdminOrderReturn orderRet) throws KKAdminException
     {
-        throw new KKAdminException("editOrderReturn is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.editOrderReturn(orderRet);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int insertOrderReturn(String sessionId, AdminOrderReturn orderRet) throws KKAdminException
     {
-        throw new KKAdminException("insertOrderReturn is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.insertOrderReturn(orderRet);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void deleteOrderReturn(String sessionId, int orderRetId) throws KKAdminException
     {
-        throw new KKAdminException("deleteOrderReturn is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.deleteOrderReturn(orderRetId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public AdminOrderReturnSearchResult getOrderReturns(String sessionId, AdminOrderReturnSearch retSearch, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getOrderReturns is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrderReturns(retSearch, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5362,35 +5390,63 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int insertOrderRefund(String sessionId, AdminOrderRefund orderRefund) throws KKAdminException
     {
-        throw new KKAdminException("insertOrderRefund is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.insertOrderRefund(orderRefund);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void editOrderRefund(String sessionId, AdminOrderRefund orderRefund) throws KKAdminException
     {
-        throw new KKAdminException("editOrderRefund is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.editOrderRefund(orderRefund);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void deleteOrderRefund(String sessionId, int orderRefundId) throws KKAdminException
     {
-        throw new KKAdminException("deleteOrderRefund is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.deleteOrderRefund(orderRefundId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public AdminOrderRefundSearchResult getOrderRefunds(String sessionId, AdminOrderRefundSearch retSearch, int offset, int count) throws KKAdminException
     {
-        throw new KKAdminException("getOrderRefunds is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrderRefunds(retSearch, offset, count);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5613,11 +5669,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public String getRMACode(String sessionId, int orderId) throws KKAdminException
     {
-        throw new KKAdminException("getRMACode is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getRMACode(orderId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**

@@ -4,6 +4,12 @@ import com.konakart.app.ExportOrderOptions;
 import com.konakart.app.ExportOrderResponse;
 import com.norronix.app.AdminCreditCard;
 import com.norronix.app.AdminOrder;
+import com.norronix.app.AdminOrderRefund;
+import com.norronix.app.AdminOrderRefundSearch;
+import com.norronix.app.AdminOrderRefundSearchResult;
+import com.norronix.app.AdminOrderReturn;
+import com.norronix.app.AdminOrderReturnSearch;
+import com.norronix.app.AdminOrderReturnSearchResult;
 import com.norronix.app.AdminOrderSearch;
 import com.norronix.app.AdminOrderSearchResult;
 import com.norronix.app.AdminOrderStatusName;
@@ -180,4 +186,71 @@ public interface AdminOrderMgrIf
      * @throws Exception
      */
     public AdminOrderStatusNameSearchResult getOrderStatusNames(AdminOrderStatusNameSearch search) throws Exception;
+
+    /**
+     * @param orderId
+     * @return a new RMA code for a return of the order
+     * @throws Exception
+     */
+    public String getRMACode(int orderId) throws Exception;
+
+    /**
+     * @param orderRet
+     * @return the id of the new return
+     * @throws Exception
+     */
+    public int insertOrderReturn(AdminOrderReturn orderRet) throws Exception;
+
+    /**
+     * @param orderRet
+     * @throws Exception
+     */
+    public void editOrderReturn(AdminOrderReturn orderRet) throws Exception;
+
+    /**
+     * Deletes a return with its returned products.
+     * 
+     * @param orderRetId
+     * @throws Exception
+     */
+    public void deleteOrderReturn(int orderRetId) throws Exception;
+
+    /**
+     * @param retSearch
+     * @param offset
+     * @param size
+     * @return one page of the matching returns, and their count
+     * @throws Exception
+     */
+    public AdminOrderReturnSearchResult getOrderReturns(AdminOrderReturnSearch retSearch, int offset, int size)
+            throws Exception;
+
+    /**
+     * @param orderRefund
+     * @return the id of the new refund
+     * @throws Exception
+     */
+    public int insertOrderRefund(AdminOrderRefund orderRefund) throws Exception;
+
+    /**
+     * @param orderRefund
+     * @throws Exception
+     */
+    public void editOrderRefund(AdminOrderRefund orderRefund) throws Exception;
+
+    /**
+     * @param orderRefundId
+     * @throws Exception
+     */
+    public void deleteOrderRefund(int orderRefundId) throws Exception;
+
+    /**
+     * @param search
+     * @param offset
+     * @param count
+     * @return one page of the matching refunds, and their count
+     * @throws Exception
+     */
+    public AdminOrderRefundSearchResult getOrderRefunds(AdminOrderRefundSearch search, int offset, int count)
+            throws Exception;
 }

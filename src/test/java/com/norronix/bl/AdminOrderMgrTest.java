@@ -12,6 +12,12 @@ import com.norronix.app.AdminCreditCard;
 import com.norronix.app.AdminOption;
 import com.norronix.app.AdminOrder;
 import com.norronix.app.AdminOrderProduct;
+import com.norronix.app.AdminOrderRefund;
+import com.norronix.app.AdminOrderRefundSearch;
+import com.norronix.app.AdminOrderRefundSearchResult;
+import com.norronix.app.AdminOrderReturn;
+import com.norronix.app.AdminOrderReturnSearch;
+import com.norronix.app.AdminOrderReturnSearchResult;
 import com.norronix.app.AdminOrderSearch;
 import com.norronix.app.AdminOrderSearchResult;
 import com.norronix.app.AdminOrderStatusName;
@@ -163,6 +169,83 @@ class AdminOrderMgrTest
         eng.deleteOrderStatusName(sid, id);
         assertEquals(0, eng.getOrderStatusNames(s).getTotalSetSize());
         assertThrows(KKAdminException.class, () -> eng.deleteOrderStatusName(sid, id));
+    }
+
+    @Test
+    void returnsAndRefundsOfAnOrderAreInsertedEditedSearchedAndDeleted() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        AdminOrder o = order("E4-3", "E4 Carol", null);
+        o.setCustomerId(CUSTOMER + 1);
+        o.setStatus(4009);
+        int orderId = eng.insertOrder(sid, o);
+        AdminOrderProduct[] prods = eng.getOrderForOrderId(sid, orderId).getOrderProducts();
+        assertEquals("E4-3-R1", eng.getRMACode(sid, orderId));
+
+        AdminOrderReturn ret = new AdminOrderReturn();
+        ret.setOrderId(orderId);
+        ret.setReturnReason("Too small");
+        prods[0].setRefundValue(new BigDecimal("15.00"));
+        ret.setRetOrderProducts(new AdminOrderProduct[] { prods[0] });
+        int first = eng.insertOrderReturn(sid, ret);
+        ret.setRmaCode("E4-3-A");
+        int second = eng.insertOrderReturn(sid, ret);
+        ret.setOrderId(-4001);
+        assertThrows(KKAdminException.class, () -> eng.insertOrderReturn(sid, ret));
+        assertEquals("E4-3-R3", eng.getRMACode(sid, orderId));
+
+        AdminOrderReturnSearch rs = new AdminOrderReturnSearch();
+        rs.setOrderId(orderId);
+        rs.setOrderBy("ORDER_BY_RMA_CODE_ASCENDING");
+        AdminOrderReturnSearchResult rets = eng.getOrderReturns(sid, rs, 0, 1);
+        assertEquals(2, rets.getTotalNumRecords());
+        assertEquals(second, rets.getOrderReturnArray()[0].getId());
+        rs.setRmaCode("R1");
+        AdminOrderReturn got = eng.getOrderReturns(sid, rs, 0, 10).getOrderReturnArray()[0];
+        assertEquals("E4-3", got.getOrderNumber());
+        assertEquals("E4 Shirt", got.getRetOrderProducts()[0].getName());
+        assertEquals(0, new BigDecimal("15").compareTo(got.getRetOrderProducts()[0].getRefundValue()));
+
+        got.setReturnReason("Wrong colour");
+        got.setRetOrderProducts(prods);
+        eng.editOrderReturn(sid, got);
+        got = eng.getOrderReturns(sid, rs, 0, 10).getOrderReturnArray()[0];
+        assertEquals("Wrong colour", got.getReturnReason());
+        assertEquals(2, got.getRetOrderProducts().length);
+        eng.deleteOrderReturn(sid, first);
+        rs.setRmaCode(null);
+        assertEquals(1, eng.getOrderReturns(sid, rs, 0, 10).getTotalNumRecords());
+        assertThrows(KKAdminException.class, () -> eng.deleteOrderReturn(sid, first));
+
+        int small = eng.insertOrderRefund(sid, refund(orderId, "5.00", "E4-GW-1"));
+        int big = eng.insertOrderRefund(sid, refund(orderId, "10.00", "E4-GW-2"));
+        assertThrows(KKAdminException.class, () -> eng.insertOrderRefund(sid, refund(-4001, "1.00", "E4-GW-3")));
+        AdminOrderRefundSearch fs = new AdminOrderRefundSearch();
+        fs.setOrderId(orderId);
+        fs.setOrderBy("ORDER_BY_AMOUNT_DESCENDING");
+        AdminOrderRefundSearchResult refunds = eng.getOrderRefunds(sid, fs, 0, 1);
+        assertEquals(2, refunds.getTotalNumRecords());
+        assertEquals(big, refunds.getOrderRefundArray()[0].getId());
+        assertEquals("E4-3", refunds.getOrderRefundArray()[0].getOrderNumber());
+        fs.setGatewayCreditId("GW-1");
+        AdminOrderRefund ref = eng.getOrderRefunds(sid, fs, 0, 10).getOrderRefundArray()[0];
+        assertEquals(small, ref.getId());
+        ref.setRefundStatus(2);
+        eng.editOrderRefund(sid, ref);
+        assertEquals(2, eng.getOrderRefunds(sid, fs, 0, 10).getOrderRefundArray()[0].getRefundStatus());
+        eng.deleteOrderRefund(sid, small);
+        assertEquals(0, eng.getOrderRefunds(sid, fs, 0, 10).getTotalNumRecords());
+        assertThrows(KKAdminException.class, () -> eng.editOrderRefund(sid, ref));
+    }
+
+    private static AdminOrderRefund refund(int orderId, String amount, String creditId)
+    {
+        AdminOrderRefund r = new AdminOrderRefund();
+        r.setOrderId(orderId);
+        r.setRefundAmount(new BigDecimal(amount));
+        r.setGatewayCreditId(creditId);
+        return r;
     }
 
     private static AdminOrderStatusName status(int id, int languageId, String name)
