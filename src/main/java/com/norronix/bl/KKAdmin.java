@@ -203,6 +203,7 @@ import com.norronix.blif.AdminContentMgrIf;
 import com.norronix.blif.AdminCustomerMgrIf;
 import com.norronix.blif.AdminCustomerTagMgrIf;
 import com.norronix.blif.AdminDataIntegrityMgrIf;
+import com.norronix.blif.AdminDigitalDownloadMgrIf;
 import com.norronix.blif.AdminEmailMgrIf;
 import com.norronix.blif.AdminFileMgrIf;
 import com.norronix.blif.AdminFilterMgrIf;
@@ -212,6 +213,7 @@ import com.norronix.blif.AdminManufacturerMgrIf;
 import com.norronix.blif.AdminMiscItemMgrIf;
 import com.norronix.blif.AdminMiscPriceMgrIf;
 import com.norronix.blif.AdminOrderMgrIf;
+import com.norronix.blif.AdminPaymentMgrIf;
 import com.norronix.blif.AdminPdfMgrIf;
 import com.norronix.blif.AdminProdAttrMgrIf;
 import com.norronix.blif.AdminProductMgrIf;
@@ -447,6 +449,10 @@ public class KKAdmin implements KKAdminIf
 
     private AdminEmailMgr emailMgr;
 
+    private AdminPaymentMgr paymentMgr;
+
+    private AdminDigitalDownloadMgr digDownloadMgr;
+
     /**
      * Creates the managers: configuration and languages first, which the others read as they
      * start.
@@ -482,6 +488,8 @@ public class KKAdmin implements KKAdminIf
         schedulerMgr = new AdminSchedulerMgr(this);
         dataIntegrityMgr = new AdminDataIntegrityMgr(this);
         emailMgr = new AdminEmailMgr(this);
+        paymentMgr = new AdminPaymentMgr(this);
+        digDownloadMgr = new AdminDigitalDownloadMgr(this);
     }
 
     /**
@@ -714,6 +722,22 @@ public class KKAdmin implements KKAdminIf
     public AdminEmailMgrIf getAdminEmailMgr()
     {
         return emailMgr;
+    }
+
+    /**
+     * @return the payment manager
+     */
+    public AdminPaymentMgrIf getAdminPaymentMgr()
+    {
+        return paymentMgr;
+    }
+
+    /**
+     * @return the digital download manager
+     */
+    public AdminDigitalDownloadMgrIf getAdminDigitalDownloadMgr()
+    {
+        return digDownloadMgr;
     }
 
     /**
@@ -2388,19 +2412,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the payment manager after the session check.
      */
     public com.norronix.app.AdminIpnHistories searchForIpnHistory(java.lang.String sessionId, com.norronix.app.AdminDataDescriptor dataDesc, com.norronix.app.AdminIpnSearch ipnSearch) throws KKAdminException
     {
-        throw new KKAdminException("searchForIpnHistory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return paymentMgr.searchForIpnHistory(dataDesc, ipnSearch);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the payment manager after the session check.
      */
     public int insertIpnHistory(java.lang.String sessionId, com.norronix.app.AdminIpnHistory ipnHistory) throws KKAdminException
     {
-        throw new KKAdminException("insertIpnHistory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return paymentMgr.insertIpnHistory(ipnHistory);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3295,11 +3333,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the digital download manager after the session check.
      */
     public void insertDigitalDownload(String sessionId, int customerId, int productId) throws KKAdminException
     {
-        throw new KKAdminException("insertDigitalDownload is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            digDownloadMgr.insertDigitalDownload(customerId, productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4372,19 +4417,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the digital download manager after the session check.
      */
     public AdminDigitalDownloadSearchResult searchDigitalDownloads(String sessionId, AdminDigitalDownloadSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("searchDigitalDownloads is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return digDownloadMgr.searchDigitalDownloads(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the digital download manager after the session check.
      */
     public int importDigitalDownload(String sessionId, AdminDigitalDownload digDownload) throws KKAdminException
     {
-        throw new KKAdminException("importDigitalDownload is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return digDownloadMgr.importDigitalDownload(digDownload);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5032,11 +5091,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the payment manager after the session check.
      */
     public NameValue[] callPaymentModule(String sessionId, String moduleClassName, PaymentOptions options) throws KKAdminException
     {
-        throw new KKAdminException("callPaymentModule is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return paymentMgr.callPaymentModule(moduleClassName, options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**

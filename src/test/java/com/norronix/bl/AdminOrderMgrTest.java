@@ -8,7 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
 import com.konakart.app.ExportOrderOptions;
+import com.konakart.app.NameValue;
+import com.konakart.app.PaymentOptions;
 import com.norronix.app.AdminCreditCard;
+import com.norronix.app.AdminDataDescriptor;
+import com.norronix.app.AdminDigitalDownload;
+import com.norronix.app.AdminDigitalDownloadSearch;
+import com.norronix.app.AdminDigitalDownloadSearchResult;
+import com.norronix.app.AdminIpnHistories;
+import com.norronix.app.AdminIpnHistory;
+import com.norronix.app.AdminIpnSearch;
 import com.norronix.app.AdminOption;
 import com.norronix.app.AdminOrder;
 import com.norronix.app.AdminOrderProduct;
@@ -246,6 +255,91 @@ class AdminOrderMgrTest
         r.setRefundAmount(new BigDecimal(amount));
         r.setGatewayCreditId(creditId);
         return r;
+    }
+
+    @Test
+    void ipnHistoryIsInsertedAndSearchedAndPaymentModulesAreCalled() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        int first = eng.insertIpnHistory(sid, ipn(4001, "OK"));
+        eng.insertIpnHistory(sid, ipn(4001, "DECLINED"));
+        int last = eng.insertIpnHistory(sid, ipn(4002, "OK"));
+        assertThrows(KKAdminException.class, () -> eng.insertIpnHistory(sid, null));
+
+        AdminDataDescriptor page = new AdminDataDescriptor();
+        page.setLimit(2);
+        AdminIpnSearch s = new AdminIpnSearch();
+        s.setModuleCode("E4PAY");
+        AdminIpnHistories got = eng.searchForIpnHistory(sid, page, s);
+        assertEquals(3, got.getTotalNumRecords());
+        assertEquals(2, got.getIpnHistoryArray().length);
+        assertEquals(last, got.getIpnHistoryArray()[0].getId());
+        page.setOrderBy("ORDER_BY_ID_ASCENDING");
+        s.setOrderId(4001);
+        s.setKkResult("OK");
+        got = eng.searchForIpnHistory(sid, page, s);
+        assertEquals(1, got.getTotalNumRecords());
+        assertEquals(first, got.getIpnHistoryArray()[0].getId());
+        assertEquals(0, new BigDecimal("9.99").compareTo(got.getIpnHistoryArray()[0].getTxAmount()));
+
+        String module = "com.konakart.bl.modules.payment.AdminStandInPayment";
+        PaymentOptions opts = new PaymentOptions();
+        opts.setAction(1);
+        opts.setOrderId(4001);
+        opts.setAmount(new BigDecimal("12.50"));
+        opts.setCurrencyCode("EUR");
+        NameValue[] answer = eng.callPaymentModule(sid, module, opts);
+        assertEquals("approved", answer[0].getValue());
+        assertEquals("SI-4001-capture", answer[5].getValue());
+        opts.setAmount(BigDecimal.ZERO);
+        assertEquals("declined", eng.callPaymentModule(sid, module, opts)[0].getValue());
+        assertThrows(KKAdminException.class, () -> eng.callPaymentModule(sid, "com.example.E4NoSuchModule", opts));
+        assertThrows(KKAdminException.class, () -> eng.callPaymentModule(sid, "java.lang.String", opts));
+    }
+
+    @Test
+    void digitalDownloadsAreInsertedImportedAndSearched() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        eng.insertDigitalDownload(sid, CUSTOMER, 4001);
+        eng.insertDigitalDownload(sid, CUSTOMER, 4002);
+        AdminDigitalDownload dd = new AdminDigitalDownload();
+        dd.setCustomerId(CUSTOMER);
+        dd.setProductId(4001);
+        dd.setMaxDownloads(3);
+        dd.setFilePath("e4/manual.pdf");
+        dd.setExpirationDate(new GregorianCalendar(2000, 0, 1).getTime());
+        int imported = eng.importDigitalDownload(sid, dd);
+        assertThrows(KKAdminException.class, () -> eng.importDigitalDownload(sid, null));
+
+        AdminDigitalDownloadSearch s = new AdminDigitalDownloadSearch();
+        s.setCustomerId(CUSTOMER);
+        AdminDigitalDownloadSearchResult got = eng.searchDigitalDownloads(sid, s, 0, 2);
+        assertEquals(3, got.getTotalSetSize());
+        assertEquals(2, got.getDigDownloads().length);
+        assertEquals(-1, got.getDigDownloads()[0].getMaxDownloads());
+        s.setOrderBy("ORDER_BY_ID_DESCENDING");
+        s.setProductId(4001);
+        got = eng.searchDigitalDownloads(sid, s, 0, 10);
+        assertEquals(2, got.getTotalSetSize());
+        assertEquals("e4/manual.pdf", got.getDigDownloads()[0].getFilePath());
+        s.setProductId(-1);
+        s.setExpirationDateBefore(new GregorianCalendar(2001, 0, 1).getTime());
+        got = eng.searchDigitalDownloads(sid, s, 0, 10);
+        assertEquals(1, got.getTotalSetSize());
+        assertEquals(imported, got.getDigDownloads()[0].getId());
+    }
+
+    private static AdminIpnHistory ipn(int orderId, String result)
+    {
+        AdminIpnHistory h = new AdminIpnHistory();
+        h.setModuleCode("E4PAY");
+        h.setOrderId(orderId);
+        h.setKonakartResultDescription(result);
+        h.setTxAmount(new BigDecimal("9.99"));
+        return h;
     }
 
     private static AdminOrderStatusName status(int id, int languageId, String name)
