@@ -57,7 +57,8 @@ import org.codehaus.jackson.map.ObjectMapper;
 
 /**
  * Orders: reading an order with its products and totals, searching, deleting, and the names of
- * the order statuses.
+ * the order statuses; inserting and editing orders, their status history, export, returns and
+ * refunds.
  */
 public class AdminOrderMgr extends AdminBaseMgr
 {

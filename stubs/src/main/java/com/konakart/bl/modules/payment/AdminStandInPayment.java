@@ -15,6 +15,9 @@ import java.math.BigDecimal;
  */
 public class AdminStandInPayment implements AdminPaymentIf
 {
+    /**
+     * @see com.konakart.bl.modules.payment.AdminPaymentIf#execute(com.konakart.app.PaymentOptions)
+     */
     public NameValue[] execute(PaymentOptions options) throws Exception
     {
         String action = (options.getAction() == ACTION_CAPTURE) ? "capture"
