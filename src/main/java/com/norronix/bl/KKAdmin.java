@@ -205,6 +205,7 @@ import com.norronix.blif.AdminCurrencyMgrIf;
 import com.norronix.blif.AdminCustomerMgrIf;
 import com.norronix.blif.AdminCustomerTagMgrIf;
 import com.norronix.blif.AdminDataIntegrityMgrIf;
+import com.norronix.blif.AdminDigitalDownloadMgrIf;
 import com.norronix.blif.AdminEmailMgrIf;
 import com.norronix.blif.AdminFileMgrIf;
 import com.norronix.blif.AdminFilterMgrIf;
@@ -214,6 +215,7 @@ import com.norronix.blif.AdminManufacturerMgrIf;
 import com.norronix.blif.AdminMiscItemMgrIf;
 import com.norronix.blif.AdminMiscPriceMgrIf;
 import com.norronix.blif.AdminOrderMgrIf;
+import com.norronix.blif.AdminPaymentMgrIf;
 import com.norronix.blif.AdminPdfMgrIf;
 import com.norronix.blif.AdminProdAttrMgrIf;
 import com.norronix.blif.AdminProductMgrIf;
@@ -485,6 +487,10 @@ public class KKAdmin implements KKAdminIf
 
     private AdminAuditMgr auditMgr;
 
+    private AdminPaymentMgr paymentMgr;
+
+    private AdminDigitalDownloadMgr digDownloadMgr;
+
     /**
      * Creates the managers: configuration and languages first, which the others read as they
      * start.
@@ -527,6 +533,8 @@ public class KKAdmin implements KKAdminIf
         prodOptionMgr = new AdminProductOptionMgr(this);
         reviewMgr = new AdminReviewMgr(this);
         auditMgr = new AdminAuditMgr(this);
+        paymentMgr = new AdminPaymentMgr(this);
+        digDownloadMgr = new AdminDigitalDownloadMgr(this);
     }
 
     /**
@@ -815,6 +823,22 @@ public class KKAdmin implements KKAdminIf
     public AdminAuditMgrIf getAdminAuditMgr()
     {
         return auditMgr;
+    }
+
+    /**
+     * @return the payment manager
+     */
+    public AdminPaymentMgrIf getAdminPaymentMgr()
+    {
+        return paymentMgr;
+    }
+
+    /**
+     * @return the digital download manager
+     */
+    public AdminDigitalDownloadMgrIf getAdminDigitalDownloadMgr()
+    {
+        return digDownloadMgr;
     }
 
     /**
@@ -1216,19 +1240,32 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager.
      */
     public AdminOrderStatusNameSearchResult getOrderStatusNames(AdminOrderStatusNameSearch search) throws KKAdminException
     {
-        throw new KKAdminException("getOrderStatusNames is not implemented");
+        try
+        {
+            return orderMgr.getOrderStatusNames(search);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int deleteOrderStatusName(String sessionId, int id) throws KKAdminException
     {
-        throw new KKAdminException("deleteOrderStatusName is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.deleteOrderStatusName(id);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1247,19 +1284,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int insertOrderStatusNames(String sessionId, AdminOrderStatusName[] ordStats) throws KKAdminException
     {
-        throw new KKAdminException("insertOrderStatusNames is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.insertOrderStatusNames(ordStats);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int updateOrderStatusName(String sessionId, AdminOrderStatusName obj) throws KKAdminException
     {
-        throw new KKAdminException("updateOrderStatusName is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.updateOrderStatusName(obj);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1337,19 +1388,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int getOrdersCount(String sessionId, int orderStatus) throws KKAdminException
     {
-        throw new KKAdminException("getOrdersCount is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrdersCount(orderStatus);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public AdminOrderSearchResult getOrdersLite(String sessionId, AdminOrderSearch search, int offset, int numOrders, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getOrdersLite is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrders(search, offset, numOrders, languageId, true);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1368,35 +1433,62 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public AdminOrder[] getOrdersCreatedSince(String sessionId, Calendar createDateStart, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getOrdersCreatedSince is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrdersCreatedSince(createDateStart, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void updateOrder(String sessionId, int orderId, int newOrderStatus, String comments, boolean customerNotifiedInEmail, AdminOrderUpdate orderUpdate) throws KKAdminException
     {
-        throw new KKAdminException("updateOrder is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.updateOrder(orderId, newOrderStatus, comments, customerNotifiedInEmail, orderUpdate);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void updateOrderStatus(String sessionId, int orderId, int orderStatusId, String comment, boolean notify) throws KKAdminException
     {
-        throw new KKAdminException("updateOrderStatus is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.updateOrder(orderId, orderStatusId, comment, notify, null);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager.
      */
     public AdminOrderStatusName[] getAllOrderStatuses(int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getAllOrderStatuses is not implemented");
+        try
+        {
+            return orderMgr.getAllOrderStatuses(languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3323,19 +3415,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the payment manager after the session check.
      */
     public com.norronix.app.AdminIpnHistories searchForIpnHistory(java.lang.String sessionId, com.norronix.app.AdminDataDescriptor dataDesc, com.norronix.app.AdminIpnSearch ipnSearch) throws KKAdminException
     {
-        throw new KKAdminException("searchForIpnHistory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return paymentMgr.searchForIpnHistory(dataDesc, ipnSearch);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the payment manager after the session check.
      */
     public int insertIpnHistory(java.lang.String sessionId, com.norronix.app.AdminIpnHistory ipnHistory) throws KKAdminException
     {
-        throw new KKAdminException("insertIpnHistory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return paymentMgr.insertIpnHistory(ipnHistory);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4223,11 +4329,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public AdminOrder getOrderForOrderIdAndLangId(String sessionId, int orderId, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getOrderForOrderIdAndLangId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrderForOrderId(orderId, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4246,35 +4359,63 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void editOrderReturn(String sessionId, AdminOrderReturn orderRet) throws KKAdminException
     {
-        throw new KKAdminException("editOrderReturn is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.editOrderReturn(orderRet);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int insertOrderReturn(String sessionId, AdminOrderReturn orderRet) throws KKAdminException
     {
-        throw new KKAdminException("insertOrderReturn is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.insertOrderReturn(orderRet);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void deleteOrderReturn(String sessionId, int orderRetId) throws KKAdminException
     {
-        throw new KKAdminException("deleteOrderReturn is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.deleteOrderReturn(orderRetId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public AdminOrderReturnSearchResult getOrderReturns(String sessionId, AdminOrderReturnSearch retSearch, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getOrderReturns is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrderReturns(retSearch, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -4798,11 +4939,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the digital download manager after the session check.
      */
     public void insertDigitalDownload(String sessionId, int customerId, int productId) throws KKAdminException
     {
-        throw new KKAdminException("insertDigitalDownload is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            digDownloadMgr.insertDigitalDownload(customerId, productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5000,19 +5148,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void editOrder(String sessionId, AdminOrder order) throws KKAdminException
     {
-        throw new KKAdminException("editOrder is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.editOrder(order);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void setCreditCardDetailsOnOrder(String sessionId, AdminCreditCard creditCard) throws KKAdminException
     {
-        throw new KKAdminException("setCreditCardDetailsOnOrder is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.setCreditCardDetailsOnOrder(creditCard);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5565,11 +5727,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int insertOrder(String sessionId, AdminOrder order) throws KKAdminException
     {
-        throw new KKAdminException("insertOrder is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.insertOrder(order);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -6083,19 +6252,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the digital download manager after the session check.
      */
     public AdminDigitalDownloadSearchResult searchDigitalDownloads(String sessionId, AdminDigitalDownloadSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("searchDigitalDownloads is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return digDownloadMgr.searchDigitalDownloads(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the digital download manager after the session check.
      */
     public int importDigitalDownload(String sessionId, AdminDigitalDownload digDownload) throws KKAdminException
     {
-        throw new KKAdminException("importDigitalDownload is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return digDownloadMgr.importDigitalDownload(digDownload);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -6353,11 +6536,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public ExportOrderResponse exportOrder(String sessionId, ExportOrderOptions options) throws KKAdminException
     {
-        throw new KKAdminException("exportOrder is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.exportOrder(options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -6823,11 +7013,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the payment manager after the session check.
      */
     public NameValue[] callPaymentModule(String sessionId, String moduleClassName, PaymentOptions options) throws KKAdminException
     {
-        throw new KKAdminException("callPaymentModule is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return paymentMgr.callPaymentModule(moduleClassName, options);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -7250,35 +7447,63 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public int insertOrderRefund(String sessionId, AdminOrderRefund orderRefund) throws KKAdminException
     {
-        throw new KKAdminException("insertOrderRefund is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.insertOrderRefund(orderRefund);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void editOrderRefund(String sessionId, AdminOrderRefund orderRefund) throws KKAdminException
     {
-        throw new KKAdminException("editOrderRefund is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.editOrderRefund(orderRefund);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public void deleteOrderRefund(String sessionId, int orderRefundId) throws KKAdminException
     {
-        throw new KKAdminException("deleteOrderRefund is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            orderMgr.deleteOrderRefund(orderRefundId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public AdminOrderRefundSearchResult getOrderRefunds(String sessionId, AdminOrderRefundSearch retSearch, int offset, int count) throws KKAdminException
     {
-        throw new KKAdminException("getOrderRefunds is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getOrderRefunds(retSearch, offset, count);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -7522,11 +7747,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the order manager after the session check.
      */
     public String getRMACode(String sessionId, int orderId) throws KKAdminException
     {
-        throw new KKAdminException("getRMACode is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return orderMgr.getRMACode(orderId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
