@@ -128,7 +128,9 @@ class AdminOrderMgrTest
         assertEquals(2, page.getTotalSetSize());
         assertEquals(second, page.getOrders()[0].getId());
         assertNull(page.getOrders()[0].getOrderProducts());
-        AdminOrder[] since = eng.getOrdersCreatedSince(sid, new GregorianCalendar(2090, 0, 1), en);
+        // Other tests' orders may lie in the future too: only this test's customer counts
+        AdminOrder[] since = Arrays.stream(eng.getOrdersCreatedSince(sid, new GregorianCalendar(2090, 0, 1), en))
+                .filter(x -> x.getCustomerId() == CUSTOMER).toArray(AdminOrder[]::new);
         assertEquals(1, since.length);
         assertEquals(2, since[0].getOrderProducts().length);
 
