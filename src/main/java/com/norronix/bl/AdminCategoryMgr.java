@@ -6,6 +6,7 @@ import com.konakart.db.KKTorque;
 import com.konakart.om.BaseProductsToCategoriesPeer;
 import com.norronix.app.AdminCategory;
 import com.norronix.app.AdminCategoryDescription;
+import com.norronix.app.AdminDataDescriptor;
 import com.norronix.app.KKAdminException;
 import com.norronix.appif.KKAdminIf;
 import com.norronix.blif.AdminCategoryMgrIf;
@@ -21,6 +22,7 @@ import java.util.Map;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.torque.om.NumberKey;
 import org.apache.torque.util.Transaction;
 
 /**
@@ -292,6 +294,152 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
         {
             cache.clear();
         }
+    }
+
+    /**
+     * Inserts a category and its descriptions (when it carries none, its name and description in
+     * the default language) in one transaction; returns the new id. Its parent must exist (0 for
+     * a root).
+     */
+    public int insertCategory(AdminCategory cat) throws Exception
+    {
+        checkRequired(cat, "AdminCategory", "cat");
+        if (!buildTree(readCategories(langId(-1), null)).containsKey(cat.getParentId()))
+        {
+            throw new KKAdminException("Category " + cat.getParentId() + " does not exist");
+        }
+        AdminCategoryDescription[] descs = cat.getDescriptions();
+        if (descs == null)
+        {
+            descs = new AdminCategoryDescription[] { new AdminCategoryDescription() };
+            descs[0].setLanguageId(langId(-1));
+            descs[0].setName(cat.getName());
+            descs[0].setDescription(cat.getDescription());
+        }
+        KKCriteria vals = getNewCriteria(isMultiStoreShareCategories());
+        Connection conn = KKTorque.beginTransaction(vals.getDbName());
+        try
+        {
+            vals.addForInsert(C_IMAGE, cat.getImage());
+            vals.addForInsert(C_PARENT_ID, cat.getParentId());
+            vals.addForInsert(C_SORT_ORDER, cat.getSortOrder());
+            vals.addForInsert(C_INVISIBLE, cat.isInvisible() ? 1 : 0);
+            vals.addForInsert(C_CUSTOM1, cat.getCustom1());
+            vals.addForInsert(C_CUSTOM2, cat.getCustom2());
+            vals.addForInsert(C_CUSTOM3, cat.getCustom3());
+            vals.addForInsert(C_DATE_ADDED, new Date());
+            int id = ((NumberKey) KKBasePeer.doInsert(vals, conn)).intValue();
+            for (AdminCategoryDescription d : descs)
+            {
+                vals.clear();
+                vals.addForInsert(CD_ID, id);
+                vals.addForInsert(CD_LANGUAGE_ID, d.getLanguageId());
+                vals.addForInsert(CD_NAME, d.getName());
+                vals.addForInsert(CD_DESCRIPTION, d.getDescription());
+                KKBasePeer.doInsert(vals, conn);
+            }
+            Transaction.commit(conn);
+            return id;
+        } catch (Exception e)
+        {
+            Transaction.safeRollback(conn);
+            throw e;
+        } finally
+        {
+            cache.clear();
+        }
+    }
+
+    /**
+     * Gives a category a new parent (0 makes it a root). Both must exist, and the new parent may
+     * not be the category itself or one below it.
+     */
+    public void moveCategory(int categoryId, int newParentId) throws Exception
+    {
+        Map<Integer, AdminCategory> tree = buildTree(readCategories(langId(-1), null));
+        if (categoryId == 0 || !tree.containsKey(categoryId) || !tree.containsKey(newParentId))
+        {
+            throw new KKAdminException("Category " + categoryId + " or " + newParentId + " does not exist");
+        }
+        List<Integer> below = new ArrayList<Integer>();
+        addIds(tree.get(categoryId), below);
+        if (below.contains(newParentId))
+        {
+            throw new KKAdminException("Category " + categoryId + " can't move below itself");
+        }
+        KKCriteria where = getNewCriteria(isMultiStoreShareCategories());
+        KKCriteria vals = getNewCriteria(isMultiStoreShareCategories());
+        where.add(C_ID, categoryId);
+        vals.addForInsert(C_PARENT_ID, newParentId);
+        vals.addForInsert(C_LAST_MODIFIED, new Date());
+        try
+        {
+            KKBasePeer.doUpdate(where, vals);
+        } finally
+        {
+            cache.clear();
+        }
+    }
+
+    /**
+     * Deletes one category with its descriptions and its links to tag groups and products, in one
+     * transaction. The categories below it move up to its parent.
+     */
+    public void deleteSingleCategory(int categoryId) throws Exception
+    {
+        List<AdminCategory> found = readCategories(langId(-1), categoryId);
+        if (found.isEmpty())
+        {
+            throw new KKAdminException("Category " + categoryId + " does not exist");
+        }
+        KKCriteria crit = getNewCriteria(isMultiStoreShareCategories());
+        KKCriteria vals = getNewCriteria(isMultiStoreShareCategories());
+        KKCriteria prodCrit = getNewCriteria(isMultiStoreShareProducts());
+        Connection conn = KKTorque.beginTransaction(crit.getDbName());
+        try
+        {
+            crit.add(C_PARENT_ID, categoryId);
+            vals.addForInsert(C_PARENT_ID, found.get(0).getParentId());
+            KKBasePeer.doUpdate(crit, vals, conn);
+            prodCrit.add(BaseProductsToCategoriesPeer.CATEGORIES_ID, categoryId);
+            KKBasePeer.doDelete(prodCrit, BaseProductsToCategoriesPeer.TABLE_NAME, conn);
+            String[][] tables = { { C2TG_TABLE, C2TG_ID }, { CD_TABLE, CD_ID }, { C_TABLE, C_ID } };
+            for (String[] table : tables)
+            {
+                crit.clear();
+                crit.add(table[1], categoryId);
+                KKBasePeer.doDelete(crit, table[0], conn);
+            }
+            Transaction.commit(conn);
+        } catch (Exception e)
+        {
+            Transaction.safeRollback(conn);
+            throw e;
+        } finally
+        {
+            cache.clear();
+        }
+    }
+
+    /**
+     * The root categories without children, named in a language (-1 the default), in sort order.
+     * Invisible ones only when the descriptor's showInvisible is set; paged by its offset and
+     * limit (0 or less: all).
+     */
+    public AdminCategory[] getTopLevelCategories(int languageId, AdminDataDescriptor dataDesc) throws Exception
+    {
+        AdminDataDescriptor dd = (dataDesc == null) ? new AdminDataDescriptor() : dataDesc;
+        List<AdminCategory> top = new ArrayList<AdminCategory>();
+        for (AdminCategory cat : readCategories(langId(languageId), null))
+        {
+            if (cat.getParentId() == 0 && (dd.isShowInvisible() || !cat.isInvisible()))
+            {
+                top.add(cat);
+            }
+        }
+        int from = Math.min(Math.max(dd.getOffset(), 0), top.size());
+        int to = (dd.getLimit() > 0) ? Math.min(from + dd.getLimit(), top.size()) : top.size();
+        return top.subList(from, to).toArray(new AdminCategory[0]);
     }
 
     /**

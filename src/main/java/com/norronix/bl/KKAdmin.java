@@ -1670,11 +1670,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the category manager after the session check.
      */
     public void deleteSingleCategory(String sessionId, int categoryId) throws KKAdminException
     {
-        throw new KKAdminException("deleteSingleCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            catMgr.deleteSingleCategory(categoryId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1706,19 +1713,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the category manager after the session check.
      */
     public int insertCategory(String sessionId, AdminCategory cat) throws KKAdminException
     {
-        throw new KKAdminException("insertCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return catMgr.insertCategory(cat);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the category manager after the session check.
      */
     public void moveCategory(String sessionId, int categoryId, int newParentId) throws KKAdminException
     {
-        throw new KKAdminException("moveCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            catMgr.moveCategory(categoryId, newParentId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3308,11 +3329,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the category manager.
      */
     public AdminCategory[] getTopLevelCategories(int languageId, AdminDataDescriptor dataDesc) throws KKAdminException
     {
-        throw new KKAdminException("getTopLevelCategories is not implemented");
+        try
+        {
+            return catMgr.getTopLevelCategories(languageId, dataDesc);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**

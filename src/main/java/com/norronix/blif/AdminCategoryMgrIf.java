@@ -1,6 +1,7 @@
 package com.norronix.blif;
 
 import com.norronix.app.AdminCategory;
+import com.norronix.app.AdminDataDescriptor;
 
 /**
  * Categories: the engine methods routed to the category manager and what other managers call on it
@@ -76,4 +77,36 @@ public interface AdminCategoryMgrIf
      * @throws Exception
      */
     public void deleteCategoryTree(int categoryId, int options) throws Exception;
+
+    /**
+     * @param cat the category, with its descriptions or else its name in the default language
+     * @return the new category id
+     * @throws Exception
+     */
+    public int insertCategory(AdminCategory cat) throws Exception;
+
+    /**
+     * Gives a category a new parent.
+     * 
+     * @param categoryId the category id
+     * @param newParentId the new parent; 0 makes it a root
+     * @throws Exception
+     */
+    public void moveCategory(int categoryId, int newParentId) throws Exception;
+
+    /**
+     * Deletes one category; the categories below it move up to its parent.
+     * 
+     * @param categoryId the category id
+     * @throws Exception
+     */
+    public void deleteSingleCategory(int categoryId) throws Exception;
+
+    /**
+     * @param languageId language of the names; -1 for the default language
+     * @param dataDesc offset, limit and showInvisible; null for all visible ones
+     * @return the root categories, without children
+     * @throws Exception
+     */
+    public AdminCategory[] getTopLevelCategories(int languageId, AdminDataDescriptor dataDesc) throws Exception;
 }
