@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.torque.om.NumberKey;
 import org.apache.torque.util.Transaction;
 
 /**
@@ -32,6 +33,7 @@ public class AdminManufacturerMgr extends AdminBaseMgr implements AdminManufactu
     private static final String M_ID = "manufacturers.manufacturers_id";
     private static final String M_NAME = "manufacturers.manufacturers_name";
     private static final String M_IMAGE = "manufacturers.manufacturers_image";
+    private static final String M_DATE_ADDED = "manufacturers.date_added";
     private static final String M_LAST_MODIFIED = "manufacturers.last_modified";
     private static final String[] M_CUSTOM = { "manufacturers.custom1", "manufacturers.custom2",
             "manufacturers.custom3", "manufacturers.custom4", "manufacturers.custom5" };
@@ -257,6 +259,61 @@ public class AdminManufacturerMgr extends AdminBaseMgr implements AdminManufactu
             crit.add(M_ID, manufacturerId);
             KKBasePeer.doDelete(crit, M_TABLE, conn);
             Transaction.commit(conn);
+        } catch (Exception e)
+        {
+            Transaction.safeRollback(conn);
+            throw e;
+        }
+    }
+
+    /**
+     * Every manufacturer without its infos, ordered by name.
+     */
+    public AdminManufacturer[] getAllManufacturers() throws Exception
+    {
+        return getManufacturers(null, 0, 0).getManufacturers();
+    }
+
+    /**
+     * Inserts a manufacturer and its infos (when it carries none, its url in the default
+     * language) in one transaction; returns the new id.
+     */
+    public int insertManufacturer(AdminManufacturer manu) throws Exception
+    {
+        checkRequired(manu, "AdminManufacturer", "manu");
+        AdminManufacturerInfo[] infos = manu.getInfos();
+        if (infos == null)
+        {
+            infos = new AdminManufacturerInfo[] { new AdminManufacturerInfo() };
+            infos[0].setLanguageId(getAdminLanguageMgr().getDefaultLanguageId());
+            infos[0].setUrl(manu.getUrl());
+        }
+        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        Connection conn = KKTorque.beginTransaction(crit.getDbName());
+        try
+        {
+            crit.addForInsert(M_NAME, manu.getName());
+            crit.addForInsert(M_IMAGE, manu.getImage());
+            crit.addForInsert(M_DATE_ADDED, new Date());
+            String[] custom = { manu.getCustom1(), manu.getCustom2(), manu.getCustom3(), manu.getCustom4(),
+                    manu.getCustom5() };
+            for (int i = 0; i < custom.length; i++)
+            {
+                crit.addForInsert(M_CUSTOM[i], custom[i]);
+            }
+            int id = ((NumberKey) KKBasePeer.doInsert(crit, conn)).intValue();
+            for (AdminManufacturerInfo info : infos)
+            {
+                crit.clear();
+                crit.addForInsert(MI_ID, id);
+                crit.addForInsert(MI_LANGUAGE_ID, info.getLanguageId());
+                crit.addForInsert(MI_URL, info.getUrl());
+                crit.addForInsert(MI_URL_CLICKED, info.getUrlClicked());
+                crit.addForInsert(MI_LAST_CLICK, info.getLastClick());
+                KKBasePeer.doInsert(crit, conn);
+            }
+            Transaction.commit(conn);
+            return id;
         } catch (Exception e)
         {
             Transaction.safeRollback(conn);

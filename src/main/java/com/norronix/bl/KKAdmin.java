@@ -1788,11 +1788,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the manufacturer manager.
      */
     public AdminManufacturer[] getAllManufacturers() throws KKAdminException
     {
-        throw new KKAdminException("getAllManufacturers is not implemented");
+        try
+        {
+            return manuMgr.getAllManufacturers();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -1810,11 +1816,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the manufacturer manager after the session check.
      */
     public int insertManufacturer(String sessionId, AdminManufacturer manu) throws KKAdminException
     {
-        throw new KKAdminException("insertManufacturer is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return manuMgr.insertManufacturer(manu);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**

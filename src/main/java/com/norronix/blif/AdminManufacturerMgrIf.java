@@ -56,4 +56,17 @@ public interface AdminManufacturerMgrIf
      * @throws Exception
      */
     public void deleteManufacturer(int manufacturerId, boolean deleteProducts) throws Exception;
+
+    /**
+     * @return every manufacturer without its infos, ordered by name
+     * @throws Exception
+     */
+    public AdminManufacturer[] getAllManufacturers() throws Exception;
+
+    /**
+     * @param manu the manufacturer, with its infos or else its url in the default language
+     * @return the new manufacturer id
+     * @throws Exception
+     */
+    public int insertManufacturer(AdminManufacturer manu) throws Exception;
 }

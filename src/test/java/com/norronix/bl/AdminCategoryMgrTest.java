@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norronix.app.AdminCategory;
 import com.norronix.app.AdminDataDescriptor;
+import com.norronix.app.AdminManufacturer;
+import com.norronix.app.AdminManufacturerInfo;
 import com.norronix.app.KKAdminException;
 
 import java.util.ArrayList;
@@ -76,6 +78,41 @@ class AdminCategoryMgrTest
         {
             eng.deleteSingleCategory(sid, id);
         }
+    }
+
+    @Test
+    void manufacturersAreInsertedWithTheirInfosAndAllListedByName() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        AdminManufacturer zenith = new AdminManufacturer();
+        zenith.setName("E3 Zenith");
+        zenith.setUrl("zenith.example");
+        int zenithId = eng.insertManufacturer(sid, zenith);
+        AdminManufacturer acme = new AdminManufacturer();
+        acme.setName("E3 Acme");
+        acme.setInfos(new AdminManufacturerInfo[] { info(1, "acme.example"), info(3002, "acme.example/de") });
+        int acmeId = eng.insertManufacturer(sid, acme);
+        assertThrows(KKAdminException.class, () -> eng.insertManufacturer(sid, null));
+
+        List<Integer> ids = new ArrayList<Integer>();
+        for (AdminManufacturer m : eng.getAllManufacturers())
+        {
+            ids.add(m.getId());
+        }
+        assertTrue(ids.indexOf(acmeId) >= 0 && ids.indexOf(acmeId) < ids.indexOf(zenithId));
+        assertEquals("acme.example/de", eng.getManufacturer(acmeId).getInfos()[1].getUrl());
+        assertEquals("zenith.example", eng.getManufacturer(zenithId).getInfos()[0].getUrl());
+        eng.deleteManufacturer(sid, acmeId, false);
+        eng.deleteManufacturer(sid, zenithId, false);
+    }
+
+    private static AdminManufacturerInfo info(int languageId, String url)
+    {
+        AdminManufacturerInfo i = new AdminManufacturerInfo();
+        i.setLanguageId(languageId);
+        i.setUrl(url);
+        return i;
     }
 
     static AdminCategory cat(String name, int parentId, boolean invisible)
