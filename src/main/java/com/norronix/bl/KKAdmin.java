@@ -3410,11 +3410,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public com.norronix.app.AdminTagGroupToTag[] getTagGroupToTags(String sessionId, com.norronix.app.AdminSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getTagGroupToTags is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.getTagGroupToTags(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3433,11 +3440,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public int insertTags(String sessionId, com.norronix.app.AdminTag[] tags) throws KKAdminException
     {
-        throw new KKAdminException("insertTags is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.insertTags(tags);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3456,35 +3470,63 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public int insertTagGroups(String sessionId, com.norronix.app.AdminTagGroup[] tagGroups) throws KKAdminException
     {
-        throw new KKAdminException("insertTagGroups is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.insertTagGroups(tagGroups);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void insertTagGroupToTags(String sessionId, com.norronix.app.AdminTagGroupToTag tagGroupToTag) throws KKAdminException
     {
-        throw new KKAdminException("insertTagGroupToTags is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.insertTagGroupToTags(tagGroupToTag);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public int updateTag(String sessionId, com.norronix.app.AdminTag tag) throws KKAdminException
     {
-        throw new KKAdminException("updateTag is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.updateTag(tag);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public int updateTagGroup(String sessionId, com.norronix.app.AdminTagGroup tagGroup) throws KKAdminException
     {
-        throw new KKAdminException("updateTagGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.updateTagGroup(tagGroup);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -3518,75 +3560,138 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public com.norronix.app.AdminTagGroup[] getTagGroupsPerCategory(String sessionId, int categoryId, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getTagGroupsPerCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.getTagGroupsPerCategory(categoryId, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public int[] getCategoriesPerTagGroup(String sessionId, int tagGroupId) throws KKAdminException
     {
-        throw new KKAdminException("getCategoriesPerTagGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.getCategoriesPerTagGroup(tagGroupId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public com.norronix.app.AdminCategoryToTagGroup[] getCategoriesToTagGroups(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getCategoriesToTagGroups is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.getCategoriesToTagGroups();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void addTagGroupsToCategory(String sessionId, com.norronix.app.AdminTagGroup[] tagGroups, int categoryId) throws KKAdminException
     {
-        throw new KKAdminException("addTagGroupsToCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.addTagGroupsToCategory(tagGroups, categoryId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void addCategoriesToTagGroups(String sessionId, int tagGroupId, int[] categories) throws KKAdminException
     {
-        throw new KKAdminException("addCategoriesToTagGroups is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.addCategoriesToTagGroups(tagGroupId, categories);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void removeTagGroupsFromCategory(String sessionId, com.norronix.app.AdminTagGroup[] tagGroups, int categoryId) throws KKAdminException
     {
-        throw new KKAdminException("removeTagGroupsFromCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.removeTagGroupsFromCategory(tagGroups, categoryId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public com.norronix.app.AdminTag[] getTagsPerProduct(String sessionId, int productId, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getTagsPerProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.getTagsPerProduct(productId, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void addTagsToProduct(String sessionId, com.norronix.app.AdminTag[] tags, int productId) throws KKAdminException
     {
-        throw new KKAdminException("addTagsToProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.addTagsToProduct(tags, productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void removeTagsFromProduct(String sessionId, com.norronix.app.AdminTag[] tags, int productId) throws KKAdminException
     {
-        throw new KKAdminException("removeTagsFromProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.removeTagsFromProduct(tags, productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.norronix.bl;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -7,9 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norronix.app.AdminCategory;
+import com.norronix.app.AdminCategoryToTagGroup;
 import com.norronix.app.AdminDataDescriptor;
 import com.norronix.app.AdminManufacturer;
 import com.norronix.app.AdminManufacturerInfo;
+import com.norronix.app.AdminSearch;
+import com.norronix.app.AdminTag;
+import com.norronix.app.AdminTagGroup;
+import com.norronix.app.AdminTagGroupToTag;
 import com.norronix.app.KKAdminException;
 
 import java.util.ArrayList;
@@ -105,6 +111,129 @@ class AdminCategoryMgrTest
         assertEquals("zenith.example", eng.getManufacturer(zenithId).getInfos()[0].getUrl());
         eng.deleteManufacturer(sid, acmeId, false);
         eng.deleteManufacturer(sid, zenithId, false);
+    }
+
+    @Test
+    void tagsAndTagGroupsAreInsertedUpdatedAndGroupedAndDeletedWithTheirLinks() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        int en = eng.getDefaultLanguage().getId();
+        int red = eng.insertTags(sid, new AdminTag[] { tag(en, "E3 Red", 2), tag(3002, "E3 Rot", 2) });
+        int blue = eng.insertTags(sid, new AdminTag[] { tag(en, "E3 Blue", 1) });
+        int colour = eng.insertTagGroups(sid, new AdminTagGroup[] { group(en, "E3 Colour"), group(3002, "E3 Farbe") });
+        AdminTag rename = tag(en, "E3 Crimson", 3);
+        rename.setId(red);
+        assertEquals(red, eng.updateTag(sid, rename));
+        rename.setLanguageId(3003);
+        assertThrows(KKAdminException.class, () -> eng.updateTag(sid, rename));
+        AdminTagGroup regroup = group(3002, "E3 Farben");
+        regroup.setId(colour);
+        assertEquals(colour, eng.updateTagGroup(sid, regroup));
+        AdminSearch search = new AdminSearch();
+        search.setIds(new int[] { red });
+        search.setLanguageId(en);
+        assertEquals("E3 Crimson", eng.getTags(sid, search, 0, 0).getTags()[0].getName());
+
+        eng.insertTagGroupToTags(sid, link(colour, blue));
+        eng.insertTagGroupToTags(sid, link(colour, red));
+        eng.insertTagGroupToTags(sid, link(colour, red));
+        assertThrows(KKAdminException.class, () -> eng.insertTagGroupToTags(sid, link(colour, 3999)));
+        AdminSearch links = new AdminSearch();
+        links.setId(colour);
+        assertEquals(2, eng.getTagGroupToTags(sid, links, 0, 0).length);
+        AdminTagGroupToTag[] page = eng.getTagGroupToTags(sid, links, 1, 1);
+        assertEquals(Math.max(red, blue), page[0].getTagId());
+        links.setId2(blue);
+        assertEquals(1, eng.getTagGroupToTags(sid, links, 0, 0).length);
+
+        // Deleting a tag or a tag group removes its links
+        eng.deleteTag(sid, red);
+        links.setId2(-1);
+        assertEquals(blue, eng.getTagGroupToTags(sid, links, 0, 0)[0].getTagId());
+        eng.deleteTagGroup(sid, colour);
+        links.setId(-1);
+        links.setId2(blue);
+        assertEquals(0, eng.getTagGroupToTags(sid, links, 0, 0).length);
+        eng.deleteTag(sid, blue);
+    }
+
+    @Test
+    void tagGroupsAreLinkedToCategoriesAndTagsToProducts() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        int en = eng.getDefaultLanguage().getId();
+        int cat = eng.insertCategory(sid, cat("E3 Tagged", 0, false));
+        AdminTagGroup size = group(en, "E3 Size");
+        size.setFacetNumber(2);
+        size.setId(eng.insertTagGroups(sid, new AdminTagGroup[] { size, group(3002, "E3 Groesse") }));
+        AdminTagGroup style = group(en, "E3 Style");
+        style.setId(eng.insertTagGroup(sid, style));
+        eng.addTagGroupsToCategory(sid, new AdminTagGroup[] { size, size, style }, cat);
+        assertThrows(KKAdminException.class, () -> eng.addTagGroupsToCategory(sid, new AdminTagGroup[] { group(en, "E3 None") }, cat));
+        eng.addCategoriesToTagGroups(sid, size.getId(), new int[] { cat, 3001 });
+
+        // In the default language, by facet number: style (0) before size (2)
+        AdminTagGroup[] groups = eng.getTagGroupsPerCategory(sid, cat, en);
+        assertEquals(Arrays.asList("E3 Style", "E3 Size"), Arrays.asList(groups[0].getName(), groups[1].getName()));
+        assertEquals(3, eng.getTagGroupsPerCategory(sid, cat, -1).length);
+        assertArrayEquals(new int[] { Math.min(cat, 3001), Math.max(cat, 3001) },
+                eng.getCategoriesPerTagGroup(sid, size.getId()));
+        int linked = 0;
+        for (AdminCategoryToTagGroup c2tg : eng.getCategoriesToTagGroups(sid))
+        {
+            linked += (c2tg.getCategoryId() == cat && c2tg.getId() > 0) ? 1 : 0;
+        }
+        assertEquals(2, linked);
+        eng.removeTagGroupsFromCategory(sid, new AdminTagGroup[] { style }, cat);
+        assertEquals("E3 Size", eng.getTagGroupsPerCategory(sid, cat, en)[0].getName());
+        eng.deleteSingleCategory(sid, cat);
+        assertEquals(0, eng.getTagGroupsPerCategory(sid, cat, en).length);
+
+        AdminTag big = tag(en, "E3 Big", 2);
+        big.setId(eng.insertTag(sid, big));
+        AdminTag small = tag(en, "E3 Small", 1);
+        small.setId(eng.insertTag(sid, small));
+        eng.addTagsToProduct(sid, new AdminTag[] { big, small }, 3001);
+        assertThrows(KKAdminException.class, () -> eng.addTagsToProduct(sid, new AdminTag[] { tag(en, "E3 None", 0) }, 3001));
+        AdminTag[] tags = eng.getTagsPerProduct(sid, 3001, en);
+        assertEquals(Arrays.asList("E3 Small", "E3 Big"), Arrays.asList(tags[0].getName(), tags[1].getName()));
+        eng.removeTagsFromProduct(sid, new AdminTag[] { small }, 3001);
+        assertEquals(big.getId(), eng.getTagsPerProduct(sid, 3001, -1)[0].getId());
+        for (int id : new int[] { big.getId(), small.getId() })
+        {
+            eng.deleteTag(sid, id);
+        }
+        assertEquals(0, eng.getTagsPerProduct(sid, 3001, -1).length);
+        eng.deleteTagGroup(sid, size.getId());
+        eng.deleteTagGroup(sid, style.getId());
+        assertEquals(0, eng.getCategoriesPerTagGroup(sid, size.getId()).length);
+    }
+
+    private static AdminTag tag(int languageId, String name, int sortOrder)
+    {
+        AdminTag t = new AdminTag();
+        t.setLanguageId(languageId);
+        t.setName(name);
+        t.setSortOrder(sortOrder);
+        return t;
+    }
+
+    private static AdminTagGroup group(int languageId, String name)
+    {
+        AdminTagGroup g = new AdminTagGroup();
+        g.setLanguageId(languageId);
+        g.setName(name);
+        return g;
+    }
+
+    private static AdminTagGroupToTag link(int tagGroupId, int tagId)
+    {
+        AdminTagGroupToTag l = new AdminTagGroupToTag();
+        l.setTagGroupId(tagGroupId);
+        l.setTagId(tagId);
+        return l;
     }
 
     private static AdminManufacturerInfo info(int languageId, String url)
