@@ -221,6 +221,7 @@ import com.norronix.blif.AdminSecurityMgrIf;
 import com.norronix.blif.AdminShipmentMgrIf;
 import com.norronix.blif.AdminSolrMgrIf;
 import com.norronix.blif.AdminTagMgrIf;
+import com.norronix.blif.AdminVendorMgrIf;
 import com.norronix.blif.AdminWishListMgrIf;
 
 import java.io.BufferedReader;
@@ -444,6 +445,8 @@ public class KKAdmin implements KKAdminIf
 
     private AdminDataIntegrityMgr dataIntegrityMgr;
 
+    private AdminVendorMgr vendorMgr;
+
     /**
      * Creates the managers: configuration and languages first, which the others read as they
      * start.
@@ -478,6 +481,7 @@ public class KKAdmin implements KKAdminIf
         pdfMgr = new AdminPdfMgr(this);
         schedulerMgr = new AdminSchedulerMgr(this);
         dataIntegrityMgr = new AdminDataIntegrityMgr(this);
+        vendorMgr = new AdminVendorMgr(this);
     }
 
     /**
@@ -702,6 +706,14 @@ public class KKAdmin implements KKAdminIf
     public AdminDataIntegrityMgrIf getAdminDataIntegrityMgr()
     {
         return dataIntegrityMgr;
+    }
+
+    /**
+     * @return the vendor manager
+     */
+    public AdminVendorMgrIf getAdminVendorMgr()
+    {
+        return vendorMgr;
     }
 
     /**
@@ -5998,43 +6010,78 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the vendor manager after the session check.
      */
     public int insertVendor(String sessionId, AdminVendor vendor) throws KKAdminException
     {
-        throw new KKAdminException("insertVendor is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return vendorMgr.insertVendor(vendor);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the vendor manager after the session check.
      */
     public void updateVendor(String sessionId, AdminVendor vendor) throws KKAdminException
     {
-        throw new KKAdminException("updateVendor is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            vendorMgr.updateVendor(vendor);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the vendor manager after the session check.
      */
     public AdminVendorSearchResult getVendors(String sessionId, AdminVendorSearch vendorSearch, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getVendors is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return vendorMgr.getVendors(vendorSearch, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the vendor manager after the session check.
      */
     public AdminVendor getVendorForId(String sessionId, int vendorId) throws KKAdminException
     {
-        throw new KKAdminException("getVendorForId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return vendorMgr.getVendorForId(vendorId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the vendor manager after the session check.
      */
     public void deleteVendor(String sessionId, int vendorId) throws KKAdminException
     {
-        throw new KKAdminException("deleteVendor is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            vendorMgr.deleteVendor(vendorId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -6062,11 +6109,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the vendor manager after the session check.
      */
     public void addVendorToStore(String sessionId, int vendorId, String vendorStoreId) throws KKAdminException
     {
-        throw new KKAdminException("addVendorToStore is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            vendorMgr.addVendorToStore(vendorId, vendorStoreId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**

@@ -16,6 +16,9 @@ import com.norronix.app.AdminSearch;
 import com.norronix.app.AdminTag;
 import com.norronix.app.AdminTagGroup;
 import com.norronix.app.AdminTagGroupToTag;
+import com.norronix.app.AdminVendor;
+import com.norronix.app.AdminVendorSearch;
+import com.norronix.app.AdminVendorSearchResult;
 import com.norronix.app.KKAdminException;
 
 import java.util.ArrayList;
@@ -209,6 +212,56 @@ class AdminCategoryMgrTest
         eng.deleteTagGroup(sid, size.getId());
         eng.deleteTagGroup(sid, style.getId());
         assertEquals(0, eng.getCategoriesPerTagGroup(sid, size.getId()).length);
+    }
+
+    @Test
+    void vendorsAreInsertedUpdatedSearchedTiedToAStoreAndDeleted() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        int alpha = eng.insertVendor(sid, vendor("E3 Vendor Alpha", "E3-C1"));
+        int beta = eng.insertVendor(sid, vendor("E3 Vendor Beta", "E3-C2"));
+        int gamma = eng.insertVendor(sid, vendor("E3 Vendor Gamma", "E3-C3"));
+        AdminVendor b = eng.getVendorForId(sid, beta);
+        assertEquals("E3-C2", b.getCompanyId());
+        b.setVendorName("E3 Vendor Delta");
+        eng.updateVendor(sid, b);
+        assertEquals("E3 Vendor Delta", eng.getVendorForId(sid, beta).getVendorName());
+        b.setId(3999);
+        assertThrows(KKAdminException.class, () -> eng.updateVendor(sid, b));
+        assertNull(eng.getVendorForId(sid, 3999));
+
+        // Filters with their rules and case, order by name, paging with the total count
+        AdminVendorSearch search = new AdminVendorSearch();
+        search.setVendorName("E3 Vendor");
+        AdminVendorSearchResult page = eng.getVendors(sid, search, 1, 1);
+        assertEquals(3, page.getTotalSetSize());
+        assertEquals(beta, page.getVendors()[0].getId());
+        search.setOrderBy("ORDER_BY_ID_DESCENDING");
+        assertEquals(gamma, eng.getVendors(sid, search, 0, 0).getVendors()[0].getId());
+        search.setVendorName("e3 vendor a");
+        search.setVendorNameRule(3);
+        assertEquals(0, eng.getVendors(sid, search, 0, 0).getTotalSetSize());
+        search.setVendorNameIgnoreCase(true);
+        assertEquals(alpha, eng.getVendors(sid, search, 0, 0).getVendors()[0].getId());
+
+        eng.addVendorToStore(sid, gamma, "store1");
+        assertThrows(KKAdminException.class, () -> eng.addVendorToStore(sid, gamma, "E3 no store"));
+        assertEquals("store1", eng.getVendorForId(sid, gamma).getStoreId());
+        for (int id : new int[] { alpha, beta, gamma })
+        {
+            eng.deleteVendor(sid, id);
+        }
+        assertNull(eng.getVendorForId(sid, gamma));
+        assertThrows(KKAdminException.class, () -> eng.deleteVendor(sid, gamma));
+    }
+
+    private static AdminVendor vendor(String name, String companyId)
+    {
+        AdminVendor v = new AdminVendor();
+        v.setVendorName(name);
+        v.setCompanyId(companyId);
+        return v;
     }
 
     private static AdminTag tag(int languageId, String name, int sortOrder)
