@@ -27,3 +27,7 @@ INSERT INTO configuration (configuration_title, configuration_key, configuration
     ('Promotion tester', 'PROMOTION_TESTER_EXPRESSION', 'PromotionTester', 'Name of the expression that tests promotions', 1, 11, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Currency decimal places', 'ADMIN_CURRENCY_DECIMAL_PLACES', '2', 'Decimal places of the prices the admin engine computes', 1, 12, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Use the search engine', 'USE_SOLR_SEARCH', 'false', 'Send product changes to the search engine', 1, 13, CURRENT_TIMESTAMP, 0, 'store1');
+
+-- E3 The Solr core that products are sent to while USE_SOLR_SEARCH is true (by default the search engine stand-in's, see the README)
+INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id)
+    VALUES ('Search engine URL', 'SOLR_URL', 'http://localhost:8983/solr/norronix', 'URL of the Solr core that products are sent to', 1, 14, CURRENT_TIMESTAMP, 0, 'store1');

@@ -3723,35 +3723,63 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the search engine manager after the session check.
      */
     public void addAllProductsToSearchEngine(String sessionId, boolean async) throws KKAdminException
     {
-        throw new KKAdminException("addAllProductsToSearchEngine is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            solrMgr.addAllProductsToSearchEngine(async);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the search engine manager after the session check.
      */
     public void addProductToSearchEngine(String sessionId, int productId) throws KKAdminException
     {
-        throw new KKAdminException("addProductToSearchEngine is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            solrMgr.addProductToSearchEngine(productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the search engine manager after the session check.
      */
     public void removeAllProductsFromSearchEngine(String sessionId, boolean async) throws KKAdminException
     {
-        throw new KKAdminException("removeAllProductsFromSearchEngine is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            solrMgr.removeAllProductsFromSearchEngine(async);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the search engine manager after the session check.
      */
     public void removeProductFromSearchEngine(String sessionId, int productId) throws KKAdminException
     {
-        throw new KKAdminException("removeProductFromSearchEngine is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            solrMgr.removeProductFromSearchEngine(productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**

@@ -17,4 +17,28 @@ public interface AdminSolrMgrIf
      * @throws Exception
      */
     public void addAllProductsToSearchEngineSync() throws Exception;
+
+    /**
+     * @param async true to return at once and send them in a thread of its own
+     * @throws Exception
+     */
+    public void addAllProductsToSearchEngine(boolean async) throws Exception;
+
+    /**
+     * @param productId the product id
+     * @throws Exception
+     */
+    public void addProductToSearchEngine(int productId) throws Exception;
+
+    /**
+     * @param async true to return at once and remove them in a thread of its own
+     * @throws Exception
+     */
+    public void removeAllProductsFromSearchEngine(boolean async) throws Exception;
+
+    /**
+     * @param productId the product id
+     * @throws Exception
+     */
+    public void removeProductFromSearchEngine(int productId) throws Exception;
 }

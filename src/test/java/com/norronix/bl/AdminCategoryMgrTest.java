@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.konakart.db.KKBasePeer;
+import com.konakart.db.KKCriteria;
+import com.konakart.om.BaseProductsPeer;
 import com.norronix.app.AdminCategory;
 import com.norronix.app.AdminCategoryToTagGroup;
 import com.norronix.app.AdminDataDescriptor;
@@ -20,11 +23,14 @@ import com.norronix.app.AdminVendor;
 import com.norronix.app.AdminVendorSearch;
 import com.norronix.app.AdminVendorSearchResult;
 import com.norronix.app.KKAdminException;
+import com.norronix.standin.SearchServerStandIn;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.torque.om.NumberKey;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -212,6 +218,77 @@ class AdminCategoryMgrTest
         eng.deleteTagGroup(sid, size.getId());
         eng.deleteTagGroup(sid, style.getId());
         assertEquals(0, eng.getCategoriesPerTagGroup(sid, size.getId()).length);
+    }
+
+    @Test
+    void productsAreSentToTheSearchEngineAndRemovedWhileItIsInUse() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        SearchServerStandIn solr = new SearchServerStandIn(0, new File("target/e3-search-test.json"));
+        int a = product("E3 Model A");
+        int b = product("E3 Model B");
+        try
+        {
+            config("SOLR_URL", "http://localhost:" + solr.getPort() + "/solr/norronix");
+            config("USE_SOLR_SEARCH", "true");
+            eng.addProductToSearchEngine(sid, a);
+            assertEquals("E3 Model A name", solr.select("product_id:" + a).get(0).get("name_1").getTextValue());
+            assertThrows(KKAdminException.class, () -> eng.addProductToSearchEngine(sid, 3999));
+            eng.addAllProductsToSearchEngine(sid, false);
+            assertEquals("store1", solr.select("product_id:" + b).get(0).get("store_id").getTextValue());
+            eng.removeProductFromSearchEngine(sid, a);
+            assertEquals(0, solr.select("product_id:" + a).size());
+            assertEquals(1, solr.select("product_id:" + b).size());
+            eng.removeAllProductsFromSearchEngine(sid, false);
+            assertEquals(0, solr.select("store_id:store1").size());
+
+            // Asynchronously the call returns at once and the products arrive a little later
+            eng.addAllProductsToSearchEngine(sid, true);
+            for (int i = 0; i < 50 && solr.select("product_id:" + a).isEmpty(); i++)
+            {
+                Thread.sleep(100);
+            }
+            assertEquals(1, solr.select("product_id:" + a).size());
+
+            // Nothing is sent while the search engine is not in use
+            config("USE_SOLR_SEARCH", "false");
+            eng.removeAllProductsFromSearchEngine(sid, false);
+            assertEquals(1, solr.select("product_id:" + a).size());
+        } finally
+        {
+            config("USE_SOLR_SEARCH", "false");
+            solr.stop();
+            KKCriteria del = new KKCriteria();
+            del.addIn(BaseProductsPeer.PRODUCTS_ID, new int[] { a, b });
+            KKBasePeer.doDelete(del, BaseProductsPeer.TABLE_NAME);
+            del = new KKCriteria();
+            del.addIn("products_description.products_id", new int[] { a, b });
+            KKBasePeer.doDelete(del, "products_description");
+        }
+    }
+
+    private static int product(String model) throws Exception
+    {
+        KKCriteria c = new KKCriteria();
+        c.addForInsert(BaseProductsPeer.PRODUCTS_MODEL, model);
+        c.addForInsert(BaseProductsPeer.PRODUCTS_QUANTITY, 3);
+        int id = ((NumberKey) KKBasePeer.doInsert(c)).intValue();
+        c = new KKCriteria();
+        c.addForInsert("products_description.products_id", id);
+        c.addForInsert("products_description.language_id", 1);
+        c.addForInsert("products_description.products_name", model + " name");
+        KKBasePeer.doInsert(c);
+        return id;
+    }
+
+    private static void config(String key, String value) throws Exception
+    {
+        KKCriteria where = new KKCriteria();
+        where.add("configuration.configuration_key", key);
+        KKCriteria vals = new KKCriteria();
+        vals.addForInsert("configuration.configuration_value", value);
+        KKBasePeer.doUpdate(where, vals);
     }
 
     @Test
