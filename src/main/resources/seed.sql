@@ -48,3 +48,7 @@ INSERT INTO configuration (configuration_title, configuration_key, configuration
 INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id) VALUES
     ('Admin password length', 'ADMIN_PASSWORD_MIN_LENGTH', '8', 'Fewest characters of a new admin password', 1, 17, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Admin password digits', 'ADMIN_PASSWORD_MIN_DIGITS', '1', 'Fewest digits of a new admin password', 1, 18, CURRENT_TIMESTAMP, 0, 'store1');
+
+-- E3 The Solr core that products are sent to while USE_SOLR_SEARCH is true (by default the search engine stand-in's, see the README)
+INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id)
+    VALUES ('Search engine URL', 'SOLR_URL', 'http://localhost:8983/solr/norronix', 'URL of the Solr core that products are sent to', 1, 14, CURRENT_TIMESTAMP, 0, 'store1');

@@ -231,6 +231,7 @@ import com.norronix.blif.AdminStoreMgrIf;
 import com.norronix.blif.AdminSystemMgrIf;
 import com.norronix.blif.AdminTagMgrIf;
 import com.norronix.blif.AdminTaxMgrIf;
+import com.norronix.blif.AdminVendorMgrIf;
 import com.norronix.blif.AdminWishListMgrIf;
 
 import java.io.BufferedReader;
@@ -491,6 +492,8 @@ public class KKAdmin implements KKAdminIf
 
     private AdminDigitalDownloadMgr digDownloadMgr;
 
+    private AdminVendorMgr vendorMgr;
+
     /**
      * Creates the managers: configuration and languages first, which the others read as they
      * start.
@@ -535,6 +538,7 @@ public class KKAdmin implements KKAdminIf
         auditMgr = new AdminAuditMgr(this);
         paymentMgr = new AdminPaymentMgr(this);
         digDownloadMgr = new AdminDigitalDownloadMgr(this);
+        vendorMgr = new AdminVendorMgr(this);
     }
 
     /**
@@ -839,6 +843,14 @@ public class KKAdmin implements KKAdminIf
     public AdminDigitalDownloadMgrIf getAdminDigitalDownloadMgr()
     {
         return digDownloadMgr;
+    }
+
+    /**
+     * @return the vendor manager
+     */
+    public AdminVendorMgrIf getAdminVendorMgr()
+    {
+        return vendorMgr;
     }
 
     /**
@@ -2413,11 +2425,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the category manager after the session check.
      */
     public void deleteSingleCategory(String sessionId, int categoryId) throws KKAdminException
     {
-        throw new KKAdminException("deleteSingleCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            catMgr.deleteSingleCategory(categoryId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2449,19 +2468,33 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the category manager after the session check.
      */
     public int insertCategory(String sessionId, AdminCategory cat) throws KKAdminException
     {
-        throw new KKAdminException("insertCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return catMgr.insertCategory(cat);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the category manager after the session check.
      */
     public void moveCategory(String sessionId, int categoryId, int newParentId) throws KKAdminException
     {
-        throw new KKAdminException("moveCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            catMgr.moveCategory(categoryId, newParentId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2510,11 +2543,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the manufacturer manager.
      */
     public AdminManufacturer[] getAllManufacturers() throws KKAdminException
     {
-        throw new KKAdminException("getAllManufacturers is not implemented");
+        try
+        {
+            return manuMgr.getAllManufacturers();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -2532,11 +2571,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the manufacturer manager after the session check.
      */
     public int insertManufacturer(String sessionId, AdminManufacturer manu) throws KKAdminException
     {
-        throw new KKAdminException("insertManufacturer is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return manuMgr.insertManufacturer(manu);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5178,11 +5224,17 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the category manager.
      */
     public AdminCategory[] getTopLevelCategories(int languageId, AdminDataDescriptor dataDesc) throws KKAdminException
     {
-        throw new KKAdminException("getTopLevelCategories is not implemented");
+        try
+        {
+            return catMgr.getTopLevelCategories(languageId, dataDesc);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5260,11 +5312,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public com.norronix.app.AdminTagGroupToTag[] getTagGroupToTags(String sessionId, com.norronix.app.AdminSearch search, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getTagGroupToTags is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.getTagGroupToTags(search, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5283,11 +5342,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public int insertTags(String sessionId, com.norronix.app.AdminTag[] tags) throws KKAdminException
     {
-        throw new KKAdminException("insertTags is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.insertTags(tags);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5306,35 +5372,63 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public int insertTagGroups(String sessionId, com.norronix.app.AdminTagGroup[] tagGroups) throws KKAdminException
     {
-        throw new KKAdminException("insertTagGroups is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.insertTagGroups(tagGroups);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void insertTagGroupToTags(String sessionId, com.norronix.app.AdminTagGroupToTag tagGroupToTag) throws KKAdminException
     {
-        throw new KKAdminException("insertTagGroupToTags is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.insertTagGroupToTags(tagGroupToTag);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public int updateTag(String sessionId, com.norronix.app.AdminTag tag) throws KKAdminException
     {
-        throw new KKAdminException("updateTag is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.updateTag(tag);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public int updateTagGroup(String sessionId, com.norronix.app.AdminTagGroup tagGroup) throws KKAdminException
     {
-        throw new KKAdminException("updateTagGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.updateTagGroup(tagGroup);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5368,75 +5462,138 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public com.norronix.app.AdminTagGroup[] getTagGroupsPerCategory(String sessionId, int categoryId, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getTagGroupsPerCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.getTagGroupsPerCategory(categoryId, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public int[] getCategoriesPerTagGroup(String sessionId, int tagGroupId) throws KKAdminException
     {
-        throw new KKAdminException("getCategoriesPerTagGroup is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.getCategoriesPerTagGroup(tagGroupId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public com.norronix.app.AdminCategoryToTagGroup[] getCategoriesToTagGroups(String sessionId) throws KKAdminException
     {
-        throw new KKAdminException("getCategoriesToTagGroups is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.getCategoriesToTagGroups();
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void addTagGroupsToCategory(String sessionId, com.norronix.app.AdminTagGroup[] tagGroups, int categoryId) throws KKAdminException
     {
-        throw new KKAdminException("addTagGroupsToCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.addTagGroupsToCategory(tagGroups, categoryId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void addCategoriesToTagGroups(String sessionId, int tagGroupId, int[] categories) throws KKAdminException
     {
-        throw new KKAdminException("addCategoriesToTagGroups is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.addCategoriesToTagGroups(tagGroupId, categories);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void removeTagGroupsFromCategory(String sessionId, com.norronix.app.AdminTagGroup[] tagGroups, int categoryId) throws KKAdminException
     {
-        throw new KKAdminException("removeTagGroupsFromCategory is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.removeTagGroupsFromCategory(tagGroups, categoryId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public com.norronix.app.AdminTag[] getTagsPerProduct(String sessionId, int productId, int languageId) throws KKAdminException
     {
-        throw new KKAdminException("getTagsPerProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return tagMgr.getTagsPerProduct(productId, languageId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void addTagsToProduct(String sessionId, com.norronix.app.AdminTag[] tags, int productId) throws KKAdminException
     {
-        throw new KKAdminException("addTagsToProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.addTagsToProduct(tags, productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the tag manager after the session check.
      */
     public void removeTagsFromProduct(String sessionId, com.norronix.app.AdminTag[] tags, int productId) throws KKAdminException
     {
-        throw new KKAdminException("removeTagsFromProduct is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            tagMgr.removeTagsFromProduct(tags, productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -5470,35 +5627,63 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the search engine manager after the session check.
      */
     public void addAllProductsToSearchEngine(String sessionId, boolean async) throws KKAdminException
     {
-        throw new KKAdminException("addAllProductsToSearchEngine is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            solrMgr.addAllProductsToSearchEngine(async);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the search engine manager after the session check.
      */
     public void addProductToSearchEngine(String sessionId, int productId) throws KKAdminException
     {
-        throw new KKAdminException("addProductToSearchEngine is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            solrMgr.addProductToSearchEngine(productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the search engine manager after the session check.
      */
     public void removeAllProductsFromSearchEngine(String sessionId, boolean async) throws KKAdminException
     {
-        throw new KKAdminException("removeAllProductsFromSearchEngine is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            solrMgr.removeAllProductsFromSearchEngine(async);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the search engine manager after the session check.
      */
     public void removeProductFromSearchEngine(String sessionId, int productId) throws KKAdminException
     {
-        throw new KKAdminException("removeProductFromSearchEngine is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            solrMgr.removeProductFromSearchEngine(productId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -8136,43 +8321,78 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the vendor manager after the session check.
      */
     public int insertVendor(String sessionId, AdminVendor vendor) throws KKAdminException
     {
-        throw new KKAdminException("insertVendor is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return vendorMgr.insertVendor(vendor);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the vendor manager after the session check.
      */
     public void updateVendor(String sessionId, AdminVendor vendor) throws KKAdminException
     {
-        throw new KKAdminException("updateVendor is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            vendorMgr.updateVendor(vendor);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the vendor manager after the session check.
      */
     public AdminVendorSearchResult getVendors(String sessionId, AdminVendorSearch vendorSearch, int offset, int size) throws KKAdminException
     {
-        throw new KKAdminException("getVendors is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return vendorMgr.getVendors(vendorSearch, offset, size);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the vendor manager after the session check.
      */
     public AdminVendor getVendorForId(String sessionId, int vendorId) throws KKAdminException
     {
-        throw new KKAdminException("getVendorForId is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            return vendorMgr.getVendorForId(vendorId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the vendor manager after the session check.
      */
     public void deleteVendor(String sessionId, int vendorId) throws KKAdminException
     {
-        throw new KKAdminException("deleteVendor is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            vendorMgr.deleteVendor(vendorId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
@@ -8221,11 +8441,18 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Not implemented yet.
+     * Routed to the vendor manager after the session check.
      */
     public void addVendorToStore(String sessionId, int vendorId, String vendorStoreId) throws KKAdminException
     {
-        throw new KKAdminException("addVendorToStore is not implemented");
+        try
+        {
+            secMgr.checkSession(sessionId);
+            vendorMgr.addVendorToStore(vendorId, vendorStoreId);
+        } catch (Exception e)
+        {
+            throw wrap(e);
+        }
     }
 
     /**
