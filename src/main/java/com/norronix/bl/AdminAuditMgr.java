@@ -68,8 +68,7 @@ public class AdminAuditMgr extends AdminBaseMgr implements AdminAuditMgrIf
 
     /**
      * Searches the audit rows: those that match every field set in the search (ids other than -1,
-     * the API method name) and, when the search has a date, were added before it, as
-     * deleteAuditData picks them. The orderBy may be ORDER_BY_ID_ASCENDING (the default),
+     * the API method name) and, when the search has a date, were added before it. The orderBy may be ORDER_BY_ID_ASCENDING (the default),
      * ORDER_BY_ID_DESCENDING, ORDER_BY_DATE_ADDED_ASCENDING or ORDER_BY_DATE_ADDED_DESCENDING.
      * 
      * @param search
@@ -242,6 +241,20 @@ public class AdminAuditMgr extends AdminBaseMgr implements AdminAuditMgrIf
             c.add(EVENT_TYPE, search.getType());
         }
         return c;
+    }
+
+    /**
+     * Deletes audit rows: those that getAuditData finds for the search.
+     * 
+     * @param search
+     *            the search; null or an empty search deletes all of the store's audit rows
+     * @throws TorqueException
+     */
+    public void deleteAuditData(AdminAuditSearch search) throws TorqueException
+    {
+        KKCriteria c = getNewCriteria();
+        addAuditCriteria(c, search);
+        KKBasePeer.doDelete(c, "kk_audit");
     }
 
     private void addAuditCriteria(KKCriteria c, AdminAuditSearch search)

@@ -10,7 +10,6 @@ import com.konakart.om.BaseKkRoleToApiCallPeer;
 import com.konakart.om.BaseKkRoleToPanelPeer;
 import com.konakart.om.BaseSessionsPeer;
 import com.norronix.app.AdminApiCall;
-import com.norronix.app.AdminAuditSearch;
 import com.norronix.app.AdminPanel;
 import com.norronix.app.AdminRole;
 import com.norronix.app.KKAdminException;
@@ -49,16 +48,6 @@ public class AdminSecurityMgr extends AdminBaseMgr
     private static final String ADMIN_USER_NAME = "kk_admin_user.user_name";
 
     private static final String ADMIN_USER_PASSWORD = "kk_admin_user.password";
-
-    private static final String AUDIT_USER_ID = "kk_audit.user_id";
-
-    private static final String AUDIT_ACTION = "kk_audit.audit_action";
-
-    private static final String AUDIT_OBJECT_ID = "kk_audit.object_id";
-
-    private static final String AUDIT_API_METHOD = "kk_audit.api_method_name";
-
-    private static final String AUDIT_DATE_ADDED = "kk_audit.date_added";
 
     private static final String SESSIONS_EXPIRY = "sessions.expiry";
 
@@ -239,47 +228,6 @@ public class AdminSecurityMgr extends AdminBaseMgr
         values.addForInsert(SESSIONS_EXPIRY, now + SESSION_DURATION_MS);
         KKBasePeer.doUpdate(c, values);
         return rows.get(0).getValue(1).asInt();
-    }
-
-    /**
-     * Deletes audit rows: those that match every field set in the search (ids other than -1, the
-     * API method name) and, when the search has a date, were added before it.
-     * 
-     * @param search
-     *            the search; null or an empty search deletes all of the store's audit rows
-     * @throws TorqueException
-     */
-    public void deleteAuditData(AdminAuditSearch search) throws TorqueException
-    {
-        KKCriteria c = getNewCriteria();
-        if (search != null)
-        {
-            if (search.getAuditId() != -1)
-            {
-                c.add("kk_audit.kk_audit_id", search.getAuditId());
-            }
-            if (search.getUserId() != -1)
-            {
-                c.add(AUDIT_USER_ID, search.getUserId());
-            }
-            if (search.getAction() != -1)
-            {
-                c.add(AUDIT_ACTION, search.getAction());
-            }
-            if (search.getObjectId() != -1)
-            {
-                c.add(AUDIT_OBJECT_ID, search.getObjectId());
-            }
-            if (search.getApiMethodName() != null)
-            {
-                c.add(AUDIT_API_METHOD, search.getApiMethodName());
-            }
-            if (search.getDateAdded() != null)
-            {
-                c.add(AUDIT_DATE_ADDED, search.getDateAdded(), KKCriteria.LESS_THAN);
-            }
-        }
-        KKBasePeer.doDelete(c, "kk_audit");
     }
 
     /**

@@ -4596,14 +4596,14 @@ public class KKAdmin implements KKAdminIf
     }
 
     /**
-     * Routed to the security manager after the session check.
+     * Routed to the audit manager after the session check.
      */
     public void deleteAuditData(String sessionId, AdminAuditSearch delSearch) throws KKAdminException
     {
         try
         {
             secMgr.checkSession(sessionId);
-            secMgr.deleteAuditData(delSearch);
+            auditMgr.deleteAuditData(delSearch);
         } catch (Exception e)
         {
             throw wrap(e);

@@ -17,6 +17,11 @@ import org.apache.torque.TorqueException;
 public interface AdminAuditMgrIf
 {
     /**
+     * Engine method deleteAuditData (the engine checks the session first).
+     */
+    public void deleteAuditData(AdminAuditSearch search) throws TorqueException;
+
+    /**
      * Engine method getAuditData (the engine checks the session first).
      */
     public AdminAuditSearchResult getAuditData(AdminAuditSearch search, int offset, int size)

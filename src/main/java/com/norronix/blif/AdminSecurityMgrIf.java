@@ -1,7 +1,6 @@
 package com.norronix.blif;
 
 import com.norronix.app.AdminApiCall;
-import com.norronix.app.AdminAuditSearch;
 import com.norronix.app.AdminPanel;
 import com.norronix.app.AdminRole;
 import com.norronix.app.KKAdminException;
@@ -38,11 +37,6 @@ public interface AdminSecurityMgrIf
      * Engine method checkPasswordValidity (the engine checks the session first).
      */
     public boolean checkPasswordValidity(String password, int userId) throws Exception;
-
-    /**
-     * Engine method deleteAuditData (the engine checks the session first).
-     */
-    public void deleteAuditData(AdminAuditSearch search) throws TorqueException;
 
     /**
      * Engine method addCustomDataToSession.
