@@ -5007,7 +5007,7 @@ public class KKAdmin implements KKAdminIf
         try
         {
             secMgr.checkSession(sessionId);
-            sendTemplateEmailToCustomersWithOptions(sessionId, customerSearch, templateName, obj1, obj2, obj3, obj4, obj5, numEmailThreads, null);
+            emailMgr.sendTemplateEmailToCustomers(customerSearch, templateName, templateObjects(OBJ_NAMES, obj1, obj2, obj3, obj4, obj5), numEmailThreads, null);
         } catch (Exception e)
         {
             throw wrap(e);
@@ -5037,7 +5037,7 @@ public class KKAdmin implements KKAdminIf
         try
         {
             secMgr.checkSession(sessionId);
-            sendTemplateEmailToCustomers1WithOptions(sessionId, customerSearch, templateName, message, products, orders, manufacturers, categories, numEmailThreads, null);
+            emailMgr.sendTemplateEmailToCustomers(customerSearch, templateName, templateObjects(OBJ1_NAMES, message, products, orders, manufacturers, categories), numEmailThreads, null);
         } catch (Exception e)
         {
             throw wrap(e);
