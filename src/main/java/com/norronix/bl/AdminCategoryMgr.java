@@ -273,18 +273,11 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
                 throw new KKAdminException("Products are linked to category " + categoryId + " or its children");
             }
         }
-        KKCriteria crit = getNewCriteria(isMultiStoreShareCategories());
-        String[][] tables = { { C2TG_TABLE, C2TG_ID }, { CD_TABLE, CD_ID }, { C_TABLE, C_ID } };
-        Connection conn = KKTorque.beginTransaction(crit.getDbName());
+        Connection conn = KKTorque.beginTransaction(getNewCriteria(isMultiStoreShareCategories()).getDbName());
         try
         {
             KKBasePeer.doDelete(prodCrit, BaseProductsToCategoriesPeer.TABLE_NAME, conn);
-            for (String[] table : tables)
-            {
-                crit.clear();
-                crit.addIn(table[1], ids);
-                KKBasePeer.doDelete(crit, table[0], conn);
-            }
+            deleteCategoryRows(ids, conn);
             Transaction.commit(conn);
         } catch (Exception e)
         {
@@ -403,13 +396,7 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
             KKBasePeer.doUpdate(crit, vals, conn);
             prodCrit.add(BaseProductsToCategoriesPeer.CATEGORIES_ID, categoryId);
             KKBasePeer.doDelete(prodCrit, BaseProductsToCategoriesPeer.TABLE_NAME, conn);
-            String[][] tables = { { C2TG_TABLE, C2TG_ID }, { CD_TABLE, CD_ID }, { C_TABLE, C_ID } };
-            for (String[] table : tables)
-            {
-                crit.clear();
-                crit.add(table[1], categoryId);
-                KKBasePeer.doDelete(crit, table[0], conn);
-            }
+            deleteCategoryRows(new int[] { categoryId }, conn);
             Transaction.commit(conn);
         } catch (Exception e)
         {
@@ -418,6 +405,21 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
         } finally
         {
             cache.clear();
+        }
+    }
+
+    /**
+     * Deletes the categories' links to tag groups, their descriptions and their rows.
+     */
+    private void deleteCategoryRows(int[] ids, Connection conn) throws Exception
+    {
+        KKCriteria crit = getNewCriteria(isMultiStoreShareCategories());
+        String[][] tables = { { C2TG_TABLE, C2TG_ID }, { CD_TABLE, CD_ID }, { C_TABLE, C_ID } };
+        for (String[] table : tables)
+        {
+            crit.clear();
+            crit.addIn(table[1], ids);
+            KKBasePeer.doDelete(crit, table[0], conn);
         }
     }
 

@@ -292,15 +292,8 @@ public class AdminManufacturerMgr extends AdminBaseMgr implements AdminManufactu
         Connection conn = KKTorque.beginTransaction(crit.getDbName());
         try
         {
-            crit.addForInsert(M_NAME, manu.getName());
-            crit.addForInsert(M_IMAGE, manu.getImage());
+            addRowValues(crit, manu);
             crit.addForInsert(M_DATE_ADDED, new Date());
-            String[] custom = { manu.getCustom1(), manu.getCustom2(), manu.getCustom3(), manu.getCustom4(),
-                    manu.getCustom5() };
-            for (int i = 0; i < custom.length; i++)
-            {
-                crit.addForInsert(M_CUSTOM[i], custom[i]);
-            }
             int id = ((NumberKey) KKBasePeer.doInsert(crit, conn)).intValue();
             for (AdminManufacturerInfo info : infos)
             {
@@ -329,16 +322,24 @@ public class AdminManufacturerMgr extends AdminBaseMgr implements AdminManufactu
         KKCriteria where = getNewCriteria(isMultiStoreShareProducts());
         where.add(M_ID, manu.getId());
         KKCriteria vals = getNewCriteria(isMultiStoreShareProducts());
-        vals.addForInsert(M_NAME, manu.getName());
-        vals.addForInsert(M_IMAGE, manu.getImage());
+        addRowValues(vals, manu);
         vals.addForInsert(M_LAST_MODIFIED, new Date());
+        KKBasePeer.doUpdate(where, vals, conn);
+    }
+
+    /**
+     * Adds the name, image and custom values of the manufacturer's own row.
+     */
+    private void addRowValues(KKCriteria c, AdminManufacturer manu)
+    {
+        c.addForInsert(M_NAME, manu.getName());
+        c.addForInsert(M_IMAGE, manu.getImage());
         String[] custom = { manu.getCustom1(), manu.getCustom2(), manu.getCustom3(), manu.getCustom4(),
                 manu.getCustom5() };
         for (int i = 0; i < custom.length; i++)
         {
-            vals.addForInsert(M_CUSTOM[i], custom[i]);
+            c.addForInsert(M_CUSTOM[i], custom[i]);
         }
-        KKBasePeer.doUpdate(where, vals, conn);
     }
 
     /**
