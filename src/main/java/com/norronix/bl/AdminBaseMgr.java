@@ -19,6 +19,7 @@ import com.norronix.blif.AdminMiscItemMgrIf;
 import com.norronix.blif.AdminOrderMgrIf;
 import com.norronix.blif.AdminProductMgrIf;
 import com.norronix.blif.AdminSolrMgrIf;
+import com.norronix.blif.AdminStoreMgrIf;
 import com.norronix.blif.AdminTagMgrIf;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
@@ -417,5 +418,14 @@ public class AdminBaseMgr
     public AdminEmailMgrIf getAdminEmailMgr() throws Exception
     {
         return getKKAdmin().getAdminEmailMgr();
+    }
+
+    /**
+     * @return the store manager
+     * @throws Exception
+     */
+    public AdminStoreMgrIf getAdminStoreMgr() throws Exception
+    {
+        return getKKAdmin().getAdminStoreMgr();
     }
 }

@@ -885,28 +885,12 @@ public class AdminCustomerMgr extends AdminBaseMgr
     public AdminStore[] getStoresForCustomer(String emailAddr) throws Exception
     {
         checkRequired(emailAddr, "String", "emailAddress");
-        KKCriteria c = getNewCriteria(true);
-        c.addSelectColumn("kk_store.store_id");
-        c.addSelectColumn("kk_store.store_name");
-        c.addSelectColumn("kk_store.store_desc");
-        c.addSelectColumn("kk_store.enabled");
-        c.addSelectColumn("kk_store.date_added");
-        if (c.getEngineMode() == 0)
-        {
-            c.add("kk_store.store_id", getStoreId());
-        }
-        c.addAscendingOrderByColumn("kk_store.store_id");
         List<AdminStore> stores = new ArrayList<AdminStore>();
-        for (Record r : KKBasePeer.doSelect(c))
+        for (AdminStore s : getAdminStoreMgr().getStores())
         {
-            if (getCustomerIdForEmail(emailAddr, r.getValue(1).asString()) >= 0)
+            if ((getNewCriteria().getEngineMode() != 0 || s.getStoreId().equals(getStoreId()))
+                    && getCustomerIdForEmail(emailAddr, s.getStoreId()) >= 0)
             {
-                AdminStore s = new AdminStore();
-                s.setStoreId(r.getValue(1).asString());
-                s.setStoreName(r.getValue(2).asString());
-                s.setStoreDesc(r.getValue(3).asString());
-                s.setEnabled(r.getValue(4).asInt() == 1);
-                s.setDateAdded(r.getValue(5).asUtilDate());
                 stores.add(s);
             }
         }
