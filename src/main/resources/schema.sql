@@ -1352,4 +1352,3 @@ CREATE TABLE IF NOT EXISTS kk_vendor (
     date_added TIMESTAMP,
     store_id VARCHAR(64)
 );
-ALTER TABLE kk_store ADD COLUMN IF NOT EXISTS vendor_id INTEGER;
