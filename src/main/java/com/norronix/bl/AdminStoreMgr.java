@@ -329,7 +329,8 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
 
     /**
      * Inserts the new store and, as the options say (exportData and importData), copies the rows
-     * that a store needs to start (its configuration and languages) from the store to clone.
+     * that a store needs to start (its configuration and languages) from the store to clone. Not
+     * in engine mode 0, whose reads would see the copied rows as the engine's own store's.
      * 
      * @see com.norronix.blif.AdminStoreMgrIf#cloneStore(com.norronix.app.AdminNewStoreOptions,
      *      java.lang.String, com.norronix.app.AdminStore)
@@ -338,6 +339,10 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
             throws Exception
     {
         checkRequired(newStore, "AdminStore", "newStore");
+        if (getNewCriteria().getEngineMode() == 0)
+        {
+            throw new KKAdminException("cloneStore acts on other stores: it needs engine mode 1 or 2");
+        }
         if (!doesMallStoreExist(storeToCloneId))
         {
             throw new KKAdminException("There is no store " + storeToCloneId + " to clone");

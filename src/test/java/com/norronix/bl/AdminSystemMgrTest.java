@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.konakart.db.DbTestSupport;
 import com.konakart.db.KKBasePeer;
 import com.norronix.app.AdminDBConnector;
+import com.norronix.app.AdminEngineConfig;
 import com.norronix.app.AdminFile;
 import com.norronix.app.AdminNewStoreOptions;
 import com.norronix.app.AdminReport;
@@ -59,14 +60,24 @@ class AdminSystemMgrTest
         assertEquals(1, eng.getMallStores(search, 0, 10).getTotalSetSize());
         assertTrue(Arrays.stream(eng.getStores()).anyMatch(s -> s.getStoreId().equals("e9b") && s.isDeleted()));
 
-        // A clone gets the configuration and languages of its store; delete takes every row of it
+        // Mode 0 reads don't filter on store_id: a clone there is refused and leaves what the
+        // engine's own store reads. In mode 2 a clone gets the configuration and languages of its
+        // store; delete takes every row of it
+        int langs = eng.getAllLanguages().length;
+        assertThrows(KKAdminException.class,
+                () -> eng.cloneStore(sid, new AdminNewStoreOptions(), "store1", store("e9c", "E9 Clone")));
+        assertEquals(langs, eng.getAllLanguages().length);
+        AdminEngineConfig conf = new AdminEngineConfig();
+        conf.setMode(AdminEngineConfig.MODE_MULTI_STORE_SHARED_DB);
+        KKAdmin eng2 = new KKAdmin(conf);
+        String sid2 = eng2.login(KKAdminTestSupport.USER, KKAdminTestSupport.PASSWORD);
         try
         {
-            eng.cloneStore(sid, new AdminNewStoreOptions(), "store1", store("e9c", "E9 Clone"));
+            eng2.cloneStore(sid2, new AdminNewStoreOptions(), "store1", store("e9c", "E9 Clone"));
             assertEquals(rows("configuration", "store1"), rows("configuration", "e9c"));
             assertEquals(rows("languages", "store1"), rows("languages", "e9c"));
             assertThrows(KKAdminException.class,
-                    () -> eng.cloneStore(sid, null, "e9z", store("e9d", "E9 From nothing")));
+                    () -> eng2.cloneStore(sid2, null, "e9z", store("e9d", "E9 From nothing")));
         } finally
         {
             eng.deleteMallStore(sid, "e9c");
