@@ -133,6 +133,19 @@ public class AdminOrderMgr extends AdminBaseMgr
 
     private static final String O_CC_CVV = "orders.cc_cvv";
 
+    private static final String O_PAYMENT_MODULE_CODE = "orders.payment_module_code";
+
+    private static final String O_CREATOR = "orders.creator";
+
+    private static final String O_AFFILIATE_ID = "orders.affiliate_id";
+
+    private static final String O_DATE_FINISHED = "orders.date_finished";
+
+    private static final String O_ARCHIVE_ID = "orders.archive_id";
+
+    // custom1 to custom16 of orders: this name and the number
+    private static final String O_CUSTOM = "orders.custom";
+
     // The products of an order
     private static final String OP_TABLE = "orders_products";
 
@@ -235,8 +248,8 @@ public class AdminOrderMgr extends AdminBaseMgr
      * @param size
      * @param languageId
      *            language of the status texts; -1 for the default language
-     * @return one page of the matching orders (with their products when the search asks for
-     *         them), newest first
+     * @return one page of the matching orders (with their products and archived orders when the
+     *         search asks for them), in the order of the search's orderBy
      * @throws Exception
      */
     public AdminOrderSearchResult getOrders(AdminOrderSearch search, int offset, int size, int languageId)
@@ -252,8 +265,11 @@ public class AdminOrderMgr extends AdminBaseMgr
      * @param languageId
      *            language of the status texts; -1 for the default language
      * @param lite
-     *            true to leave out the products and totals even where the search asks for them
-     * @return one page of the matching orders, newest first
+     *            true to leave out the products, totals and archived orders even where the search
+     *            asks for them
+     * @return one page of the matching orders, ordered by the search's orderBy:
+     *         ORDER_BY_&lt;name&gt;_ASCENDING or _DESCENDING with the name ID, ORDER_NUMBER,
+     *         CUSTOMER_NAME, STATUS, DATE_ADDED or LAST_MODIFIED; newest first by default
      * @throws Exception
      */
     public AdminOrderSearchResult getOrders(AdminOrderSearch search, int offset, int size, int languageId,
@@ -263,6 +279,19 @@ public class AdminOrderMgr extends AdminBaseMgr
         KKCriteria c = getNewCriteria();
         addOrderColumns(c);
         addSearch(c, search);
+        String[][] sorts = { { "ID", BaseOrdersPeer.ORDERS_ID }, { "ORDER_NUMBER", O_ORDER_NUMBER },
+                { "CUSTOMER_NAME", O_CUSTOMERS_NAME }, { "STATUS", O_STATUS }, { "DATE_ADDED", O_DATE_PURCHASED },
+                { "LAST_MODIFIED", O_LAST_MODIFIED } };
+        for (String[] sort : sorts)
+        {
+            if (("ORDER_BY_" + sort[0] + "_ASCENDING").equals(search.getOrderBy()))
+            {
+                c.addAscendingOrderByColumn(sort[1]);
+            } else if (("ORDER_BY_" + sort[0] + "_DESCENDING").equals(search.getOrderBy()))
+            {
+                c.addDescendingOrderByColumn(sort[1]);
+            }
+        }
         c.addDescendingOrderByColumn(BaseOrdersPeer.ORDERS_ID);
         c.setLimit(size);
         c.setOffset(offset);
@@ -276,6 +305,10 @@ public class AdminOrderMgr extends AdminBaseMgr
             if (search.isFillOrderProducts() && !lite)
             {
                 addProductsAndTotals(orders[i], false);
+            }
+            if (search.isPopulateArchivedOrdersAttribute() && !lite)
+            {
+                orders[i].setArchivedOrders(getArchivedOrders(orders[i].getId(), langId));
             }
         }
 
@@ -521,8 +554,9 @@ public class AdminOrderMgr extends AdminBaseMgr
     }
 
     /**
-     * Writes the customer, delivery, billing, payment and shipping details of an order over its
-     * row; its status, products and totals stay.
+     * Writes the customer, delivery, billing, payment and shipping details, the creator, affiliate,
+     * finish date, archive id and custom fields of an order over its row; its status, products and
+     * totals stay.
      * 
      * @param order
      * @throws Exception
@@ -666,6 +700,18 @@ public class AdminOrderMgr extends AdminBaseMgr
         c.addForInsert(O_SHIPPING_METHOD, o.getShippingMethod());
         c.addForInsert(O_CURRENCY, o.getCurrencyCode());
         c.addForInsert(O_PARENT_ID, o.getParentId());
+        c.addForInsert(O_PAYMENT_MODULE_CODE, o.getPaymentModuleCode());
+        c.addForInsert(O_CREATOR, o.getCreator());
+        c.addForInsert(O_AFFILIATE_ID, o.getAffiliateId());
+        c.addForInsert(O_DATE_FINISHED, o.getDateFinished());
+        c.addForInsert(O_ARCHIVE_ID, o.getArchiveId());
+        String[] custom = { o.getCustom1(), o.getCustom2(), o.getCustom3(), o.getCustom4(), o.getCustom5(),
+                o.getCustom6(), o.getCustom7(), o.getCustom8(), o.getCustom9(), o.getCustom10(), o.getCustom11(),
+                o.getCustom12(), o.getCustom13(), o.getCustom14(), o.getCustom15(), o.getCustom16() };
+        for (int j = 0; j < custom.length; j++)
+        {
+            c.addForInsert(O_CUSTOM + (j + 1), custom[j]);
+        }
     }
 
     /**
@@ -1342,7 +1388,51 @@ public class AdminOrderMgr extends AdminBaseMgr
         }
         if (s.getDateAddedTo() != null)
         {
-            c.add(O_DATE_PURCHASED, s.getDateAddedTo().getTime(), KKCriteria.LESS_THAN);
+            c.and(O_DATE_PURCHASED, s.getDateAddedTo().getTime(), KKCriteria.LESS_THAN);
+        }
+        addText(c, O_CUSTOMERS_CITY, s.getCustomerCity(), s.getCustomerCityRule());
+        addText(c, O_CUSTOMERS_POSTCODE, s.getCustomerPostcode(), s.getCustomerPostcodeRule());
+        addText(c, O_PAYMENT_METHOD, s.getPaymentMethod(), s.getPaymentMethodRule());
+        addText(c, O_PAYMENT_MODULE_CODE, s.getPaymentModuleCode(), s.getPaymentModuleCodeRule());
+        addText(c, O_CREATOR, s.getCreator(), s.getCreatorRule());
+        addText(c, O_AFFILIATE_ID, s.getAffiliateId(), s.getAffiliateIdRule());
+        if (s.getPurchaseDate() != null)
+        {
+            // Purchased on the day of the date
+            Calendar day = Calendar.getInstance();
+            day.setTime(s.getPurchaseDate());
+            day.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE), 0, 0, 0);
+            day.set(Calendar.MILLISECOND, 0);
+            c.and(O_DATE_PURCHASED, day.getTime(), KKCriteria.GREATER_EQUAL);
+            day.add(Calendar.DATE, 1);
+            c.and(O_DATE_PURCHASED, day.getTime(), KKCriteria.LESS_THAN);
+        }
+        if (s.getDateFinishedFrom() != null)
+        {
+            c.add(O_DATE_FINISHED, s.getDateFinishedFrom().getTime(), KKCriteria.GREATER_EQUAL);
+        }
+        if (s.getDateFinishedTo() != null)
+        {
+            c.and(O_DATE_FINISHED, s.getDateFinishedTo().getTime(), KKCriteria.LESS_THAN);
+        }
+        if (s.getDateLastModifiedFrom() != null)
+        {
+            c.add(O_LAST_MODIFIED, s.getDateLastModifiedFrom().getTime(), KKCriteria.GREATER_EQUAL);
+        }
+        if (s.getDateLastModifiedTo() != null)
+        {
+            c.and(O_LAST_MODIFIED, s.getDateLastModifiedTo().getTime(), KKCriteria.LESS_THAN);
+        }
+        String[] custom = { s.getCustom1(), s.getCustom2(), s.getCustom3(), s.getCustom4(), s.getCustom5(),
+                s.getCustom6(), s.getCustom7(), s.getCustom8(), s.getCustom9(), s.getCustom10(), s.getCustom11(),
+                s.getCustom12(), s.getCustom13(), s.getCustom14(), s.getCustom15(), s.getCustom16() };
+        int[] customRule = { s.getCustom1Rule(), s.getCustom2Rule(), s.getCustom3Rule(), s.getCustom4Rule(),
+                s.getCustom5Rule(), s.getCustom6Rule(), s.getCustom7Rule(), s.getCustom8Rule(), s.getCustom9Rule(),
+                s.getCustom10Rule(), s.getCustom11Rule(), s.getCustom12Rule(), s.getCustom13Rule(),
+                s.getCustom14Rule(), s.getCustom15Rule(), s.getCustom16Rule() };
+        for (int j = 0; j < custom.length; j++)
+        {
+            addText(c, O_CUSTOM + (j + 1), custom[j], customRule[j]);
         }
     }
 
@@ -1392,6 +1482,15 @@ public class AdminOrderMgr extends AdminBaseMgr
         c.addSelectColumn(O_CC_NUMBER);
         c.addSelectColumn(O_CC_EXPIRES);
         c.addSelectColumn(O_CC_CVV);
+        c.addSelectColumn(O_PAYMENT_MODULE_CODE);
+        c.addSelectColumn(O_CREATOR);
+        c.addSelectColumn(O_AFFILIATE_ID);
+        c.addSelectColumn(O_DATE_FINISHED);
+        c.addSelectColumn(O_ARCHIVE_ID);
+        for (int j = 1; j <= 16; j++)
+        {
+            c.addSelectColumn(O_CUSTOM + j);
+        }
     }
 
     /**
@@ -1438,8 +1537,47 @@ public class AdminOrderMgr extends AdminBaseMgr
         o.setCcNumber(r.getValue(i++).asString());
         o.setCcExpires(r.getValue(i++).asString());
         o.setCcCVV(r.getValue(i++).asString());
+        o.setPaymentModuleCode(r.getValue(i++).asString());
+        o.setCreator(r.getValue(i++).asString());
+        o.setAffiliateId(r.getValue(i++).asString());
+        o.setDateFinished(r.getValue(i++).asUtilDate());
+        o.setArchiveId(r.getValue(i++).asInt());
+        o.setCustom1(r.getValue(i++).asString());
+        o.setCustom2(r.getValue(i++).asString());
+        o.setCustom3(r.getValue(i++).asString());
+        o.setCustom4(r.getValue(i++).asString());
+        o.setCustom5(r.getValue(i++).asString());
+        o.setCustom6(r.getValue(i++).asString());
+        o.setCustom7(r.getValue(i++).asString());
+        o.setCustom8(r.getValue(i++).asString());
+        o.setCustom9(r.getValue(i++).asString());
+        o.setCustom10(r.getValue(i++).asString());
+        o.setCustom11(r.getValue(i++).asString());
+        o.setCustom12(r.getValue(i++).asString());
+        o.setCustom13(r.getValue(i++).asString());
+        o.setCustom14(r.getValue(i++).asString());
+        o.setCustom15(r.getValue(i++).asString());
+        o.setCustom16(r.getValue(i++).asString());
         o.setStatusText(getStatusText(o.getStatus(), languageId));
         return o;
+    }
+
+    /**
+     * @return the archived orders of an order (those whose archive id is its id), oldest first
+     */
+    private AdminOrder[] getArchivedOrders(int orderId, int languageId) throws Exception
+    {
+        KKCriteria c = getNewCriteria();
+        addOrderColumns(c);
+        c.add(O_ARCHIVE_ID, Integer.valueOf(orderId));
+        c.addAscendingOrderByColumn(BaseOrdersPeer.ORDERS_ID);
+        List<Record> rows = KKBasePeer.doSelect(c);
+        AdminOrder[] archived = new AdminOrder[rows.size()];
+        for (int j = 0; j < archived.length; j++)
+        {
+            archived[j] = toOrder(rows.get(j), languageId);
+        }
+        return archived;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.norronix.bl;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -41,6 +42,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -143,6 +145,83 @@ class AdminOrderMgrTest
         assertTrue(eng.exportOrder(sid, opts).getContent().contains("<string>E4 Leeds</string>"));
         opts.setFormat("csv");
         assertThrows(KKAdminException.class, () -> eng.exportOrder(sid, opts));
+    }
+
+    @Test
+    void orderSearchFiltersOnEachFieldWithItsRuleOrdersAndFillsWhatItAsks() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        int[] ids = new int[3];
+        for (int i = 0; i < ids.length; i++)
+        {
+            AdminOrder o = order("E4-S" + (3 - i), "E4 Dora", new GregorianCalendar(2080, 0, 1 + i, 12, 0).getTime());
+            o.setCustomerId(CUSTOMER + 2);
+            o.setStatus(4010);
+            o.setCustomerCity("E4 City" + i);
+            o.setCustomerPostcode("E4 PC" + i);
+            o.setPaymentMethod("E4 Pay" + i);
+            o.setPaymentModuleCode("E4MOD" + i);
+            o.setCreator("E4 Creator" + i);
+            o.setAffiliateId("E4AFF" + i);
+            o.setDateFinished(new GregorianCalendar(2081, 0, 1 + i).getTime());
+            o.setCustom1("E4 C1-" + i);
+            o.setCustom16("E4 C16-" + i);
+            o.setArchiveId((i == 2) ? ids[0] : 0);
+            ids[i] = eng.insertOrder(sid, o);
+        }
+        assertArrayEquals(ids, found(eng, sid, x -> { }));
+        assertArrayEquals(new int[0], found(eng, sid, x -> x.setCustomerCity("nowhere")));
+        assertArrayEquals(new int[] { ids[1] }, found(eng, sid, x -> x.setCustomerCity("City1")));
+        assertArrayEquals(new int[] { ids[2] }, found(eng, sid, x -> {
+            x.setCustomerPostcode("E4 PC2");
+            x.setCustomerPostcodeRule(0);
+        }));
+        assertArrayEquals(new int[] { ids[0] }, found(eng, sid, x -> x.setPaymentMethod("Pay0")));
+        assertArrayEquals(new int[] { ids[1] }, found(eng, sid, x -> x.setPaymentModuleCode("MOD1")));
+        assertArrayEquals(new int[] { ids[2] }, found(eng, sid, x -> x.setCreator("Creator2")));
+        assertArrayEquals(new int[] { ids[0] }, found(eng, sid, x -> x.setAffiliateId("AFF0")));
+        assertArrayEquals(new int[] { ids[1] },
+                found(eng, sid, x -> x.setPurchaseDate(new GregorianCalendar(2080, 0, 2, 18, 0).getTime())));
+        assertArrayEquals(new int[] { ids[1] }, found(eng, sid, x -> {
+            x.setDateAddedFrom(new GregorianCalendar(2080, 0, 2));
+            x.setDateAddedTo(new GregorianCalendar(2080, 0, 3));
+        }));
+        assertArrayEquals(new int[] { ids[1] }, found(eng, sid, x -> {
+            x.setDateFinishedFrom(new GregorianCalendar(2081, 0, 2));
+            x.setDateFinishedTo(new GregorianCalendar(2081, 0, 3));
+        }));
+        assertArrayEquals(new int[0], found(eng, sid, x -> x.setDateLastModifiedTo(new GregorianCalendar(2000, 0, 1))));
+        assertArrayEquals(new int[] { ids[2] }, found(eng, sid, x -> x.setCustom1("C1-2")));
+        assertArrayEquals(new int[] { ids[1], ids[2] }, found(eng, sid, x -> {
+            x.setCustom16("C16-0");
+            x.setCustom16Rule(14);
+        }));
+
+        // Descending by order number the first order leads; the third is its archived order
+        AdminOrderSearch s = new AdminOrderSearch();
+        s.setCustomerId(CUSTOMER + 2);
+        s.setOrderBy("ORDER_BY_ORDER_NUMBER_DESCENDING");
+        s.setFillOrderProducts(true);
+        s.setPopulateArchivedOrdersAttribute(true);
+        AdminOrder first = eng.getOrders(sid, s, 0, 10, -1).getOrders()[0];
+        assertEquals(ids[0], first.getId());
+        assertEquals(2, first.getOrderProducts().length);
+        assertEquals(ids[2], first.getArchivedOrders()[0].getId());
+        assertEquals("E4 C16-2", first.getArchivedOrders()[0].getCustom16());
+        assertNull(eng.getOrdersLite(sid, s, 0, 10, -1).getOrders()[0].getArchivedOrders());
+    }
+
+    /**
+     * @return the ids of this test's orders that a search finds, by ascending id
+     */
+    private static int[] found(KKAdmin eng, String sid, Consumer<AdminOrderSearch> filter) throws Exception
+    {
+        AdminOrderSearch s = new AdminOrderSearch();
+        s.setCustomerId(CUSTOMER + 2);
+        s.setOrderBy("ORDER_BY_ID_ASCENDING");
+        filter.accept(s);
+        return Arrays.stream(eng.getOrders(sid, s, 0, 10, -1).getOrders()).mapToInt(AdminOrder::getId).toArray();
     }
 
     @Test
