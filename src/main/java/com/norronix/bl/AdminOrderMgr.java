@@ -908,7 +908,7 @@ public class AdminOrderMgr extends AdminBaseMgr
     /**
      * @param orderId
      * @return a new RMA code for a return of the order: its number (or id), "-R" and the count of
-     *         its returns plus one
+     *         its returns plus one, or the next number after that which no return has
      * @throws Exception
      */
     public String getRMACode(int orderId) throws Exception
@@ -917,7 +917,16 @@ public class AdminOrderMgr extends AdminBaseMgr
         KKCriteria c = getNewCriteria();
         c.addSelectColumn("COUNT(" + BaseOrderReturnsPeer.KK_ORDER_RETURNS_ID + ")");
         c.add(BaseOrderReturnsPeer.ORDERS_ID, Integer.valueOf(orderId));
-        return ((orderNumber == null) ? String.valueOf(orderId) : orderNumber) + "-R" + (getRecordCount(c) + 1);
+        int n = getRecordCount(c);
+        String code;
+        do
+        {
+            code = ((orderNumber == null) ? String.valueOf(orderId) : orderNumber) + "-R" + (++n);
+            c = getNewCriteria();
+            c.addSelectColumn("COUNT(" + BaseOrderReturnsPeer.KK_ORDER_RETURNS_ID + ")");
+            c.add(BaseOrderReturnsPeer.RMA_CODE, code);
+        } while (getRecordCount(c) > 0);
+        return code;
     }
 
     /**

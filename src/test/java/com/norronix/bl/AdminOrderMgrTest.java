@@ -307,6 +307,11 @@ class AdminOrderMgrTest
         rs.setRmaCode(null);
         assertEquals(1, eng.getOrderReturns(sid, rs, 0, 10).getTotalNumRecords());
         assertThrows(KKAdminException.class, () -> eng.deleteOrderReturn(sid, first));
+        // After the delete the count gives R3 again, which is in use: the next code is free
+        ret.setOrderId(orderId);
+        ret.setRmaCode("E4-3-R3");
+        eng.insertOrderReturn(sid, ret);
+        assertEquals("E4-3-R4", eng.getRMACode(sid, orderId));
 
         int small = eng.insertOrderRefund(sid, refund(orderId, "5.00", "E4-GW-1"));
         int big = eng.insertOrderRefund(sid, refund(orderId, "10.00", "E4-GW-2"));
