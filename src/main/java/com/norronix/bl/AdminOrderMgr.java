@@ -366,7 +366,8 @@ public class AdminOrderMgr extends AdminBaseMgr
     }
 
     /**
-     * Inserts the name of an order status in one language.
+     * Inserts the name of an order status in one language; one that the status has already in that
+     * language is refused.
      * 
      * @param statusName
      * @return the id of the order status
@@ -376,6 +377,15 @@ public class AdminOrderMgr extends AdminBaseMgr
     {
         checkRequired(statusName, "AdminOrderStatusName", "statusName");
         checkRequired(statusName.getName(), "String", "statusName.name");
+        KKCriteria used = getNewCriteria(isMultiStoreShareProducts());
+        used.addSelectColumn("COUNT(" + BaseOrdersStatusPeer.ORDERS_STATUS_ID + ")");
+        used.add(BaseOrdersStatusPeer.ORDERS_STATUS_ID, Integer.valueOf(statusName.getId()));
+        used.add(BaseOrdersStatusPeer.LANGUAGE_ID, Integer.valueOf(statusName.getLanguageId()));
+        if (getRecordCount(used) > 0)
+        {
+            throw new KKAdminException("Order status with id " + statusName.getId() + " and languageId "
+                    + statusName.getLanguageId() + " already exists.");
+        }
         KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
         c.addForInsert(BaseOrdersStatusPeer.ORDERS_STATUS_ID, statusName.getId());
         c.addForInsert(BaseOrdersStatusPeer.LANGUAGE_ID, statusName.getLanguageId());

@@ -55,11 +55,13 @@ public class AdminTagMgr extends AdminBaseMgr implements AdminTagMgrIf
 
     /**
      * Inserts a tag row in one language; an id of 0 or less gets the next free id, which is returned.
+     * A row that the tag has already in that language is refused.
      */
     public int insertTag(AdminTag tag) throws Exception
     {
         checkRequired(tag, "AdminTag", "tag");
         int id = (tag.getId() > 0) ? tag.getId() : nextId(BaseTagPeer.TAG_ID);
+        checkNew("Tag", BaseTagPeer.TAG_ID, BaseTagPeer.LANGUAGE_ID, id, tag.getLanguageId());
         KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
         crit.addForInsert(BaseTagPeer.TAG_ID, id);
         crit.addForInsert(BaseTagPeer.LANGUAGE_ID, tag.getLanguageId());
@@ -82,11 +84,14 @@ public class AdminTagMgr extends AdminBaseMgr implements AdminTagMgrIf
 
     /**
      * Inserts a tag group row in one language; an id of 0 or less gets the next free id, which is returned.
+     * A row that the tag group has already in that language is refused.
      */
     public int insertTagGroup(AdminTagGroup tagGroup) throws Exception
     {
         checkRequired(tagGroup, "AdminTagGroup", "tagGroup");
         int id = (tagGroup.getId() > 0) ? tagGroup.getId() : nextId(BaseTagGroupPeer.TAG_GROUP_ID);
+        checkNew("Tag group", BaseTagGroupPeer.TAG_GROUP_ID, BaseTagGroupPeer.LANGUAGE_ID, id,
+                tagGroup.getLanguageId());
         KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
         crit.addForInsert(BaseTagGroupPeer.TAG_GROUP_ID, id);
         crit.addForInsert(BaseTagGroupPeer.LANGUAGE_ID, tagGroup.getLanguageId());
@@ -439,6 +444,21 @@ public class AdminTagMgr extends AdminBaseMgr implements AdminTagMgrIf
             {
                 throw new KKAdminException("No row of " + idCol + " has the id " + id);
             }
+        }
+    }
+
+    /**
+     * Throws when the table of an id column has a row of the id in a language already.
+     */
+    private void checkNew(String what, String idCol, String langCol, int id, int languageId) throws Exception
+    {
+        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        crit.addSelectColumn("COUNT(" + idCol + ")");
+        crit.add(idCol, id);
+        crit.add(langCol, languageId);
+        if (getRecordCount(crit) > 0)
+        {
+            throw new KKAdminException(what + " " + id + " already exists in language " + languageId);
         }
     }
 

@@ -134,11 +134,14 @@ class AdminCategoryMgrTest
         AdminTag rename = tag(en, "E3 Crimson", 3);
         rename.setId(red);
         assertEquals(red, eng.updateTag(sid, rename));
+        // A row in a language that the tag or tag group has already is refused
+        assertThrows(KKAdminException.class, () -> eng.insertTags(sid, new AdminTag[] { rename }));
         rename.setLanguageId(3003);
         assertThrows(KKAdminException.class, () -> eng.updateTag(sid, rename));
         AdminTagGroup regroup = group(3002, "E3 Farben");
         regroup.setId(colour);
         assertEquals(colour, eng.updateTagGroup(sid, regroup));
+        assertThrows(KKAdminException.class, () -> eng.insertTagGroups(sid, new AdminTagGroup[] { regroup }));
         AdminSearch search = new AdminSearch();
         search.setIds(new int[] { red });
         search.setLanguageId(en);

@@ -235,6 +235,8 @@ class AdminOrderMgrTest
         int other = eng.insertOrderStatusNames(sid, new AdminOrderStatusName[] { status(0, en, "E4 Archived") });
         assertEquals(id + 1, other);
         assertThrows(KKAdminException.class,
+                () -> eng.insertOrderStatusNames(sid, new AdminOrderStatusName[] { status(id, en, "E4 Again") }));
+        assertThrows(KKAdminException.class,
                 () -> eng.insertOrderStatusNames(sid, new AdminOrderStatusName[] { status(0, en, null) }));
 
         AdminOrderStatusName renamed = status(id, en, "E4 Returned");
