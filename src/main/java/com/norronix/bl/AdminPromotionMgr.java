@@ -253,6 +253,12 @@ public class AdminPromotionMgr extends AdminBaseMgr
         c.addSelectColumn(C_CODE);
         c.addSelectColumn(C_MAX_USE);
         c.addSelectColumn(C_TIMES_USED);
+        c.addSelectColumn(C_DATE_ADDED);
+        c.addSelectColumn(C_LAST_MODIFIED);
+        for (int i = 1; i <= 5; i++)
+        {
+            c.addSelectColumn(C_TABLE + ".custom" + i);
+        }
         addCouponSearch(c, search);
         c.addAscendingOrderByColumn(C_ID);
         c.setLimit(size);
@@ -269,6 +275,12 @@ public class AdminPromotionMgr extends AdminBaseMgr
             cp.setCouponCode(r.getValue(4).asString());
             cp.setMaxUse(r.getValue(5).asInt());
             cp.setTimesUsed(r.getValue(6).asInt());
+            cp.setDateAdded(r.getValue(7).asUtilDate());
+            cp.setLastModified(r.getValue(8).asUtilDate());
+            for (int j = 1; j <= 5; j++)
+            {
+                PropertyUtils.setProperty(cp, "custom" + j, r.getValue(8 + j).asString());
+            }
             coupons[i] = cp;
         }
 

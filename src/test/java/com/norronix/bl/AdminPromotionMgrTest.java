@@ -2,6 +2,7 @@ package com.norronix.bl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -61,7 +62,10 @@ class AdminPromotionMgrTest
         String code = eng.getCouponCode(sid, "prefix=E7-;length=6");
         assertTrue(code.matches("E7-[A-Z0-9]{6}"), code);
         assertThrows(KKAdminException.class, () -> eng.getCouponCode(sid, "length=0"));
-        eng.insertCouponForPromotion(sid, coupon("E7 First", code), springId);
+        AdminCoupon first = coupon("E7 First", code);
+        first.setCustom1("k1");
+        first.setCustom5("k5");
+        eng.insertCouponForPromotion(sid, first, springId);
         int second = eng.insertCoupon(sid, coupon("E7 Second", eng.getCouponCode(sid, null)));
         AdminCoupon edited = coupon("E7 Second edited", "E7-SECOND");
         edited.setId(second);
@@ -69,6 +73,10 @@ class AdminPromotionMgrTest
         eng.addPromotionsToCoupon(sid, new AdminPromotion[] { promotionWithId(springId), promotionWithId(summerId) }, second);
         assertEquals("[E7 First, E7 Second edited]", names(eng.getPromotion(sid, springId, true, false).getCoupons()));
         assertEquals("E7-SECOND", eng.getCouponsPerPromotion(sid, summerId)[0].getCouponCode());
+        AdminCoupon read1 = eng.getCouponsPerPromotion(sid, springId)[0];
+        assertEquals("k1 k5", read1.getCustom1() + " " + read1.getCustom5());
+        assertNotNull(read1.getDateAdded());
+        assertNotNull(eng.getCouponsPerPromotion(sid, summerId)[0].getLastModified());
         assertEquals(2, eng.getPromotionsPerCoupon(sid, second).length);
 
         eng.deletePromotionWithOptions(sid, springId, null);
