@@ -172,7 +172,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
      * @param search
      * @param offset
      * @param size
-     * @return one page of the matching promotions, ordered by id
+     * @return one page of the matching promotions, in the order of the search (by id by default)
      * @throws Exception
      */
     public AdminPromotionSearchResult getPromotions(AdminPromotionSearch search, int offset, int size)
@@ -181,6 +181,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
         checkRequired(search, "AdminPromotionSearch", "search");
         KKCriteria c = getNewCriteria();
         addPromotionSearch(c, search);
+        addOrderBy(c, search.getOrderBy(), P_NAME, P_ID);
         c.setLimit(size);
         c.setOffset(offset);
         AdminPromotion[] proms = selectPromotions(c);
@@ -240,7 +241,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
      * @param search
      * @param offset
      * @param size
-     * @return one page of the matching coupons, ordered by id
+     * @return one page of the matching coupons, in the order of the search (by id by default)
      * @throws Exception
      */
     public AdminCouponSearchResult getCoupons(AdminCouponSearch search, int offset, int size) throws Exception
@@ -260,6 +261,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
             c.addSelectColumn(C_TABLE + ".custom" + i);
         }
         addCouponSearch(c, search);
+        addOrderBy(c, search.getOrderBy(), C_NAME, C_ID);
         c.addAscendingOrderByColumn(C_ID);
         c.setLimit(size);
         c.setOffset(offset);
@@ -618,7 +620,8 @@ public class AdminPromotionMgr extends AdminBaseMgr
     }
 
     /**
-     * Reads the promotions that a criteria selects (its conditions and joins), ordered by id.
+     * Reads the promotions that a criteria selects (its conditions and joins), in its order and
+     * then by id.
      */
     private AdminPromotion[] selectPromotions(KKCriteria c) throws Exception
     {
@@ -1241,7 +1244,26 @@ public class AdminPromotionMgr extends AdminBaseMgr
         }
     }
 
-    private void addCouponSearch(KKCriteria c, AdminCouponSearch s)
+    /**
+     * Orders by name or id as the orderBy of a search asks (ORDER_BY_NAME_ASCENDING,
+     * ORDER_BY_NAME_DESCENDING, ORDER_BY_ID_ASCENDING, ORDER_BY_ID_DESCENDING); the caller orders
+     * by ascending id after it.
+     */
+    private static void addOrderBy(KKCriteria c, String orderBy, String nameCol, String idCol)
+    {
+        if ("ORDER_BY_NAME_ASCENDING".equals(orderBy))
+        {
+            c.addAscendingOrderByColumn(nameCol);
+        } else if ("ORDER_BY_NAME_DESCENDING".equals(orderBy))
+        {
+            c.addDescendingOrderByColumn(nameCol);
+        } else if ("ORDER_BY_ID_DESCENDING".equals(orderBy))
+        {
+            c.addDescendingOrderByColumn(idCol);
+        }
+    }
+
+    private void addCouponSearch(KKCriteria c, AdminCouponSearch s) throws Exception
     {
         if (s.getId() > -1)
         {
@@ -1261,6 +1283,15 @@ public class AdminPromotionMgr extends AdminBaseMgr
         {
             c.add(c.getNewCriterion(C_CODE, s.getCouponCode(), getPreSearchText(), getPostSearchText(),
                     s.getCouponCodeRule(), false));
+        }
+        for (int i = 1; i <= 3; i++)
+        {
+            String custom = (String) PropertyUtils.getProperty(s, "custom" + i);
+            if (custom != null && custom.length() > 0)
+            {
+                c.add(c.getNewCriterion(C_TABLE + ".custom" + i, custom, getPreSearchText(), getPostSearchText(),
+                        (Integer) PropertyUtils.getProperty(s, "custom" + i + "Rule"), false));
+            }
         }
     }
 

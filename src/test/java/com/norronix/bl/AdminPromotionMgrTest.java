@@ -77,6 +77,15 @@ class AdminPromotionMgrTest
         assertEquals("k1 k5", read1.getCustom1() + " " + read1.getCustom5());
         assertNotNull(read1.getDateAdded());
         assertNotNull(eng.getCouponsPerPromotion(sid, summerId)[0].getLastModified());
+        AdminCouponSearch cs = new AdminCouponSearch();
+        cs.setPromotionId(springId);
+        cs.setOrderBy("ORDER_BY_NAME_DESCENDING");
+        assertEquals("[E7 Second edited, E7 First]", names(eng.getCoupons(sid, cs, 0, 10).getCoupons()));
+        cs.setCustom1("k");
+        cs.setCustom1Rule(3);
+        assertEquals("[E7 First]", names(eng.getCoupons(sid, cs, 0, 10).getCoupons()));
+        cs.setCustom1("nomatch");
+        assertEquals(0, eng.getCoupons(sid, cs, 0, 10).getTotalSetSize());
         assertEquals(2, eng.getPromotionsPerCoupon(sid, second).length);
 
         eng.deletePromotionWithOptions(sid, springId, null);
@@ -188,6 +197,8 @@ class AdminPromotionMgrTest
         AdminPromotionSearchResult page = eng.getPromotions(sid, s, 1, 1);
         assertEquals(2, page.getTotalSetSize());
         assertEquals("ot_e7_discount", page.getPromotions()[0].getOrderTotalCode());
+        s.setOrderBy("ORDER_BY_NAME_DESCENDING");
+        assertEquals("ot_e7_free_shipping", eng.getPromotions(sid, s, 1, 1).getPromotions()[0].getOrderTotalCode());
         s.setCumulative(Boolean.TRUE);
         assertEquals(1, eng.getPromotionsCount(sid, s));
         s.setCumulative(null);
