@@ -408,14 +408,6 @@ public class AdminPromotionMgr extends AdminBaseMgr
         }
         AdminPromotion p = proms[0];
 
-        // In test mode the promotion is linked to the expression that the configuration names
-        KKCriteria t = getNewCriteria();
-        t.addSelectColumn("COUNT(" + BaseKkPromotionToExpressionPeer.PROMOTION_ID + ")");
-        t.addJoin(BaseKkPromotionToExpressionPeer.KK_EXPRESSION_ID, BaseKkExpressionPeer.KK_EXPRESSION_ID);
-        t.add(BaseKkPromotionToExpressionPeer.PROMOTION_ID, id);
-        t.add(BaseKkExpressionPeer.NAME, staticDataHM.get(getStoreId()).getPromotionTesterExpression());
-        p.setInTestMode(getRecordCount(t) > 0);
-
         if (includeCoupons)
         {
             p.setCoupons(getCouponsPerPromotion(id));
@@ -667,6 +659,14 @@ public class AdminPromotionMgr extends AdminBaseMgr
             {
                 PropertyUtils.setProperty(p, "custom" + j, r.getValue(19 + j).asString());
             }
+
+            // In test mode the promotion is linked to the expression that the configuration names
+            KKCriteria t = getNewCriteria();
+            t.addSelectColumn("COUNT(" + BaseKkPromotionToExpressionPeer.PROMOTION_ID + ")");
+            t.addJoin(BaseKkPromotionToExpressionPeer.KK_EXPRESSION_ID, BaseKkExpressionPeer.KK_EXPRESSION_ID);
+            t.add(BaseKkPromotionToExpressionPeer.PROMOTION_ID, p.getId());
+            t.add(BaseKkExpressionPeer.NAME, staticDataHM.get(getStoreId()).getPromotionTesterExpression());
+            p.setInTestMode(getRecordCount(t) > 0);
             proms[i] = p;
         }
         return proms;

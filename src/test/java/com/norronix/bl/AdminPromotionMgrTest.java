@@ -164,6 +164,12 @@ class AdminPromotionMgrTest
         p.setSetTestMode(Boolean.TRUE);
         int id = eng.insertPromotion(sid, p);
         assertTrue(eng.getPromotion(sid, id, false, false).isInTestMode());
+        // The lists read the mode too
+        AdminPromotionSearch s = new AdminPromotionSearch();
+        s.setId(id);
+        assertTrue(eng.getPromotions(sid, s, 0, 1).getPromotions()[0].isInTestMode());
+        int couponId = eng.insertCouponForPromotion(sid, coupon("E7 Tested", "E7-TM"), id);
+        assertTrue(eng.getPromotionsPerCoupon(sid, couponId)[0].isInTestMode());
         // No choice leaves the mode as it is; false ends it
         p.setId(id);
         p.setSetTestMode(null);
