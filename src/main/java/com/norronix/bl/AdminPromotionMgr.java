@@ -352,6 +352,9 @@ public class AdminPromotionMgr extends AdminBaseMgr
     }
 
     /**
+     * Inserts a promotion and puts it in test mode as the bean asks; when that fails, the insert is
+     * rolled back.
+     * 
      * @param prom
      * @return the id of the new promotion
      * @throws Exception
@@ -362,13 +365,23 @@ public class AdminPromotionMgr extends AdminBaseMgr
         KKCriteria c = getNewCriteria();
         addPromotionValues(c, prom);
         c.addForInsert(P_DATE_ADDED, new Date());
-        int id = ((NumberKey) KKBasePeer.doInsert(c)).intValue();
-        setTestMode(id, prom.getSetTestMode());
-        return id;
+        Connection conn = KKTorque.beginTransaction(c.getDbName());
+        try
+        {
+            int id = ((NumberKey) KKBasePeer.doInsert(c, conn)).intValue();
+            setTestMode(id, prom.getSetTestMode());
+            Transaction.commit(conn);
+            return id;
+        } catch (Exception e)
+        {
+            Transaction.safeRollback(conn);
+            throw e;
+        }
     }
 
     /**
-     * Updates the promotion with the id of the bean.
+     * Updates the promotion with the id of the bean and puts it in or out of test mode as the bean
+     * asks; when that fails, the update is rolled back.
      * 
      * @param prom
      * @throws Exception
@@ -381,11 +394,20 @@ public class AdminPromotionMgr extends AdminBaseMgr
         vals.addForInsert(P_LAST_MODIFIED, new Date());
         KKCriteria where = getNewCriteria();
         where.add(P_ID, prom.getId());
-        if (KKBasePeer.doUpdate(where, vals) == 0)
+        Connection conn = KKTorque.beginTransaction(where.getDbName());
+        try
         {
-            throw new KKAdminException("There is no promotion with id " + prom.getId());
+            if (KKBasePeer.doUpdate(where, vals, conn) == 0)
+            {
+                throw new KKAdminException("There is no promotion with id " + prom.getId());
+            }
+            setTestMode(prom.getId(), prom.getSetTestMode());
+            Transaction.commit(conn);
+        } catch (Exception e)
+        {
+            Transaction.safeRollback(conn);
+            throw e;
         }
-        setTestMode(prom.getId(), prom.getSetTestMode());
     }
 
     /**

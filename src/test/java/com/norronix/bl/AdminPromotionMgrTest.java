@@ -178,6 +178,16 @@ class AdminPromotionMgrTest
         p.setSetTestMode(Boolean.FALSE);
         eng.editPromotion(sid, p);
         assertFalse(eng.getPromotion(sid, id, false, false).isInTestMode());
+
+        // Without the tester expression, test mode fails and nothing is written
+        eng.setConfigurationValue(sid, "PROMOTION_TESTER_EXPRESSION", "E7 no such tester");
+        p.setName("E7 Orphan");
+        p.setSetTestMode(Boolean.TRUE);
+        assertThrows(KKAdminException.class, () -> eng.editPromotion(sid, p));
+        assertEquals("E7 Tested", eng.getPromotion(sid, id, false, false).getName());
+        assertThrows(KKAdminException.class, () -> eng.insertPromotion(sid, p));
+        assertEquals(0, eng.getPromotionsCount(sid, search("E7 Orphan", null)));
+        eng.setConfigurationValue(sid, "PROMOTION_TESTER_EXPRESSION", "PromotionTester");
     }
 
     @Test
