@@ -18,9 +18,11 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import org.apache.torque.TorqueException;
 import org.apache.torque.om.NumberKey;
@@ -267,9 +269,12 @@ public class AdminConfigurationMgr extends AdminBaseMgr implements AdminConfigur
             DataSetException
     {
         checkRequired(configs, "KKConfiguration[]", "configs");
+        Set<String> keys = new HashSet<String>();
         for (KKConfiguration config : configs)
         {
-            if (getConfigurationByKey(config.getConfigurationKey()) != null)
+            // A key given twice would already exist when its second configuration is inserted
+            if (getConfigurationByKey(config.getConfigurationKey()) != null
+                    || !keys.add(config.getConfigurationKey()))
             {
                 throw new KKAdminException("The configuration key " + config.getConfigurationKey()
                         + " already exists");

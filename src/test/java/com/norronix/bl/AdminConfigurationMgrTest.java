@@ -50,6 +50,7 @@ class AdminConfigurationMgrTest
         eng.insertConfigs(sid, new KKConfiguration[] { conf("E8_B", "b", g1, 2), conf("E8_A", "a", g1, 1) });
         int c = eng.insertConfiguration(sid, conf("E8_C", "c", g1, 3));
         assertThrows(KKAdminException.class, () -> eng.insertConfigs(sid, new KKConfiguration[] { conf("E8_D", "d", g1, 4), conf("E8_A", "x", g1, 5) }));
+        assertThrows(KKAdminException.class, () -> eng.insertConfigs(sid, new KKConfiguration[] { conf("E8_D", "d", g1, 4), conf("E8_D", "x", g1, 5) }));
         assertNull(eng.getConfigurationByKey(sid, "E8_D"));
         KKConfiguration[] confs = eng.getConfigurationsByGroup(sid, g1);
         assertEquals("E8_A E8_B E8_C", keys(confs));
