@@ -172,7 +172,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
      * @param search
      * @param offset
      * @param size
-     * @return one page of the matching promotions, ordered by id
+     * @return one page of the matching promotions, in the order of the search (by id by default)
      * @throws Exception
      */
     public AdminPromotionSearchResult getPromotions(AdminPromotionSearch search, int offset, int size)
@@ -181,6 +181,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
         checkRequired(search, "AdminPromotionSearch", "search");
         KKCriteria c = getNewCriteria();
         addPromotionSearch(c, search);
+        addOrderBy(c, search.getOrderBy(), P_NAME, P_ID);
         c.setLimit(size);
         c.setOffset(offset);
         AdminPromotion[] proms = selectPromotions(c);
@@ -240,7 +241,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
      * @param search
      * @param offset
      * @param size
-     * @return one page of the matching coupons, ordered by id
+     * @return one page of the matching coupons, in the order of the search (by id by default)
      * @throws Exception
      */
     public AdminCouponSearchResult getCoupons(AdminCouponSearch search, int offset, int size) throws Exception
@@ -253,7 +254,14 @@ public class AdminPromotionMgr extends AdminBaseMgr
         c.addSelectColumn(C_CODE);
         c.addSelectColumn(C_MAX_USE);
         c.addSelectColumn(C_TIMES_USED);
+        c.addSelectColumn(C_DATE_ADDED);
+        c.addSelectColumn(C_LAST_MODIFIED);
+        for (int i = 1; i <= 5; i++)
+        {
+            c.addSelectColumn(C_TABLE + ".custom" + i);
+        }
         addCouponSearch(c, search);
+        addOrderBy(c, search.getOrderBy(), C_NAME, C_ID);
         c.addAscendingOrderByColumn(C_ID);
         c.setLimit(size);
         c.setOffset(offset);
@@ -269,6 +277,12 @@ public class AdminPromotionMgr extends AdminBaseMgr
             cp.setCouponCode(r.getValue(4).asString());
             cp.setMaxUse(r.getValue(5).asInt());
             cp.setTimesUsed(r.getValue(6).asInt());
+            cp.setDateAdded(r.getValue(7).asUtilDate());
+            cp.setLastModified(r.getValue(8).asUtilDate());
+            for (int j = 1; j <= 5; j++)
+            {
+                PropertyUtils.setProperty(cp, "custom" + j, r.getValue(8 + j).asString());
+            }
             coupons[i] = cp;
         }
 
@@ -338,6 +352,9 @@ public class AdminPromotionMgr extends AdminBaseMgr
     }
 
     /**
+     * Inserts a promotion and puts it in test mode as the bean asks; when that fails, the insert is
+     * rolled back.
+     * 
      * @param prom
      * @return the id of the new promotion
      * @throws Exception
@@ -348,13 +365,23 @@ public class AdminPromotionMgr extends AdminBaseMgr
         KKCriteria c = getNewCriteria();
         addPromotionValues(c, prom);
         c.addForInsert(P_DATE_ADDED, new Date());
-        int id = ((NumberKey) KKBasePeer.doInsert(c)).intValue();
-        setTestMode(id, prom.getSetTestMode());
-        return id;
+        Connection conn = KKTorque.beginTransaction(c.getDbName());
+        try
+        {
+            int id = ((NumberKey) KKBasePeer.doInsert(c, conn)).intValue();
+            setTestMode(id, prom.getSetTestMode());
+            Transaction.commit(conn);
+            return id;
+        } catch (Exception e)
+        {
+            Transaction.safeRollback(conn);
+            throw e;
+        }
     }
 
     /**
-     * Updates the promotion with the id of the bean.
+     * Updates the promotion with the id of the bean and puts it in or out of test mode as the bean
+     * asks; when that fails, the update is rolled back.
      * 
      * @param prom
      * @throws Exception
@@ -367,11 +394,20 @@ public class AdminPromotionMgr extends AdminBaseMgr
         vals.addForInsert(P_LAST_MODIFIED, new Date());
         KKCriteria where = getNewCriteria();
         where.add(P_ID, prom.getId());
-        if (KKBasePeer.doUpdate(where, vals) == 0)
+        Connection conn = KKTorque.beginTransaction(where.getDbName());
+        try
         {
-            throw new KKAdminException("There is no promotion with id " + prom.getId());
+            if (KKBasePeer.doUpdate(where, vals, conn) == 0)
+            {
+                throw new KKAdminException("There is no promotion with id " + prom.getId());
+            }
+            setTestMode(prom.getId(), prom.getSetTestMode());
+            Transaction.commit(conn);
+        } catch (Exception e)
+        {
+            Transaction.safeRollback(conn);
+            throw e;
         }
-        setTestMode(prom.getId(), prom.getSetTestMode());
     }
 
     /**
@@ -393,14 +429,6 @@ public class AdminPromotionMgr extends AdminBaseMgr
             throw new KKAdminException("There is no promotion with id " + id);
         }
         AdminPromotion p = proms[0];
-
-        // In test mode the promotion is linked to the expression that the configuration names
-        KKCriteria t = getNewCriteria();
-        t.addSelectColumn("COUNT(" + BaseKkPromotionToExpressionPeer.PROMOTION_ID + ")");
-        t.addJoin(BaseKkPromotionToExpressionPeer.KK_EXPRESSION_ID, BaseKkExpressionPeer.KK_EXPRESSION_ID);
-        t.add(BaseKkPromotionToExpressionPeer.PROMOTION_ID, id);
-        t.add(BaseKkExpressionPeer.NAME, staticDataHM.get(getStoreId()).getPromotionTesterExpression());
-        p.setInTestMode(getRecordCount(t) > 0);
 
         if (includeCoupons)
         {
@@ -606,7 +634,8 @@ public class AdminPromotionMgr extends AdminBaseMgr
     }
 
     /**
-     * Reads the promotions that a criteria selects (its conditions and joins), ordered by id.
+     * Reads the promotions that a criteria selects (its conditions and joins), in its order and
+     * then by id.
      */
     private AdminPromotion[] selectPromotions(KKCriteria c) throws Exception
     {
@@ -652,6 +681,14 @@ public class AdminPromotionMgr extends AdminBaseMgr
             {
                 PropertyUtils.setProperty(p, "custom" + j, r.getValue(19 + j).asString());
             }
+
+            // In test mode the promotion is linked to the expression that the configuration names
+            KKCriteria t = getNewCriteria();
+            t.addSelectColumn("COUNT(" + BaseKkPromotionToExpressionPeer.PROMOTION_ID + ")");
+            t.addJoin(BaseKkPromotionToExpressionPeer.KK_EXPRESSION_ID, BaseKkExpressionPeer.KK_EXPRESSION_ID);
+            t.add(BaseKkPromotionToExpressionPeer.PROMOTION_ID, p.getId());
+            t.add(BaseKkExpressionPeer.NAME, staticDataHM.get(getStoreId()).getPromotionTesterExpression());
+            p.setInTestMode(getRecordCount(t) > 0);
             proms[i] = p;
         }
         return proms;
@@ -1229,7 +1266,26 @@ public class AdminPromotionMgr extends AdminBaseMgr
         }
     }
 
-    private void addCouponSearch(KKCriteria c, AdminCouponSearch s)
+    /**
+     * Orders by name or id as the orderBy of a search asks (ORDER_BY_NAME_ASCENDING,
+     * ORDER_BY_NAME_DESCENDING, ORDER_BY_ID_ASCENDING, ORDER_BY_ID_DESCENDING); the caller orders
+     * by ascending id after it.
+     */
+    private static void addOrderBy(KKCriteria c, String orderBy, String nameCol, String idCol)
+    {
+        if ("ORDER_BY_NAME_ASCENDING".equals(orderBy))
+        {
+            c.addAscendingOrderByColumn(nameCol);
+        } else if ("ORDER_BY_NAME_DESCENDING".equals(orderBy))
+        {
+            c.addDescendingOrderByColumn(nameCol);
+        } else if ("ORDER_BY_ID_DESCENDING".equals(orderBy))
+        {
+            c.addDescendingOrderByColumn(idCol);
+        }
+    }
+
+    private void addCouponSearch(KKCriteria c, AdminCouponSearch s) throws Exception
     {
         if (s.getId() > -1)
         {
@@ -1249,6 +1305,15 @@ public class AdminPromotionMgr extends AdminBaseMgr
         {
             c.add(c.getNewCriterion(C_CODE, s.getCouponCode(), getPreSearchText(), getPostSearchText(),
                     s.getCouponCodeRule(), false));
+        }
+        for (int i = 1; i <= 3; i++)
+        {
+            String custom = (String) PropertyUtils.getProperty(s, "custom" + i);
+            if (custom != null && custom.length() > 0)
+            {
+                c.add(c.getNewCriterion(C_TABLE + ".custom" + i, custom, getPreSearchText(), getPostSearchText(),
+                        (Integer) PropertyUtils.getProperty(s, "custom" + i + "Rule"), false));
+            }
         }
     }
 

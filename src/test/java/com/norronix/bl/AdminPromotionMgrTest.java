@@ -2,6 +2,7 @@ package com.norronix.bl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -61,7 +62,10 @@ class AdminPromotionMgrTest
         String code = eng.getCouponCode(sid, "prefix=E7-;length=6");
         assertTrue(code.matches("E7-[A-Z0-9]{6}"), code);
         assertThrows(KKAdminException.class, () -> eng.getCouponCode(sid, "length=0"));
-        eng.insertCouponForPromotion(sid, coupon("E7 First", code), springId);
+        AdminCoupon first = coupon("E7 First", code);
+        first.setCustom1("k1");
+        first.setCustom5("k5");
+        eng.insertCouponForPromotion(sid, first, springId);
         int second = eng.insertCoupon(sid, coupon("E7 Second", eng.getCouponCode(sid, null)));
         AdminCoupon edited = coupon("E7 Second edited", "E7-SECOND");
         edited.setId(second);
@@ -69,6 +73,19 @@ class AdminPromotionMgrTest
         eng.addPromotionsToCoupon(sid, new AdminPromotion[] { promotionWithId(springId), promotionWithId(summerId) }, second);
         assertEquals("[E7 First, E7 Second edited]", names(eng.getPromotion(sid, springId, true, false).getCoupons()));
         assertEquals("E7-SECOND", eng.getCouponsPerPromotion(sid, summerId)[0].getCouponCode());
+        AdminCoupon read1 = eng.getCouponsPerPromotion(sid, springId)[0];
+        assertEquals("k1 k5", read1.getCustom1() + " " + read1.getCustom5());
+        assertNotNull(read1.getDateAdded());
+        assertNotNull(eng.getCouponsPerPromotion(sid, summerId)[0].getLastModified());
+        AdminCouponSearch cs = new AdminCouponSearch();
+        cs.setPromotionId(springId);
+        cs.setOrderBy("ORDER_BY_NAME_DESCENDING");
+        assertEquals("[E7 Second edited, E7 First]", names(eng.getCoupons(sid, cs, 0, 10).getCoupons()));
+        cs.setCustom1("k");
+        cs.setCustom1Rule(3);
+        assertEquals("[E7 First]", names(eng.getCoupons(sid, cs, 0, 10).getCoupons()));
+        cs.setCustom1("nomatch");
+        assertEquals(0, eng.getCoupons(sid, cs, 0, 10).getTotalSetSize());
         assertEquals(2, eng.getPromotionsPerCoupon(sid, second).length);
 
         eng.deletePromotionWithOptions(sid, springId, null);
@@ -147,6 +164,12 @@ class AdminPromotionMgrTest
         p.setSetTestMode(Boolean.TRUE);
         int id = eng.insertPromotion(sid, p);
         assertTrue(eng.getPromotion(sid, id, false, false).isInTestMode());
+        // The lists read the mode too
+        AdminPromotionSearch s = new AdminPromotionSearch();
+        s.setId(id);
+        assertTrue(eng.getPromotions(sid, s, 0, 1).getPromotions()[0].isInTestMode());
+        int couponId = eng.insertCouponForPromotion(sid, coupon("E7 Tested", "E7-TM"), id);
+        assertTrue(eng.getPromotionsPerCoupon(sid, couponId)[0].isInTestMode());
         // No choice leaves the mode as it is; false ends it
         p.setId(id);
         p.setSetTestMode(null);
@@ -155,6 +178,16 @@ class AdminPromotionMgrTest
         p.setSetTestMode(Boolean.FALSE);
         eng.editPromotion(sid, p);
         assertFalse(eng.getPromotion(sid, id, false, false).isInTestMode());
+
+        // Without the tester expression, test mode fails and nothing is written
+        eng.setConfigurationValue(sid, "PROMOTION_TESTER_EXPRESSION", "E7 no such tester");
+        p.setName("E7 Orphan");
+        p.setSetTestMode(Boolean.TRUE);
+        assertThrows(KKAdminException.class, () -> eng.editPromotion(sid, p));
+        assertEquals("E7 Tested", eng.getPromotion(sid, id, false, false).getName());
+        assertThrows(KKAdminException.class, () -> eng.insertPromotion(sid, p));
+        assertEquals(0, eng.getPromotionsCount(sid, search("E7 Orphan", null)));
+        eng.setConfigurationValue(sid, "PROMOTION_TESTER_EXPRESSION", "PromotionTester");
     }
 
     @Test
@@ -180,6 +213,8 @@ class AdminPromotionMgrTest
         AdminPromotionSearchResult page = eng.getPromotions(sid, s, 1, 1);
         assertEquals(2, page.getTotalSetSize());
         assertEquals("ot_e7_discount", page.getPromotions()[0].getOrderTotalCode());
+        s.setOrderBy("ORDER_BY_NAME_DESCENDING");
+        assertEquals("ot_e7_free_shipping", eng.getPromotions(sid, s, 1, 1).getPromotions()[0].getOrderTotalCode());
         s.setCumulative(Boolean.TRUE);
         assertEquals(1, eng.getPromotionsCount(sid, s));
         s.setCumulative(null);
