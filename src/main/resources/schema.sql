@@ -1096,6 +1096,23 @@ ALTER TABLE address_book ADD COLUMN IF NOT EXISTS custom5 VARCHAR(255);
 -- E1 Products: stock and SKU per options combination, specials, related products, addresses of
 -- products, product notifications, and the columns the product methods add to existing tables.
 ALTER TABLE products ADD COLUMN IF NOT EXISTS products_ordered INTEGER DEFAULT 0;
+ALTER TABLE products ADD COLUMN IF NOT EXISTS products_image2 VARCHAR(255);
+ALTER TABLE products ADD COLUMN IF NOT EXISTS products_image3 VARCHAR(255);
+ALTER TABLE products ADD COLUMN IF NOT EXISTS products_image4 VARCHAR(255);
+ALTER TABLE products ADD COLUMN IF NOT EXISTS products_length INTEGER DEFAULT 0;
+ALTER TABLE products ADD COLUMN IF NOT EXISTS products_width INTEGER DEFAULT 0;
+ALTER TABLE products ADD COLUMN IF NOT EXISTS products_depth INTEGER DEFAULT 0;
+ALTER TABLE products ADD COLUMN IF NOT EXISTS custom6 VARCHAR(255);
+ALTER TABLE products ADD COLUMN IF NOT EXISTS custom7 VARCHAR(255);
+ALTER TABLE products ADD COLUMN IF NOT EXISTS custom8 VARCHAR(255);
+ALTER TABLE products ADD COLUMN IF NOT EXISTS custom9 VARCHAR(255);
+ALTER TABLE products ADD COLUMN IF NOT EXISTS custom10 VARCHAR(255);
+ALTER TABLE products ADD COLUMN IF NOT EXISTS stock_reorder_level INTEGER DEFAULT -1;
+ALTER TABLE products ADD COLUMN IF NOT EXISTS can_order_when_not_in_stock INTEGER;
+ALTER TABLE products ADD COLUMN IF NOT EXISTS max_num_downloads INTEGER DEFAULT -1;
+ALTER TABLE products ADD COLUMN IF NOT EXISTS max_download_days INTEGER DEFAULT -1;
+ALTER TABLE products ADD COLUMN IF NOT EXISTS payment_schedule_id INTEGER DEFAULT -1;
+ALTER TABLE products_description ADD COLUMN IF NOT EXISTS products_comparison VARCHAR;
 ALTER TABLE products_quantity ADD COLUMN IF NOT EXISTS products_id INTEGER;
 ALTER TABLE products_quantity ADD COLUMN IF NOT EXISTS products_options VARCHAR(255);
 ALTER TABLE products_quantity ADD COLUMN IF NOT EXISTS products_quantity INTEGER;

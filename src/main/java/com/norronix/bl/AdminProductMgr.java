@@ -112,7 +112,18 @@ public class AdminProductMgr extends AdminBaseMgr
     private static final String P_TAX_CLASS_ID = "products.products_tax_class_id";
     private static final String P_TYPE = "products.products_type";
     private static final String[] P_CUSTOM = { "products.custom1", "products.custom2", "products.custom3",
-            "products.custom4", "products.custom5" };
+            "products.custom4", "products.custom5", "products.custom6", "products.custom7", "products.custom8",
+            "products.custom9", "products.custom10" };
+    private static final String[] P_IMAGES = { "products.products_image2", "products.products_image3",
+            "products.products_image4" };
+    private static final String P_LENGTH = "products.products_length";
+    private static final String P_WIDTH = "products.products_width";
+    private static final String P_DEPTH = "products.products_depth";
+    private static final String P_STOCK_REORDER_LEVEL = "products.stock_reorder_level";
+    private static final String P_CAN_ORDER_WHEN_NOT_IN_STOCK = "products.can_order_when_not_in_stock";
+    private static final String P_MAX_NUM_DOWNLOADS = "products.max_num_downloads";
+    private static final String P_MAX_DOWNLOAD_DAYS = "products.max_download_days";
+    private static final String P_PAYMENT_SCHEDULE_ID = "products.payment_schedule_id";
 
     private static final String PD_TABLE = "products_description";
     private static final String PD_PRODUCTS_ID = "products_description.products_id";
@@ -121,6 +132,7 @@ public class AdminProductMgr extends AdminBaseMgr
     private static final String PD_DESCRIPTION = "products_description.products_description";
     private static final String PD_URL = "products_description.products_url";
     private static final String PD_VIEWED = "products_description.products_viewed";
+    private static final String PD_COMPARISON = "products_description.products_comparison";
 
     private static final String TTP_TABLE = "kk_tag_to_product";
     private static final String TTP_PRODUCTS_ID = "kk_tag_to_product.products_id";
@@ -227,6 +239,7 @@ public class AdminProductMgr extends AdminBaseMgr
         crit.addSelectColumn(PD_DESCRIPTION);
         crit.addSelectColumn(PD_URL);
         crit.addSelectColumn(PD_VIEWED);
+        crit.addSelectColumn(PD_COMPARISON);
         crit.addJoin(PD_LANGUAGE_ID, BaseLanguagesPeer.LANGUAGES_ID, KKCriteria.INNER_JOIN);
         crit.add(PD_PRODUCTS_ID, productId);
         crit.addAscendingOrderByColumn(PD_LANGUAGE_ID);
@@ -242,6 +255,7 @@ public class AdminProductMgr extends AdminBaseMgr
             d.setDescription(rec.getValue(3).asString());
             d.setUrl(rec.getValue(4).asString());
             d.setViewedCount(rec.getValue(5).asInt());
+            d.setComparison(rec.getValue(6).asString());
             descs[i] = d;
             if (d.getLanguageId() == defaultLangId)
             {
@@ -249,6 +263,7 @@ public class AdminProductMgr extends AdminBaseMgr
                 prod.setDescription(d.getDescription());
                 prod.setUrl(d.getUrl());
                 prod.setViewedCount(d.getViewedCount());
+                prod.setComparison(d.getComparison());
             }
         }
         prod.setDescriptions(descs);
@@ -439,6 +454,7 @@ public class AdminProductMgr extends AdminBaseMgr
                     vals.addForInsert(PD_DESCRIPTION, d.getDescription());
                     vals.addForInsert(PD_URL, d.getUrl());
                     vals.addForInsert(PD_VIEWED, d.getViewedCount());
+                    vals.addForInsert(PD_COMPARISON, d.getComparison());
                     KKBasePeer.doInsert(vals, conn);
                 }
             }
@@ -841,6 +857,7 @@ public class AdminProductMgr extends AdminBaseMgr
                 vals.addForInsert(PD_DESCRIPTION, d.getDescription());
                 vals.addForInsert(PD_URL, d.getUrl());
                 vals.addForInsert(PD_VIEWED, d.getViewedCount());
+                vals.addForInsert(PD_COMPARISON, d.getComparison());
                 KKBasePeer.doInsert(vals, conn);
             }
             AdminCategory[] cats = product.getCategories();
@@ -2335,11 +2352,26 @@ public class AdminProductMgr extends AdminBaseMgr
         vals.addForInsert(P_TYPE, product.getType());
         vals.addForInsert(P_ORDERED, product.getOrdered());
         String[] custom = { product.getCustom1(), product.getCustom2(), product.getCustom3(), product.getCustom4(),
-                product.getCustom5() };
+                product.getCustom5(), product.getCustom6(), product.getCustom7(), product.getCustom8(),
+                product.getCustom9(), product.getCustom10() };
         for (int i = 0; i < P_CUSTOM.length; i++)
         {
             vals.addForInsert(P_CUSTOM[i], custom[i]);
         }
+        String[] images = { product.getImage2(), product.getImage3(), product.getImage4() };
+        for (int i = 0; i < P_IMAGES.length; i++)
+        {
+            vals.addForInsert(P_IMAGES[i], images[i]);
+        }
+        vals.addForInsert(P_LENGTH, product.getLength());
+        vals.addForInsert(P_WIDTH, product.getWidth());
+        vals.addForInsert(P_DEPTH, product.getDepth());
+        vals.addForInsert(P_STOCK_REORDER_LEVEL, product.getStockReorderLevel());
+        vals.addForInsert(P_CAN_ORDER_WHEN_NOT_IN_STOCK, (product.getCanOrderWhenNotInStock() == null) ? null
+                : Integer.valueOf(product.getCanOrderWhenNotInStock() ? 1 : 0));
+        vals.addForInsert(P_MAX_NUM_DOWNLOADS, product.getMaxNumDownloads());
+        vals.addForInsert(P_MAX_DOWNLOAD_DAYS, product.getMaxDownloadDays());
+        vals.addForInsert(P_PAYMENT_SCHEDULE_ID, product.getPaymentScheduleId());
     }
 
     /**
@@ -2831,6 +2863,12 @@ public class AdminProductMgr extends AdminBaseMgr
         {
             crit.addSelectColumn(col);
         }
+        String[] more = { P_IMAGES[0], P_IMAGES[1], P_IMAGES[2], P_LENGTH, P_WIDTH, P_DEPTH, P_STOCK_REORDER_LEVEL,
+                P_CAN_ORDER_WHEN_NOT_IN_STOCK, P_MAX_NUM_DOWNLOADS, P_MAX_DOWNLOAD_DAYS, P_PAYMENT_SCHEDULE_ID };
+        for (String col : more)
+        {
+            crit.addSelectColumn(col);
+        }
     }
 
     /**
@@ -2867,6 +2905,22 @@ public class AdminProductMgr extends AdminBaseMgr
         p.setCustom3(rec.getValue(25).asString());
         p.setCustom4(rec.getValue(26).asString());
         p.setCustom5(rec.getValue(27).asString());
+        p.setCustom6(rec.getValue(28).asString());
+        p.setCustom7(rec.getValue(29).asString());
+        p.setCustom8(rec.getValue(30).asString());
+        p.setCustom9(rec.getValue(31).asString());
+        p.setCustom10(rec.getValue(32).asString());
+        p.setImage2(rec.getValue(33).asString());
+        p.setImage3(rec.getValue(34).asString());
+        p.setImage4(rec.getValue(35).asString());
+        p.setLength(rec.getValue(36).asInt());
+        p.setWidth(rec.getValue(37).asInt());
+        p.setDepth(rec.getValue(38).asInt());
+        p.setStockReorderLevel(rec.getValue(39).asInt());
+        p.setCanOrderWhenNotInStock(rec.getValue(40).isNull() ? null : rec.getValue(40).asInt() == 1);
+        p.setMaxNumDownloads(rec.getValue(41).asInt());
+        p.setMaxDownloadDays(rec.getValue(42).asInt());
+        p.setPaymentScheduleId(rec.getValue(43).asInt());
         return p;
     }
 

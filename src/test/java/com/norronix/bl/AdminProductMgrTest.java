@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.math.BigDecimal;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -402,6 +403,33 @@ class AdminProductMgrTest
         assertEquals(12, stored.getOrdered());
         assertEquals(30, stored.getViewedCount());
         assertEquals(0, new BigDecimal("40").compareTo(stored.getExtPrice0()));
+    }
+
+    @Test
+    void everyColumnOfAProductIsWrittenAndReadBack() throws Exception
+    {
+        AdminProduct p = product("E1 Columns", "4", 1, null);
+        p.setImage2("b.png");
+        p.setImage4("d.png");
+        p.setLength(7);
+        p.setDepth(3);
+        p.setCustom10("c10");
+        p.setStockReorderLevel(2);
+        p.setCanOrderWhenNotInStock(true);
+        p.setMaxDownloadDays(9);
+        p.setPaymentScheduleId(4);
+        p.getDescriptions()[0].setComparison("cmp");
+        AdminProduct got = eng.getProduct(sid, eng.insertProduct(sid, p));
+        assertEquals(Arrays.asList("b.png", "d.png", 7, 3, "c10", 2, true, 9, 4, "cmp"),
+                Arrays.asList(got.getImage2(), got.getImage4(), got.getLength(), got.getDepth(), got.getCustom10(),
+                        got.getStockReorderLevel(), got.getCanOrderWhenNotInStock(), got.getMaxDownloadDays(),
+                        got.getPaymentScheduleId(), got.getDescriptions()[0].getComparison()));
+        got.setWidth(5);
+        got.setCanOrderWhenNotInStock(false);
+        eng.editProduct(sid, got);
+        got = eng.getProduct(sid, got.getId());
+        assertEquals(Arrays.asList(5, false, "b.png"),
+                Arrays.asList(got.getWidth(), got.getCanOrderWhenNotInStock(), got.getImage2()));
     }
 
     private static AdminProduct product(String name, String price, int quantity, String sku, int... catIds)
