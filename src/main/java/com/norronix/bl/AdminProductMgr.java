@@ -21,6 +21,8 @@ import com.konakart.om.BaseProductsPeer;
 import com.konakart.om.BaseProductsQuantityPeer;
 import com.konakart.om.BaseProductsToCategoriesPeer;
 import com.konakart.om.BaseProductsToProductsPeer;
+import com.konakart.om.BasePromotionToGiftCertPeer;
+import com.konakart.om.BasePromotionToProductPeer;
 import com.konakart.om.BaseSpecialsPeer;
 import com.konakart.util.Utils;
 import com.norronix.app.AdminAddress;
@@ -324,10 +326,17 @@ public class AdminProductMgr extends AdminBaseMgr
 
     /**
      * Searches for products. Of the data descriptor: offset, limit (none when 0 or less),
-     * orderBy (ORDER_BY_ID_DESCENDING, else by id ascending), showInactive, showInvisible and
-     * custom1-5 with their rules. Of the search: productId, categoryId (with the categories below
-     * it when searchCategoryTree), manufacturerId, searchText (in the name, and in the description
-     * for whereToSearch SEARCH_IN_PRODUCT_DESCRIPTION), sku and productUUID.
+     * orderBy (ORDER_BY_ID_DESCENDING, else by id ascending), showInactive, showInvisible,
+     * custom1-5 with their rules, and fillProductAttributes, fillProductQuantities and
+     * fillCustomAttrArray, which fill those arrays of each product found. Of the search: productId,
+     * categoryId (with the categories below it when searchCategoryTree), manufacturerId, searchText
+     * (in the name, and in the description for whereToSearch SEARCH_IN_PRODUCT_DESCRIPTION), sku
+     * and productUUID with their rules; priceFrom/To (price0), the ranges of dateAdded,
+     * dateAvailable and dateLastModified, onlyProductsExpected (available after now), productType
+     * and paymentScheduleId; onlySpecials (products with a special) and the expiryDate range of
+     * the special; the startDate and endDate ranges of a bookable product; promotionId (the
+     * products of the promotion) and giftCertificates (the gift certificates of the promotion, or
+     * of any promotion when promotionId is not set).
      * 
      * @param dataDesc
      *            paging, order and filters
@@ -371,6 +380,19 @@ public class AdminProductMgr extends AdminBaseMgr
         {
             prods[i] = readProduct(rows.get(i));
             ids[i] = prods[i].getId();
+            if (dataDesc.isFillProductAttributes())
+            {
+                readAttributes(prods[i]);
+            }
+            if (dataDesc.isFillProductQuantities())
+            {
+                readQuantities(prods[i]);
+            }
+            if (dataDesc.isFillCustomAttrArray())
+            {
+                prods[i].setCustomAttrArray(((AdminProductAttrMgr) kkAdmin.getAdminProdAttrMgr())
+                        .getCustomAttrsFromXML(prods[i].getCustomAttrs()));
+            }
         }
 
         // The names in the language asked for
@@ -2446,10 +2468,9 @@ public class AdminProductMgr extends AdminBaseMgr
     }
 
     /**
-     * Fills the attributes, the quantities per options combination and the tier prices of a
-     * product read with getProduct.
+     * Fills the attributes of a product.
      */
-    private void readProductParts(AdminProduct p) throws Exception
+    private void readAttributes(AdminProduct p) throws Exception
     {
         KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
         String[] aCols = { PA_OPTIONS_ID, PA_VALUES_ID, BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE,
@@ -2474,8 +2495,14 @@ public class AdminProductMgr extends AdminBaseMgr
             attrs.add(a);
         }
         p.setAttributes(attrs.toArray(new AdminProductAttribute[0]));
+    }
 
-        c = getNewCriteria(isMultiStoreShareProducts());
+    /**
+     * Fills the quantities per options combination of a product.
+     */
+    private void readQuantities(AdminProduct p) throws Exception
+    {
+        KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
         String[] qCols = { BaseProductsQuantityPeer.PRODUCTS_OPTIONS, BaseProductsQuantityPeer.PRODUCTS_QUANTITY,
                 BaseProductsQuantityPeer.PRODUCTS_SKU, BaseProductsQuantityPeer.PRODUCTS_DATE_AVAILABLE,
                 BaseProductsQuantityPeer.CUSTOM1, BaseProductsQuantityPeer.CUSTOM2 };
@@ -2499,8 +2526,17 @@ public class AdminProductMgr extends AdminBaseMgr
             qs.add(q);
         }
         p.setProductQuantities(qs.toArray(new AdminProductQuantity[0]));
+    }
 
-        c = getNewCriteria(isMultiStoreShareProducts());
+    /**
+     * Fills the attributes, the quantities per options combination and the tier prices of a
+     * product read with getProduct.
+     */
+    private void readProductParts(AdminProduct p) throws Exception
+    {
+        readAttributes(p);
+        readQuantities(p);
+        KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
         String[] tCols = { TP_QUANTITY, BaseKkTierPricePeer.TIER_PRICE, BaseKkTierPricePeer.TIER_PRICE_1,
                 BaseKkTierPricePeer.TIER_PRICE_2, BaseKkTierPricePeer.TIER_PRICE_3 };
         for (String col : tCols)
@@ -2994,6 +3030,63 @@ public class AdminProductMgr extends AdminBaseMgr
                         getPostSearchText(), ps.getSearchTextRule(), ps.isSearchTextIgnoreCase()));
             }
             crit.add(text);
+        }
+        addRange(crit, BaseProductsPeer.PRODUCTS_PRICE, ps.getPriceFrom(), ps.getPriceTo());
+        addRange(crit, P_DATE_ADDED, ps.getDateAddedFrom(), ps.getDateAddedTo());
+        addRange(crit, P_DATE_AVAILABLE, ps.getDateAvailableFrom(), ps.getDateAvailableTo());
+        addRange(crit, P_LAST_MODIFIED, ps.getDateLastModifiedFrom(), ps.getDateLastModifiedTo());
+        if (ps.isOnlyProductsExpected())
+        {
+            crit.and(P_DATE_AVAILABLE, new Date(), KKCriteria.GREATER_THAN);
+        }
+        if (ps.getProductType() > -1)
+        {
+            crit.add(P_TYPE, ps.getProductType());
+        }
+        if (ps.getPaymentScheduleId() > -1)
+        {
+            crit.add(P_PAYMENT_SCHEDULE_ID, ps.getPaymentScheduleId());
+        }
+        if (ps.isOnlySpecials() || ps.getExpiryDateFrom() != null || ps.getExpiryDateTo() != null)
+        {
+            crit.addJoin(BaseProductsPeer.PRODUCTS_ID, BaseSpecialsPeer.PRODUCTS_ID, KKCriteria.INNER_JOIN);
+            addRange(crit, BaseSpecialsPeer.EXPIRES_DATE, ps.getExpiryDateFrom(), ps.getExpiryDateTo());
+            crit.setDistinct();
+        }
+        if (ps.getStartDateFrom() != null || ps.getStartDateTo() != null || ps.getEndDateFrom() != null
+                || ps.getEndDateTo() != null)
+        {
+            crit.addJoin(BaseProductsPeer.PRODUCTS_ID, BaseKkBookableProdPeer.PRODUCTS_ID, KKCriteria.INNER_JOIN);
+            addRange(crit, BaseKkBookableProdPeer.START_DATE, ps.getStartDateFrom(), ps.getStartDateTo());
+            addRange(crit, BaseKkBookableProdPeer.END_DATE, ps.getEndDateFrom(), ps.getEndDateTo());
+        }
+        if (ps.getPromotionId() > -1 || ps.isGiftCertificates())
+        {
+            String[] link = ps.isGiftCertificates() ? new String[] { BasePromotionToGiftCertPeer.PRODUCTS_ID,
+                    BasePromotionToGiftCertPeer.PROMOTION_ID } : new String[] {
+                    BasePromotionToProductPeer.PRODUCTS_ID, BasePromotionToProductPeer.PROMOTION_ID };
+            crit.addJoin(BaseProductsPeer.PRODUCTS_ID, link[0], KKCriteria.INNER_JOIN);
+            if (ps.getPromotionId() > -1)
+            {
+                crit.add(link[1], ps.getPromotionId());
+            }
+            crit.setDistinct();
+        }
+    }
+
+    /**
+     * Adds from &lt;= column &lt;= to for each end that is set; a Calendar is compared as its date.
+     */
+    private static void addRange(KKCriteria crit, String column, Object from, Object to)
+    {
+        if (from != null)
+        {
+            crit.and(column, (from instanceof Calendar) ? ((Calendar) from).getTime() : from,
+                    KKCriteria.GREATER_EQUAL);
+        }
+        if (to != null)
+        {
+            crit.and(column, (to instanceof Calendar) ? ((Calendar) to).getTime() : to, KKCriteria.LESS_EQUAL);
         }
     }
 

@@ -29,6 +29,7 @@ import com.norronix.app.AdminOrderProduct;
 import com.norronix.app.AdminProdAttrDesc;
 import com.norronix.app.AdminProdAttrDescOptions;
 import com.norronix.app.AdminProduct;
+import com.norronix.app.AdminProductAttribute;
 import com.norronix.app.AdminProductDescription;
 import com.norronix.app.AdminProductMgrOptions;
 import com.norronix.app.AdminProductNotification;
@@ -406,6 +407,53 @@ class AdminProductMgrTest
     }
 
     @Test
+    void everyFieldOfTheProductSearchFilters() throws Exception
+    {
+        AdminProduct first = product("E1 F cheap", "3", 1, "E1F-1");
+        first.setType(2);
+        first.setDateAvailable(new GregorianCalendar(2040, 0, 1).getTime());
+        first.setProductQuantities(new AdminProductQuantity[] { quantity("{3}1", "E1F-1-A", 1) });
+        AdminProductAttribute attr = new AdminProductAttribute();
+        attr.setOptionId(3);
+        attr.setOptionValueId(1);
+        first.setAttributes(new AdminProductAttribute[] { attr });
+        int a = eng.insertProduct(sid, first);
+        int b = eng.insertProduct(sid, product("E1 F mid", "10.50", 1, "E1F-2"));
+        int c = eng.insertProduct(sid, product("E1 F dear", "30", 1, "E1F-3"));
+        eng.insertSpecial(sid, special(c, "20", 1));
+        KKBasePeer.executeStatement("INSERT INTO promotion_to_product (promotion_id, products_id) VALUES (901, " + b
+                + ")");
+        AdminDataDescriptor dd = new AdminDataDescriptor();
+        AdminProductSearch ps = new AdminProductSearch();
+        ps.setSku("E1F-");
+        ps.setPriceFrom(new BigDecimal("5"));
+        ps.setPriceTo(new BigDecimal("20"));
+        assertEquals("[" + b + "]", ids(eng.searchForProducts(sid, dd, ps, -1)));
+        ps.setPriceTo(null);
+        ps.setOnlySpecials(true);
+        assertEquals("[" + c + "]", ids(eng.searchForProducts(sid, dd, ps, -1)));
+        ps = new AdminProductSearch();
+        ps.setSku("E1F-");
+        ps.setProductType(2);
+        assertEquals("[" + a + "]", ids(eng.searchForProducts(sid, dd, ps, -1)));
+        ps.setProductType(-1);
+        ps.setOnlyProductsExpected(true);
+        assertEquals("[" + a + "]", ids(eng.searchForProducts(sid, dd, ps, -1)));
+        ps.setOnlyProductsExpected(false);
+        ps.setPromotionId(901);
+        assertEquals("[" + b + "]", ids(eng.searchForProducts(sid, dd, ps, -1)));
+
+        // The fill flags fill the arrays of the products found
+        ps.setPromotionId(-1);
+        ps.setProductId(a);
+        dd.setFillProductAttributes(true);
+        dd.setFillProductQuantities(true);
+        AdminProduct found = eng.searchForProducts(sid, dd, ps, -1).getProductArray()[0];
+        assertEquals(1, found.getAttributes()[0].getOptionValueId());
+        assertEquals("E1F-1-A", found.getProductQuantities()[0].getSku());
+    }
+
+    @Test
     void everyColumnOfAProductIsWrittenAndReadBack() throws Exception
     {
         AdminProduct p = product("E1 Columns", "4", 1, null);
@@ -451,6 +499,11 @@ class AdminProductMgrTest
         }
         p.setCategories(cats);
         return p;
+    }
+
+    private static String ids(AdminProducts found)
+    {
+        return Arrays.toString(Arrays.stream(found.getProductArray()).mapToInt(AdminProduct::getId).toArray());
     }
 
     private static AdminProductQuantity quantity(String options, String sku, int quantity)
