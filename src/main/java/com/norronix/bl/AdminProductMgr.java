@@ -38,6 +38,7 @@ import com.norronix.app.AdminInsertCatalogPriceOptions;
 import com.norronix.app.AdminOption;
 import com.norronix.app.AdminOrderProduct;
 import com.norronix.app.AdminProdAttrDescOptions;
+import com.norronix.app.AdminProdAttrTemplate;
 import com.norronix.app.AdminProduct;
 import com.norronix.app.AdminProductAttribute;
 import com.norronix.app.AdminProductDescription;
@@ -441,8 +442,9 @@ public class AdminProductMgr extends AdminBaseMgr
     }
 
     /**
-     * Updates a product's row, and replaces its descriptions and its categories when the product
-     * carries them (not null), in one transaction.
+     * Updates a product's row, and replaces its descriptions, its categories and its templates
+     * (attrTemplates, else templateId when set) when the product carries them (not null), in one
+     * transaction.
      * 
      * @param product
      *            the product, found by its id
@@ -494,6 +496,7 @@ public class AdminProductMgr extends AdminBaseMgr
                     KKBasePeer.doInsert(vals, conn);
                 }
             }
+            storeTemplates(id, product, true, vals, conn);
             Transaction.commit(conn);
         } catch (Exception e)
         {
@@ -846,7 +849,7 @@ public class AdminProductMgr extends AdminBaseMgr
 
     /**
      * Inserts a product with its descriptions, categories, attributes, quantities per options
-     * combination and tier prices, in one transaction. With a catalog id in the options,
+     * combination, tier prices and templates, in one transaction. With a catalog id in the options,
      * useExternalPrice stores extPrice0-3 as the catalog's prices of the product and
      * useExternalQuantity stores extQuantity and extDateAvailable as its catalog quantity.
      * 
@@ -896,6 +899,7 @@ public class AdminProductMgr extends AdminBaseMgr
                 KKBasePeer.doInsert(vals, conn);
             }
             storeProductParts(id, product, false, vals, conn);
+            storeTemplates(id, product, false, vals, conn);
             Transaction.commit(conn);
         } catch (Exception e)
         {
@@ -2448,6 +2452,34 @@ public class AdminProductMgr extends AdminBaseMgr
                 c.addForInsert(BaseKkTierPricePeer.TIER_PRICE_1, t.getPrice1());
                 c.addForInsert(BaseKkTierPricePeer.TIER_PRICE_2, t.getPrice2());
                 c.addForInsert(BaseKkTierPricePeer.TIER_PRICE_3, t.getPrice3());
+                KKBasePeer.doInsert(c, conn);
+            }
+        }
+    }
+
+    /**
+     * Links a product to the templates it carries (attrTemplates, else templateId when set),
+     * replacing its stored links when replace.
+     */
+    private static void storeTemplates(int id, AdminProduct p, boolean replace, KKCriteria c, Connection conn)
+            throws Exception
+    {
+        AdminProdAttrTemplate[] tmpls = p.getAttrTemplates();
+        if (tmpls == null && p.getTemplateId() > -1)
+        {
+            tmpls = new AdminProdAttrTemplate[] { new AdminProdAttrTemplate() };
+            tmpls[0].setId(p.getTemplateId());
+        }
+        if (tmpls != null)
+        {
+            deleteRows(replace, BaseProductToTemplatesPeer.TABLE_NAME, BaseProductToTemplatesPeer.PRODUCTS_ID, id, c,
+                    conn);
+            for (int i = 0; i < tmpls.length; i++)
+            {
+                c.clear();
+                c.addForInsert(BaseProductToTemplatesPeer.PRODUCTS_ID, id);
+                c.addForInsert(BaseProductToTemplatesPeer.CUST_ATTR_TMPL_ID, tmpls[i].getId());
+                c.addForInsert(BaseProductToTemplatesPeer.SORT_ORDER, i);
                 KKBasePeer.doInsert(c, conn);
             }
         }

@@ -28,6 +28,7 @@ import com.norronix.app.AdminOption;
 import com.norronix.app.AdminOrderProduct;
 import com.norronix.app.AdminProdAttrDesc;
 import com.norronix.app.AdminProdAttrDescOptions;
+import com.norronix.app.AdminProdAttrTemplate;
 import com.norronix.app.AdminProduct;
 import com.norronix.app.AdminProductAttribute;
 import com.norronix.app.AdminProductDescription;
@@ -333,6 +334,28 @@ class AdminProductMgrTest
         update.setUpdateProductsOnDelete(true);
         assertEquals(descId, eng.deleteProdAttrDescWithOptions(sid, descId, update));
         assertNull(eng.getProdAttrDesc(sid, descId));
+    }
+
+    @Test
+    void insertAndEditLinkAProductToItsTemplates() throws Exception
+    {
+        int[] t = new int[2];
+        for (int i = 0; i < t.length; i++)
+        {
+            AdminProdAttrTemplate tmpl = new AdminProdAttrTemplate();
+            tmpl.setName("E1 template " + i);
+            t[i] = eng.insertProdAttrTemplate(sid, tmpl);
+        }
+        AdminProduct p = product("E1 Templated", "2", 1, null);
+        p.setTemplateId(t[0]);
+        AdminProduct got = eng.getProduct(sid, eng.insertProduct(sid, p));
+        assertEquals(1, eng.getProductCountPerTemplate(sid, t[0]));
+        AdminProdAttrTemplate second = new AdminProdAttrTemplate();
+        second.setId(t[1]);
+        got.setAttrTemplates(new AdminProdAttrTemplate[] { second });
+        eng.editProduct(sid, got);
+        assertEquals(0, eng.getProductCountPerTemplate(sid, t[0]));
+        assertEquals(1, eng.getProductCountPerTemplate(sid, t[1]));
     }
 
     @Test
