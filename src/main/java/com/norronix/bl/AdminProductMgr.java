@@ -163,6 +163,10 @@ public class AdminProductMgr extends AdminBaseMgr
 
     private static final String P_ORDERED = "products.products_ordered";
     private static final String PA_VALUES_ID = "products_attributes.options_values_id";
+    private static final String PA_PRICE_PREFIX = "products_attributes.price_prefix";
+    private static final String PA_SORT_ORDER = "products_attributes.products_options_sort_order";
+    private static final String PA_CUSTOM1 = "products_attributes.custom1";
+    private static final String PA_CUSTOM2 = "products_attributes.custom2";
     private static final String TP_QUANTITY = "kk_tier_price.quantity";
     private static final String CQ_DATE_AVAILABLE = "kk_catalog_quantity.date_available";
     private static final String PTS_PRICE_ID = "kk_product_to_stores.price_id";
@@ -219,8 +223,8 @@ public class AdminProductMgr extends AdminBaseMgr
      * @param productId
      *            the product id
      * @return the product with its descriptions (in known languages), its categories (null when
-     *         it has none), and name and description in the default language; null when there is
-     *         no such product
+     *         it has none), its attributes, quantities per options combination and tier prices, and
+     *         name and description in the default language; null when there is no such product
      * @throws Exception
      */
     public AdminProduct getProduct(int productId) throws Exception
@@ -299,6 +303,7 @@ public class AdminProductMgr extends AdminBaseMgr
                 prod.setManufacturerName(rows.get(0).getValue(1).asString());
             }
         }
+        readProductParts(prod);
         return prod;
     }
 
@@ -1863,7 +1868,6 @@ public class AdminProductMgr extends AdminBaseMgr
         try
         {
             prod = checkProduct(productId);
-            readProductParts(prod);
             KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
             crit.addSelectColumn(BaseProductsToProductsPeer.ID_TO);
             crit.addSelectColumn(BaseProductsToProductsPeer.RELATION_TYPE);
@@ -2414,6 +2418,11 @@ public class AdminProductMgr extends AdminBaseMgr
             for (AdminProductAttribute a : p.getAttributes())
             {
                 c.clear();
+                if (a.getProductId() == id && a.getId() > 0)
+                {
+                    // The product's own attribute keeps its id, which its catalog prices use
+                    c.addForInsert(BaseProductsAttributesPeer.PRODUCTS_ATTRIBUTES_ID, a.getId());
+                }
                 c.addForInsert(BaseProductsAttributesPeer.PRODUCTS_ID, id);
                 c.addForInsert(PA_OPTIONS_ID, a.getOptionId());
                 c.addForInsert(PA_VALUES_ID, a.getOptionValueId());
@@ -2421,6 +2430,10 @@ public class AdminProductMgr extends AdminBaseMgr
                 c.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_1, a.getPrice1());
                 c.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_2, a.getPrice2());
                 c.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_3, a.getPrice3());
+                c.addForInsert(PA_PRICE_PREFIX, a.getPricePrefix());
+                c.addForInsert(PA_SORT_ORDER, a.getSortOrder());
+                c.addForInsert(PA_CUSTOM1, a.getCustom1());
+                c.addForInsert(PA_CUSTOM2, a.getCustom2());
                 KKBasePeer.doInsert(c, conn);
             }
         }
@@ -2446,6 +2459,10 @@ public class AdminProductMgr extends AdminBaseMgr
             for (AdminTierPrice t : p.getTierPrices())
             {
                 c.clear();
+                if (t.getProductId() == id && t.getId() > 0)
+                {
+                    c.addForInsert(BaseKkTierPricePeer.KK_TIER_PRICE_ID, t.getId());
+                }
                 c.addForInsert(BaseKkTierPricePeer.PRODUCTS_ID, id);
                 c.addForInsert(TP_QUANTITY, t.getQuantity());
                 c.addForInsert(BaseKkTierPricePeer.TIER_PRICE, t.getPrice0());
@@ -2507,7 +2524,8 @@ public class AdminProductMgr extends AdminBaseMgr
         KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
         String[] aCols = { PA_OPTIONS_ID, PA_VALUES_ID, BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE,
                 BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_1, BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_2,
-                BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_3 };
+                BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_3, BaseProductsAttributesPeer.PRODUCTS_ATTRIBUTES_ID,
+                PA_PRICE_PREFIX, PA_SORT_ORDER, PA_CUSTOM1, PA_CUSTOM2 };
         for (String col : aCols)
         {
             c.addSelectColumn(col);
@@ -2524,6 +2542,12 @@ public class AdminProductMgr extends AdminBaseMgr
             a.setPrice1(rec.getValue(4).asBigDecimal());
             a.setPrice2(rec.getValue(5).asBigDecimal());
             a.setPrice3(rec.getValue(6).asBigDecimal());
+            a.setId(rec.getValue(7).asInt());
+            a.setProductId(p.getId());
+            a.setPricePrefix(rec.getValue(8).asString());
+            a.setSortOrder(rec.getValue(9).asInt());
+            a.setCustom1(rec.getValue(10).asString());
+            a.setCustom2(rec.getValue(11).asString());
             attrs.add(a);
         }
         p.setAttributes(attrs.toArray(new AdminProductAttribute[0]));
@@ -2570,7 +2594,8 @@ public class AdminProductMgr extends AdminBaseMgr
         readQuantities(p);
         KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
         String[] tCols = { TP_QUANTITY, BaseKkTierPricePeer.TIER_PRICE, BaseKkTierPricePeer.TIER_PRICE_1,
-                BaseKkTierPricePeer.TIER_PRICE_2, BaseKkTierPricePeer.TIER_PRICE_3 };
+                BaseKkTierPricePeer.TIER_PRICE_2, BaseKkTierPricePeer.TIER_PRICE_3,
+                BaseKkTierPricePeer.KK_TIER_PRICE_ID };
         for (String col : tCols)
         {
             c.addSelectColumn(col);
@@ -2586,6 +2611,8 @@ public class AdminProductMgr extends AdminBaseMgr
             t.setPrice1(rec.getValue(3).asBigDecimal());
             t.setPrice2(rec.getValue(4).asBigDecimal());
             t.setPrice3(rec.getValue(5).asBigDecimal());
+            t.setId(rec.getValue(6).asInt());
+            t.setProductId(p.getId());
             ts.add(t);
         }
         p.setTierPrices(ts.toArray(new AdminTierPrice[0]));

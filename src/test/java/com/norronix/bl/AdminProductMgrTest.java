@@ -43,6 +43,7 @@ import com.norronix.app.AdminPublishConfig;
 import com.norronix.app.AdminSearch;
 import com.norronix.app.AdminSpecial;
 import com.norronix.app.AdminSynchProductsOptions;
+import com.norronix.app.AdminTierPrice;
 import com.norronix.app.KKAdminException;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -334,6 +335,34 @@ class AdminProductMgrTest
         update.setUpdateProductsOnDelete(true);
         assertEquals(descId, eng.deleteProdAttrDescWithOptions(sid, descId, update));
         assertNull(eng.getProdAttrDesc(sid, descId));
+    }
+
+    @Test
+    void aProductReadAndEditedKeepsItsAttributesQuantitiesAndTierPrices() throws Exception
+    {
+        AdminProduct p = product("E1 Round trip", "6", 1, null);
+        AdminProductAttribute attr = new AdminProductAttribute();
+        attr.setOptionId(4);
+        attr.setOptionValueId(2);
+        attr.setPricePrefix("-");
+        attr.setSortOrder(2);
+        attr.setCustom1("E1c");
+        p.setAttributes(new AdminProductAttribute[] { attr });
+        p.setProductQuantities(new AdminProductQuantity[] { quantity("{4}2", "E1-RT-2", 3) });
+        AdminTierPrice tier = new AdminTierPrice();
+        tier.setQuantity(10);
+        tier.setPrice0(new BigDecimal("5"));
+        p.setTierPrices(new AdminTierPrice[] { tier });
+        int id = eng.insertProduct(sid, p);
+        AdminProduct read = eng.getProduct(sid, id);
+        eng.editProductWithOptions(sid, read, null);
+        AdminProduct again = eng.getProduct(sid, id);
+        AdminProductAttribute a = again.getAttributes()[0];
+        assertEquals(Arrays.asList(read.getAttributes()[0].getId(), "-", 2, "E1c"),
+                Arrays.asList(a.getId(), a.getPricePrefix(), a.getSortOrder(), a.getCustom1()));
+        assertEquals("E1-RT-2", again.getProductQuantities()[0].getSku());
+        assertEquals(Arrays.asList(read.getTierPrices()[0].getId(), 10),
+                Arrays.asList(again.getTierPrices()[0].getId(), again.getTierPrices()[0].getQuantity()));
     }
 
     @Test
