@@ -23,6 +23,8 @@ import com.konakart.om.BaseProductsToCategoriesPeer;
 import com.konakart.om.BaseProductsToProductsPeer;
 import com.konakart.om.BasePromotionToGiftCertPeer;
 import com.konakart.om.BasePromotionToProductPeer;
+import com.konakart.om.BaseReviewsDescriptionPeer;
+import com.konakart.om.BaseReviewsPeer;
 import com.konakart.om.BaseSpecialsPeer;
 import com.konakart.util.Utils;
 import com.norronix.app.AdminAddress;
@@ -513,8 +515,8 @@ public class AdminProductMgr extends AdminBaseMgr
     /**
      * Deletes a product with its descriptions, category and tag links, attributes, tier prices,
      * catalog prices and quantities, bookable product data, template and store links, quantities
-     * per options combination, specials, relations to and from other products, address links and
-     * notifications, in one transaction.
+     * per options combination, specials, relations to and from other products, address links,
+     * notifications and reviews, in one transaction.
      * 
      * @param productId
      *            the product id
@@ -538,11 +540,21 @@ public class AdminProductMgr extends AdminBaseMgr
                 { BaseProductsToProductsPeer.TABLE_NAME, BaseProductsToProductsPeer.ID_TO },
                 { BaseKkAddrToProductPeer.TABLE_NAME, BaseKkAddrToProductPeer.PRODUCTS_ID },
                 { BaseProductsNotificationsPeer.TABLE_NAME, BaseProductsNotificationsPeer.PRODUCTS_ID },
+                { BaseReviewsPeer.TABLE_NAME, BaseReviewsPeer.PRODUCTS_ID },
                 { BaseProductsPeer.TABLE_NAME, BaseProductsPeer.PRODUCTS_ID } };
         KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        crit.addSelectColumn(BaseReviewsPeer.REVIEWS_ID);
+        crit.add(BaseReviewsPeer.PRODUCTS_ID, productId);
+        int[] reviewIds = idsOf(KKBasePeer.doSelect(crit));
         Connection conn = KKTorque.beginTransaction(crit.getDbName());
         try
         {
+            if (reviewIds.length > 0)
+            {
+                crit.clear();
+                crit.addIn(BaseReviewsDescriptionPeer.REVIEWS_ID, reviewIds);
+                KKBasePeer.doDelete(crit, BaseReviewsDescriptionPeer.TABLE_NAME, conn);
+            }
             for (String[] table : tables)
             {
                 crit.clear();

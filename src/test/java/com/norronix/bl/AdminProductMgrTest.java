@@ -40,6 +40,7 @@ import com.norronix.app.AdminProductSearch;
 import com.norronix.app.AdminProductToStore;
 import com.norronix.app.AdminProducts;
 import com.norronix.app.AdminPublishConfig;
+import com.norronix.app.AdminReview;
 import com.norronix.app.AdminSearch;
 import com.norronix.app.AdminSpecial;
 import com.norronix.app.AdminSynchProductsOptions;
@@ -399,6 +400,11 @@ class AdminProductMgrTest
         int special = eng.insertSpecial(sid, special(d, "1", 1));
         eng.insertProductNotification(sid, notification(1003, d));
         eng.addAddressesToProduct(sid, new AdminAddress[] { address(1003) }, d);
+        AdminReview review = new AdminReview();
+        review.setProductId(d);
+        review.setLanguageId(en);
+        review.setReviewText("E1 doomed review");
+        int reviewId = eng.insertReview(sid, review);
 
         // By category, with the categories below it, and by name
         AdminCommonOptions del = new AdminCommonOptions();
@@ -410,6 +416,9 @@ class AdminProductMgrTest
         assertEquals(0, eng.getRelatedProducts(sid, new AdminDataDescriptor(), keep, 3, -1).getTotalNumProducts());
         assertEquals(0, eng.getProductNotificationsForCustomer(sid, 1003).length);
         assertEquals(0, eng.getProductCountPerAddress(sid, 1003));
+        assertEquals(0, eng.getReviewsPerProduct(sid, new AdminDataDescriptor(), d).getTotalNumReviews());
+        assertTrue(KKBasePeer.executeQuery("SELECT reviews_id FROM reviews_description WHERE reviews_id = " + reviewId)
+                .isEmpty());
         assertThrows(KKAdminException.class, () -> eng.getProductQuantity(sid, "E1-D-1", 0));
         assertTrue(eng.doesProductExist(sid, keep));
     }
