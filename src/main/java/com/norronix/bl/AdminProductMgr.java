@@ -79,6 +79,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -2055,11 +2056,11 @@ public class AdminProductMgr extends AdminBaseMgr
         {
             AdminProduct full = getProduct(p.getId());
             xml.append("<item>\n<g:id>").append(p.getId()).append("</g:id>\n<title>")
-                    .append(StringEscapeUtils.escapeXml10(String.valueOf(full.getName())))
+                    .append(StringEscapeUtils.escapeXml10(Objects.toString(full.getName(), "")))
                     .append("</title>\n<description>")
-                    .append(StringEscapeUtils.escapeXml10(String.valueOf(full.getDescription())))
+                    .append(StringEscapeUtils.escapeXml10(Objects.toString(full.getDescription(), "")))
                     .append("</description>\n<link>")
-                    .append(StringEscapeUtils.escapeXml10(String.valueOf(full.getUrl())))
+                    .append(StringEscapeUtils.escapeXml10(Objects.toString(full.getUrl(), "")))
                     .append("</link>\n<g:price>").append(p.getPrice0()).append("</g:price>\n<g:availability>")
                     .append((p.getQuantity() > 0) ? "in stock" : "out of stock").append("</g:availability>\n");
             if (p.getSku() != null)

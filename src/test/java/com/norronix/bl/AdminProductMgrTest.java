@@ -276,7 +276,9 @@ class AdminProductMgrTest
         pc.setLogFileName("e1-publish.log");
         eng.publishProducts(sid, pc);
         File feed = new File("target/logs/googleFeed_E1store.xml");
-        assertTrue(new String(Files.readAllBytes(feed.toPath())).contains("<g:id>"));
+        String xml = new String(Files.readAllBytes(feed.toPath()));
+        assertTrue(xml.contains("<g:id>"));
+        assertFalse(xml.contains(">null<")); // the products have no description or URL
         pc.setFeedType(9);
         assertThrows(KKAdminException.class, () -> eng.publishProducts(sid, pc));
     }
