@@ -1180,9 +1180,10 @@ public class AdminProductMgr extends AdminBaseMgr
 
     /**
      * Works out the figures of a bundle from its bundled products (read by id, each taken
-     * bundledProdQuantity times, at least once): prices 0-3 and weight are the sums, less the
-     * discount (an amount, or a percentage when percent); the quantity is the number of whole
-     * bundles the stock of the products makes; the date available is the latest one.
+     * bundledProdQuantity times, at least once): prices 0-3 (a missing price counts as price0, a
+     * missing price0 as 0) and weight are the sums, less the discount (an amount, or a percentage
+     * when percent); the quantity is the number of whole bundles the stock of the products makes;
+     * the date available is the latest one.
      * 
      * @param bundleId
      *            the bundle product; 0 or less for a bundle not yet stored
@@ -1210,7 +1211,10 @@ public class AdminProductMgr extends AdminBaseMgr
             for (int i = 0; i < prices.length; i++)
             {
                 BigDecimal price = (pp[i] == null) ? p.getPrice0() : pp[i];
-                prices[i] = prices[i].add(price.multiply(BigDecimal.valueOf(times)));
+                if (price != null)
+                {
+                    prices[i] = prices[i].add(price.multiply(BigDecimal.valueOf(times)));
+                }
             }
             if (p.getWeight() != null)
             {

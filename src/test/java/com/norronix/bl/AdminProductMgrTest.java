@@ -165,6 +165,12 @@ class AdminProductMgrTest
         AdminProduct bundle = eng.getBundleProductDetails(sid, 0, new AdminProduct[] { two, one }, tenPercent);
         assertEquals(new BigDecimal("22.50"), bundle.getPrice0());
         assertEquals(3, bundle.getQuantity());
+        AdminProduct noPrice = product("E1 No price", "1", 1, null);
+        noPrice.setPrice0(null);
+        AdminProduct free = new AdminProduct();
+        free.setId(eng.insertProduct(sid, noPrice));
+        assertEquals(new BigDecimal("5.00"),
+                eng.getBundleProductDetails(sid, 0, new AdminProduct[] { one, free }, null).getPrice0());
         AdminProduct[] unknown = { one, new AdminProduct() };
         assertThrows(KKAdminException.class, () -> eng.getBundleProductDetails(sid, -1, unknown, null));
     }
