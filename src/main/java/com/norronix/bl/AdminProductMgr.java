@@ -151,6 +151,8 @@ public class AdminProductMgr extends AdminBaseMgr
     private static final String PO_ID = "products_options.products_options_id";
     private static final String PO_LANGUAGE_ID = "products_options.language_id";
     private static final String PO_NAME = "products_options.products_options_name";
+    private static final String PO_CODE = "products_options.products_options_code";
+    private static final String PO_TYPE = "products_options.products_options_type";
     private static final String POV_TABLE = "products_options_values";
     private static final String POV_ID = "products_options_values.products_options_values_id";
     private static final String POV2PO_TABLE = "products_options_values_to_products_options";
@@ -657,7 +659,8 @@ public class AdminProductMgr extends AdminBaseMgr
 
     /**
      * Searches product options by id, language (-1 all) and name with its rule, ordered by id
-     * (ORDER_BY_ID_DESCENDING, else ascending).
+     * (ORDER_BY_ID_DESCENDING, else ascending). With populateValues each option carries its values
+     * in its language.
      * 
      * @param search
      *            the search; null finds all
@@ -678,6 +681,8 @@ public class AdminProductMgr extends AdminBaseMgr
         crit.addSelectColumn(PO_ID);
         crit.addSelectColumn(PO_LANGUAGE_ID);
         crit.addSelectColumn(PO_NAME);
+        crit.addSelectColumn(PO_CODE);
+        crit.addSelectColumn(PO_TYPE);
         for (KKCriteria c : new KKCriteria[] { count, crit })
         {
             if (s.getId() > -1)
@@ -714,6 +719,13 @@ public class AdminProductMgr extends AdminBaseMgr
             opts[i].setId(rows.get(i).getValue(1).asInt());
             opts[i].setLanguageId(rows.get(i).getValue(2).asInt());
             opts[i].setName(rows.get(i).getValue(3).asString());
+            opts[i].setCode(rows.get(i).getValue(4).asString());
+            opts[i].setType(rows.get(i).getValue(5).asInt());
+            if (s.isPopulateValues())
+            {
+                opts[i].setValues(kkAdmin.getAdminProdOptionMgr().getProductOptionValuesPerOption(opts[i].getId(),
+                        opts[i].getLanguageId()));
+            }
         }
         AdminProductOptionSearchResult ret = new AdminProductOptionSearchResult();
         ret.setProductOptions(opts);

@@ -33,6 +33,9 @@ import com.norronix.app.AdminProduct;
 import com.norronix.app.AdminProductAttribute;
 import com.norronix.app.AdminProductDescription;
 import com.norronix.app.AdminProductMgrOptions;
+import com.norronix.app.AdminProductOption;
+import com.norronix.app.AdminProductOptionSearch;
+import com.norronix.app.AdminProductOptionValue;
 import com.norronix.app.AdminProductNotification;
 import com.norronix.app.AdminProductPrice;
 import com.norronix.app.AdminProductQuantity;
@@ -394,6 +397,29 @@ class AdminProductMgrTest
         eng.editProduct(sid, got);
         assertEquals(0, eng.getProductCountPerTemplate(sid, t[0]));
         assertEquals(1, eng.getProductCountPerTemplate(sid, t[1]));
+    }
+
+    @Test
+    void productOptionsAreReadWithTheirCodeTypeAndValues() throws Exception
+    {
+        AdminProductOption opt = new AdminProductOption();
+        opt.setId(eng.getNextProductOptionId(sid));
+        opt.setLanguageId(en);
+        opt.setName("E1 Finish");
+        opt.setCode("E1FIN");
+        opt.setType(1);
+        eng.insertProductOption(sid, opt);
+        AdminProductOptionValue val = new AdminProductOptionValue();
+        val.setId(eng.getNextProductOptionValuesId(sid));
+        val.setLanguageId(en);
+        val.setName("E1 Matt");
+        eng.insertProductOptionValue(sid, val, opt.getId());
+        AdminProductOptionSearch search = new AdminProductOptionSearch();
+        search.setId(opt.getId());
+        search.setPopulateValues(true);
+        AdminProductOption got = eng.getProductOptions(sid, search, 0, 0).getProductOptions()[0];
+        assertEquals(Arrays.asList("E1FIN", 1, "E1 Matt"),
+                Arrays.asList(got.getCode(), got.getType(), got.getValues()[0].getName()));
     }
 
     @Test
