@@ -21,6 +21,10 @@ import com.konakart.om.BaseProductsPeer;
 import com.konakart.om.BaseProductsQuantityPeer;
 import com.konakart.om.BaseProductsToCategoriesPeer;
 import com.konakart.om.BaseProductsToProductsPeer;
+import com.konakart.om.BasePromotionToGiftCertPeer;
+import com.konakart.om.BasePromotionToProductPeer;
+import com.konakart.om.BaseReviewsDescriptionPeer;
+import com.konakart.om.BaseReviewsPeer;
 import com.konakart.om.BaseSpecialsPeer;
 import com.konakart.util.Utils;
 import com.norronix.app.AdminAddress;
@@ -36,6 +40,7 @@ import com.norronix.app.AdminInsertCatalogPriceOptions;
 import com.norronix.app.AdminOption;
 import com.norronix.app.AdminOrderProduct;
 import com.norronix.app.AdminProdAttrDescOptions;
+import com.norronix.app.AdminProdAttrTemplate;
 import com.norronix.app.AdminProduct;
 import com.norronix.app.AdminProductAttribute;
 import com.norronix.app.AdminProductDescription;
@@ -74,6 +79,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -112,7 +118,18 @@ public class AdminProductMgr extends AdminBaseMgr
     private static final String P_TAX_CLASS_ID = "products.products_tax_class_id";
     private static final String P_TYPE = "products.products_type";
     private static final String[] P_CUSTOM = { "products.custom1", "products.custom2", "products.custom3",
-            "products.custom4", "products.custom5" };
+            "products.custom4", "products.custom5", "products.custom6", "products.custom7", "products.custom8",
+            "products.custom9", "products.custom10" };
+    private static final String[] P_IMAGES = { "products.products_image2", "products.products_image3",
+            "products.products_image4" };
+    private static final String P_LENGTH = "products.products_length";
+    private static final String P_WIDTH = "products.products_width";
+    private static final String P_DEPTH = "products.products_depth";
+    private static final String P_STOCK_REORDER_LEVEL = "products.stock_reorder_level";
+    private static final String P_CAN_ORDER_WHEN_NOT_IN_STOCK = "products.can_order_when_not_in_stock";
+    private static final String P_MAX_NUM_DOWNLOADS = "products.max_num_downloads";
+    private static final String P_MAX_DOWNLOAD_DAYS = "products.max_download_days";
+    private static final String P_PAYMENT_SCHEDULE_ID = "products.payment_schedule_id";
 
     private static final String PD_TABLE = "products_description";
     private static final String PD_PRODUCTS_ID = "products_description.products_id";
@@ -121,6 +138,7 @@ public class AdminProductMgr extends AdminBaseMgr
     private static final String PD_DESCRIPTION = "products_description.products_description";
     private static final String PD_URL = "products_description.products_url";
     private static final String PD_VIEWED = "products_description.products_viewed";
+    private static final String PD_COMPARISON = "products_description.products_comparison";
 
     private static final String TTP_TABLE = "kk_tag_to_product";
     private static final String TTP_PRODUCTS_ID = "kk_tag_to_product.products_id";
@@ -133,6 +151,8 @@ public class AdminProductMgr extends AdminBaseMgr
     private static final String PO_ID = "products_options.products_options_id";
     private static final String PO_LANGUAGE_ID = "products_options.language_id";
     private static final String PO_NAME = "products_options.products_options_name";
+    private static final String PO_CODE = "products_options.products_options_code";
+    private static final String PO_TYPE = "products_options.products_options_type";
     private static final String POV_TABLE = "products_options_values";
     private static final String POV_ID = "products_options_values.products_options_values_id";
     private static final String POV2PO_TABLE = "products_options_values_to_products_options";
@@ -148,6 +168,10 @@ public class AdminProductMgr extends AdminBaseMgr
 
     private static final String P_ORDERED = "products.products_ordered";
     private static final String PA_VALUES_ID = "products_attributes.options_values_id";
+    private static final String PA_PRICE_PREFIX = "products_attributes.price_prefix";
+    private static final String PA_SORT_ORDER = "products_attributes.products_options_sort_order";
+    private static final String PA_CUSTOM1 = "products_attributes.custom1";
+    private static final String PA_CUSTOM2 = "products_attributes.custom2";
     private static final String TP_QUANTITY = "kk_tier_price.quantity";
     private static final String CQ_DATE_AVAILABLE = "kk_catalog_quantity.date_available";
     private static final String PTS_PRICE_ID = "kk_product_to_stores.price_id";
@@ -204,8 +228,8 @@ public class AdminProductMgr extends AdminBaseMgr
      * @param productId
      *            the product id
      * @return the product with its descriptions (in known languages), its categories (null when
-     *         it has none), and name and description in the default language; null when there is
-     *         no such product
+     *         it has none), its attributes, quantities per options combination and tier prices, and
+     *         name and description in the default language; null when there is no such product
      * @throws Exception
      */
     public AdminProduct getProduct(int productId) throws Exception
@@ -227,6 +251,7 @@ public class AdminProductMgr extends AdminBaseMgr
         crit.addSelectColumn(PD_DESCRIPTION);
         crit.addSelectColumn(PD_URL);
         crit.addSelectColumn(PD_VIEWED);
+        crit.addSelectColumn(PD_COMPARISON);
         crit.addJoin(PD_LANGUAGE_ID, BaseLanguagesPeer.LANGUAGES_ID, KKCriteria.INNER_JOIN);
         crit.add(PD_PRODUCTS_ID, productId);
         crit.addAscendingOrderByColumn(PD_LANGUAGE_ID);
@@ -242,6 +267,7 @@ public class AdminProductMgr extends AdminBaseMgr
             d.setDescription(rec.getValue(3).asString());
             d.setUrl(rec.getValue(4).asString());
             d.setViewedCount(rec.getValue(5).asInt());
+            d.setComparison(rec.getValue(6).asString());
             descs[i] = d;
             if (d.getLanguageId() == defaultLangId)
             {
@@ -249,6 +275,7 @@ public class AdminProductMgr extends AdminBaseMgr
                 prod.setDescription(d.getDescription());
                 prod.setUrl(d.getUrl());
                 prod.setViewedCount(d.getViewedCount());
+                prod.setComparison(d.getComparison());
             }
         }
         prod.setDescriptions(descs);
@@ -281,6 +308,7 @@ public class AdminProductMgr extends AdminBaseMgr
                 prod.setManufacturerName(rows.get(0).getValue(1).asString());
             }
         }
+        readProductParts(prod);
         return prod;
     }
 
@@ -309,10 +337,17 @@ public class AdminProductMgr extends AdminBaseMgr
 
     /**
      * Searches for products. Of the data descriptor: offset, limit (none when 0 or less),
-     * orderBy (ORDER_BY_ID_DESCENDING, else by id ascending), showInactive, showInvisible and
-     * custom1-5 with their rules. Of the search: productId, categoryId (with the categories below
-     * it when searchCategoryTree), manufacturerId, searchText (in the name, and in the description
-     * for whereToSearch SEARCH_IN_PRODUCT_DESCRIPTION), sku and productUUID.
+     * orderBy (ORDER_BY_ID_DESCENDING, else by id ascending), showInactive, showInvisible,
+     * custom1-5 with their rules, and fillProductAttributes, fillProductQuantities and
+     * fillCustomAttrArray, which fill those arrays of each product found. Of the search: productId,
+     * categoryId (with the categories below it when searchCategoryTree), manufacturerId, searchText
+     * (in the name, and in the description for whereToSearch SEARCH_IN_PRODUCT_DESCRIPTION), sku
+     * and productUUID with their rules; priceFrom/To (price0), the ranges of dateAdded,
+     * dateAvailable and dateLastModified, onlyProductsExpected (available after now), productType
+     * and paymentScheduleId; onlySpecials (products with a special) and the expiryDate range of
+     * the special; the startDate and endDate ranges of a bookable product; promotionId (the
+     * products of the promotion) and giftCertificates (the gift certificates of the promotion, or
+     * of any promotion when promotionId is not set).
      * 
      * @param dataDesc
      *            paging, order and filters
@@ -356,6 +391,19 @@ public class AdminProductMgr extends AdminBaseMgr
         {
             prods[i] = readProduct(rows.get(i));
             ids[i] = prods[i].getId();
+            if (dataDesc.isFillProductAttributes())
+            {
+                readAttributes(prods[i]);
+            }
+            if (dataDesc.isFillProductQuantities())
+            {
+                readQuantities(prods[i]);
+            }
+            if (dataDesc.isFillCustomAttrArray())
+            {
+                prods[i].setCustomAttrArray(((AdminProductAttrMgr) kkAdmin.getAdminProdAttrMgr())
+                        .getCustomAttrsFromXML(prods[i].getCustomAttrs()));
+            }
         }
 
         // The names in the language asked for
@@ -404,8 +452,9 @@ public class AdminProductMgr extends AdminBaseMgr
     }
 
     /**
-     * Updates a product's row, and replaces its descriptions and its categories when the product
-     * carries them (not null), in one transaction.
+     * Updates a product's row, and replaces its descriptions, its categories and its templates
+     * (attrTemplates, else templateId when set) when the product carries them (not null), in one
+     * transaction.
      * 
      * @param product
      *            the product, found by its id
@@ -439,6 +488,7 @@ public class AdminProductMgr extends AdminBaseMgr
                     vals.addForInsert(PD_DESCRIPTION, d.getDescription());
                     vals.addForInsert(PD_URL, d.getUrl());
                     vals.addForInsert(PD_VIEWED, d.getViewedCount());
+                    vals.addForInsert(PD_COMPARISON, d.getComparison());
                     KKBasePeer.doInsert(vals, conn);
                 }
             }
@@ -456,6 +506,7 @@ public class AdminProductMgr extends AdminBaseMgr
                     KKBasePeer.doInsert(vals, conn);
                 }
             }
+            storeTemplates(id, product, true, vals, conn);
             Transaction.commit(conn);
         } catch (Exception e)
         {
@@ -467,8 +518,8 @@ public class AdminProductMgr extends AdminBaseMgr
     /**
      * Deletes a product with its descriptions, category and tag links, attributes, tier prices,
      * catalog prices and quantities, bookable product data, template and store links, quantities
-     * per options combination, specials, relations to and from other products, address links and
-     * notifications, in one transaction.
+     * per options combination, specials, relations to and from other products, address links,
+     * notifications and reviews, in one transaction.
      * 
      * @param productId
      *            the product id
@@ -492,11 +543,21 @@ public class AdminProductMgr extends AdminBaseMgr
                 { BaseProductsToProductsPeer.TABLE_NAME, BaseProductsToProductsPeer.ID_TO },
                 { BaseKkAddrToProductPeer.TABLE_NAME, BaseKkAddrToProductPeer.PRODUCTS_ID },
                 { BaseProductsNotificationsPeer.TABLE_NAME, BaseProductsNotificationsPeer.PRODUCTS_ID },
+                { BaseReviewsPeer.TABLE_NAME, BaseReviewsPeer.PRODUCTS_ID },
                 { BaseProductsPeer.TABLE_NAME, BaseProductsPeer.PRODUCTS_ID } };
         KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        crit.addSelectColumn(BaseReviewsPeer.REVIEWS_ID);
+        crit.add(BaseReviewsPeer.PRODUCTS_ID, productId);
+        int[] reviewIds = idsOf(KKBasePeer.doSelect(crit));
         Connection conn = KKTorque.beginTransaction(crit.getDbName());
         try
         {
+            if (reviewIds.length > 0)
+            {
+                crit.clear();
+                crit.addIn(BaseReviewsDescriptionPeer.REVIEWS_ID, reviewIds);
+                KKBasePeer.doDelete(crit, BaseReviewsDescriptionPeer.TABLE_NAME, conn);
+            }
             for (String[] table : tables)
             {
                 crit.clear();
@@ -598,7 +659,8 @@ public class AdminProductMgr extends AdminBaseMgr
 
     /**
      * Searches product options by id, language (-1 all) and name with its rule, ordered by id
-     * (ORDER_BY_ID_DESCENDING, else ascending).
+     * (ORDER_BY_ID_DESCENDING, else ascending). With populateValues each option carries its values
+     * in its language.
      * 
      * @param search
      *            the search; null finds all
@@ -619,6 +681,8 @@ public class AdminProductMgr extends AdminBaseMgr
         crit.addSelectColumn(PO_ID);
         crit.addSelectColumn(PO_LANGUAGE_ID);
         crit.addSelectColumn(PO_NAME);
+        crit.addSelectColumn(PO_CODE);
+        crit.addSelectColumn(PO_TYPE);
         for (KKCriteria c : new KKCriteria[] { count, crit })
         {
             if (s.getId() > -1)
@@ -655,6 +719,13 @@ public class AdminProductMgr extends AdminBaseMgr
             opts[i].setId(rows.get(i).getValue(1).asInt());
             opts[i].setLanguageId(rows.get(i).getValue(2).asInt());
             opts[i].setName(rows.get(i).getValue(3).asString());
+            opts[i].setCode(rows.get(i).getValue(4).asString());
+            opts[i].setType(rows.get(i).getValue(5).asInt());
+            if (s.isPopulateValues())
+            {
+                opts[i].setValues(kkAdmin.getAdminProdOptionMgr().getProductOptionValuesPerOption(opts[i].getId(),
+                        opts[i].getLanguageId()));
+            }
         }
         AdminProductOptionSearchResult ret = new AdminProductOptionSearchResult();
         ret.setProductOptions(opts);
@@ -808,7 +879,7 @@ public class AdminProductMgr extends AdminBaseMgr
 
     /**
      * Inserts a product with its descriptions, categories, attributes, quantities per options
-     * combination and tier prices, in one transaction. With a catalog id in the options,
+     * combination, tier prices and templates, in one transaction. With a catalog id in the options,
      * useExternalPrice stores extPrice0-3 as the catalog's prices of the product and
      * useExternalQuantity stores extQuantity and extDateAvailable as its catalog quantity.
      * 
@@ -841,6 +912,7 @@ public class AdminProductMgr extends AdminBaseMgr
                 vals.addForInsert(PD_DESCRIPTION, d.getDescription());
                 vals.addForInsert(PD_URL, d.getUrl());
                 vals.addForInsert(PD_VIEWED, d.getViewedCount());
+                vals.addForInsert(PD_COMPARISON, d.getComparison());
                 KKBasePeer.doInsert(vals, conn);
             }
             AdminCategory[] cats = product.getCategories();
@@ -857,6 +929,7 @@ public class AdminProductMgr extends AdminBaseMgr
                 KKBasePeer.doInsert(vals, conn);
             }
             storeProductParts(id, product, false, vals, conn);
+            storeTemplates(id, product, false, vals, conn);
             Transaction.commit(conn);
         } catch (Exception e)
         {
@@ -1119,9 +1192,10 @@ public class AdminProductMgr extends AdminBaseMgr
 
     /**
      * Works out the figures of a bundle from its bundled products (read by id, each taken
-     * bundledProdQuantity times, at least once): prices 0-3 and weight are the sums, less the
-     * discount (an amount, or a percentage when percent); the quantity is the number of whole
-     * bundles the stock of the products makes; the date available is the latest one.
+     * bundledProdQuantity times, at least once): prices 0-3 (a missing price counts as price0, a
+     * missing price0 as 0) and weight are the sums, less the discount (an amount, or a percentage
+     * when percent); the quantity is the number of whole bundles the stock of the products makes;
+     * the date available is the latest one.
      * 
      * @param bundleId
      *            the bundle product; 0 or less for a bundle not yet stored
@@ -1149,7 +1223,10 @@ public class AdminProductMgr extends AdminBaseMgr
             for (int i = 0; i < prices.length; i++)
             {
                 BigDecimal price = (pp[i] == null) ? p.getPrice0() : pp[i];
-                prices[i] = prices[i].add(price.multiply(BigDecimal.valueOf(times)));
+                if (price != null)
+                {
+                    prices[i] = prices[i].add(price.multiply(BigDecimal.valueOf(times)));
+                }
             }
             if (p.getWeight() != null)
             {
@@ -1820,7 +1897,6 @@ public class AdminProductMgr extends AdminBaseMgr
         try
         {
             prod = checkProduct(productId);
-            readProductParts(prod);
             KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
             crit.addSelectColumn(BaseProductsToProductsPeer.ID_TO);
             crit.addSelectColumn(BaseProductsToProductsPeer.RELATION_TYPE);
@@ -1996,11 +2072,11 @@ public class AdminProductMgr extends AdminBaseMgr
         {
             AdminProduct full = getProduct(p.getId());
             xml.append("<item>\n<g:id>").append(p.getId()).append("</g:id>\n<title>")
-                    .append(StringEscapeUtils.escapeXml10(String.valueOf(full.getName())))
+                    .append(StringEscapeUtils.escapeXml10(Objects.toString(full.getName(), "")))
                     .append("</title>\n<description>")
-                    .append(StringEscapeUtils.escapeXml10(String.valueOf(full.getDescription())))
+                    .append(StringEscapeUtils.escapeXml10(Objects.toString(full.getDescription(), "")))
                     .append("</description>\n<link>")
-                    .append(StringEscapeUtils.escapeXml10(String.valueOf(full.getUrl())))
+                    .append(StringEscapeUtils.escapeXml10(Objects.toString(full.getUrl(), "")))
                     .append("</link>\n<g:price>").append(p.getPrice0()).append("</g:price>\n<g:availability>")
                     .append((p.getQuantity() > 0) ? "in stock" : "out of stock").append("</g:availability>\n");
             if (p.getSku() != null)
@@ -2335,11 +2411,26 @@ public class AdminProductMgr extends AdminBaseMgr
         vals.addForInsert(P_TYPE, product.getType());
         vals.addForInsert(P_ORDERED, product.getOrdered());
         String[] custom = { product.getCustom1(), product.getCustom2(), product.getCustom3(), product.getCustom4(),
-                product.getCustom5() };
+                product.getCustom5(), product.getCustom6(), product.getCustom7(), product.getCustom8(),
+                product.getCustom9(), product.getCustom10() };
         for (int i = 0; i < P_CUSTOM.length; i++)
         {
             vals.addForInsert(P_CUSTOM[i], custom[i]);
         }
+        String[] images = { product.getImage2(), product.getImage3(), product.getImage4() };
+        for (int i = 0; i < P_IMAGES.length; i++)
+        {
+            vals.addForInsert(P_IMAGES[i], images[i]);
+        }
+        vals.addForInsert(P_LENGTH, product.getLength());
+        vals.addForInsert(P_WIDTH, product.getWidth());
+        vals.addForInsert(P_DEPTH, product.getDepth());
+        vals.addForInsert(P_STOCK_REORDER_LEVEL, product.getStockReorderLevel());
+        vals.addForInsert(P_CAN_ORDER_WHEN_NOT_IN_STOCK, (product.getCanOrderWhenNotInStock() == null) ? null
+                : Integer.valueOf(product.getCanOrderWhenNotInStock() ? 1 : 0));
+        vals.addForInsert(P_MAX_NUM_DOWNLOADS, product.getMaxNumDownloads());
+        vals.addForInsert(P_MAX_DOWNLOAD_DAYS, product.getMaxDownloadDays());
+        vals.addForInsert(P_PAYMENT_SCHEDULE_ID, product.getPaymentScheduleId());
     }
 
     /**
@@ -2356,6 +2447,11 @@ public class AdminProductMgr extends AdminBaseMgr
             for (AdminProductAttribute a : p.getAttributes())
             {
                 c.clear();
+                if (a.getProductId() == id && a.getId() > 0)
+                {
+                    // The product's own attribute keeps its id, which its catalog prices use
+                    c.addForInsert(BaseProductsAttributesPeer.PRODUCTS_ATTRIBUTES_ID, a.getId());
+                }
                 c.addForInsert(BaseProductsAttributesPeer.PRODUCTS_ID, id);
                 c.addForInsert(PA_OPTIONS_ID, a.getOptionId());
                 c.addForInsert(PA_VALUES_ID, a.getOptionValueId());
@@ -2363,6 +2459,10 @@ public class AdminProductMgr extends AdminBaseMgr
                 c.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_1, a.getPrice1());
                 c.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_2, a.getPrice2());
                 c.addForInsert(BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_3, a.getPrice3());
+                c.addForInsert(PA_PRICE_PREFIX, a.getPricePrefix());
+                c.addForInsert(PA_SORT_ORDER, a.getSortOrder());
+                c.addForInsert(PA_CUSTOM1, a.getCustom1());
+                c.addForInsert(PA_CUSTOM2, a.getCustom2());
                 KKBasePeer.doInsert(c, conn);
             }
         }
@@ -2388,12 +2488,44 @@ public class AdminProductMgr extends AdminBaseMgr
             for (AdminTierPrice t : p.getTierPrices())
             {
                 c.clear();
+                if (t.getProductId() == id && t.getId() > 0)
+                {
+                    c.addForInsert(BaseKkTierPricePeer.KK_TIER_PRICE_ID, t.getId());
+                }
                 c.addForInsert(BaseKkTierPricePeer.PRODUCTS_ID, id);
                 c.addForInsert(TP_QUANTITY, t.getQuantity());
                 c.addForInsert(BaseKkTierPricePeer.TIER_PRICE, t.getPrice0());
                 c.addForInsert(BaseKkTierPricePeer.TIER_PRICE_1, t.getPrice1());
                 c.addForInsert(BaseKkTierPricePeer.TIER_PRICE_2, t.getPrice2());
                 c.addForInsert(BaseKkTierPricePeer.TIER_PRICE_3, t.getPrice3());
+                KKBasePeer.doInsert(c, conn);
+            }
+        }
+    }
+
+    /**
+     * Links a product to the templates it carries (attrTemplates, else templateId when set),
+     * replacing its stored links when replace.
+     */
+    private static void storeTemplates(int id, AdminProduct p, boolean replace, KKCriteria c, Connection conn)
+            throws Exception
+    {
+        AdminProdAttrTemplate[] tmpls = p.getAttrTemplates();
+        if (tmpls == null && p.getTemplateId() > -1)
+        {
+            tmpls = new AdminProdAttrTemplate[] { new AdminProdAttrTemplate() };
+            tmpls[0].setId(p.getTemplateId());
+        }
+        if (tmpls != null)
+        {
+            deleteRows(replace, BaseProductToTemplatesPeer.TABLE_NAME, BaseProductToTemplatesPeer.PRODUCTS_ID, id, c,
+                    conn);
+            for (int i = 0; i < tmpls.length; i++)
+            {
+                c.clear();
+                c.addForInsert(BaseProductToTemplatesPeer.PRODUCTS_ID, id);
+                c.addForInsert(BaseProductToTemplatesPeer.CUST_ATTR_TMPL_ID, tmpls[i].getId());
+                c.addForInsert(BaseProductToTemplatesPeer.SORT_ORDER, i);
                 KKBasePeer.doInsert(c, conn);
             }
         }
@@ -2414,15 +2546,15 @@ public class AdminProductMgr extends AdminBaseMgr
     }
 
     /**
-     * Fills the attributes, the quantities per options combination and the tier prices of a
-     * product read with getProduct.
+     * Fills the attributes of a product.
      */
-    private void readProductParts(AdminProduct p) throws Exception
+    private void readAttributes(AdminProduct p) throws Exception
     {
         KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
         String[] aCols = { PA_OPTIONS_ID, PA_VALUES_ID, BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE,
                 BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_1, BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_2,
-                BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_3 };
+                BaseProductsAttributesPeer.OPTIONS_VALUES_PRICE_3, BaseProductsAttributesPeer.PRODUCTS_ATTRIBUTES_ID,
+                PA_PRICE_PREFIX, PA_SORT_ORDER, PA_CUSTOM1, PA_CUSTOM2 };
         for (String col : aCols)
         {
             c.addSelectColumn(col);
@@ -2439,11 +2571,23 @@ public class AdminProductMgr extends AdminBaseMgr
             a.setPrice1(rec.getValue(4).asBigDecimal());
             a.setPrice2(rec.getValue(5).asBigDecimal());
             a.setPrice3(rec.getValue(6).asBigDecimal());
+            a.setId(rec.getValue(7).asInt());
+            a.setProductId(p.getId());
+            a.setPricePrefix(rec.getValue(8).asString());
+            a.setSortOrder(rec.getValue(9).asInt());
+            a.setCustom1(rec.getValue(10).asString());
+            a.setCustom2(rec.getValue(11).asString());
             attrs.add(a);
         }
         p.setAttributes(attrs.toArray(new AdminProductAttribute[0]));
+    }
 
-        c = getNewCriteria(isMultiStoreShareProducts());
+    /**
+     * Fills the quantities per options combination of a product.
+     */
+    private void readQuantities(AdminProduct p) throws Exception
+    {
+        KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
         String[] qCols = { BaseProductsQuantityPeer.PRODUCTS_OPTIONS, BaseProductsQuantityPeer.PRODUCTS_QUANTITY,
                 BaseProductsQuantityPeer.PRODUCTS_SKU, BaseProductsQuantityPeer.PRODUCTS_DATE_AVAILABLE,
                 BaseProductsQuantityPeer.CUSTOM1, BaseProductsQuantityPeer.CUSTOM2 };
@@ -2467,10 +2611,20 @@ public class AdminProductMgr extends AdminBaseMgr
             qs.add(q);
         }
         p.setProductQuantities(qs.toArray(new AdminProductQuantity[0]));
+    }
 
-        c = getNewCriteria(isMultiStoreShareProducts());
+    /**
+     * Fills the attributes, the quantities per options combination and the tier prices of a
+     * product read with getProduct.
+     */
+    private void readProductParts(AdminProduct p) throws Exception
+    {
+        readAttributes(p);
+        readQuantities(p);
+        KKCriteria c = getNewCriteria(isMultiStoreShareProducts());
         String[] tCols = { TP_QUANTITY, BaseKkTierPricePeer.TIER_PRICE, BaseKkTierPricePeer.TIER_PRICE_1,
-                BaseKkTierPricePeer.TIER_PRICE_2, BaseKkTierPricePeer.TIER_PRICE_3 };
+                BaseKkTierPricePeer.TIER_PRICE_2, BaseKkTierPricePeer.TIER_PRICE_3,
+                BaseKkTierPricePeer.KK_TIER_PRICE_ID };
         for (String col : tCols)
         {
             c.addSelectColumn(col);
@@ -2486,6 +2640,8 @@ public class AdminProductMgr extends AdminBaseMgr
             t.setPrice1(rec.getValue(3).asBigDecimal());
             t.setPrice2(rec.getValue(4).asBigDecimal());
             t.setPrice3(rec.getValue(5).asBigDecimal());
+            t.setId(rec.getValue(6).asInt());
+            t.setProductId(p.getId());
             ts.add(t);
         }
         p.setTierPrices(ts.toArray(new AdminTierPrice[0]));
@@ -2831,6 +2987,12 @@ public class AdminProductMgr extends AdminBaseMgr
         {
             crit.addSelectColumn(col);
         }
+        String[] more = { P_IMAGES[0], P_IMAGES[1], P_IMAGES[2], P_LENGTH, P_WIDTH, P_DEPTH, P_STOCK_REORDER_LEVEL,
+                P_CAN_ORDER_WHEN_NOT_IN_STOCK, P_MAX_NUM_DOWNLOADS, P_MAX_DOWNLOAD_DAYS, P_PAYMENT_SCHEDULE_ID };
+        for (String col : more)
+        {
+            crit.addSelectColumn(col);
+        }
     }
 
     /**
@@ -2867,6 +3029,22 @@ public class AdminProductMgr extends AdminBaseMgr
         p.setCustom3(rec.getValue(25).asString());
         p.setCustom4(rec.getValue(26).asString());
         p.setCustom5(rec.getValue(27).asString());
+        p.setCustom6(rec.getValue(28).asString());
+        p.setCustom7(rec.getValue(29).asString());
+        p.setCustom8(rec.getValue(30).asString());
+        p.setCustom9(rec.getValue(31).asString());
+        p.setCustom10(rec.getValue(32).asString());
+        p.setImage2(rec.getValue(33).asString());
+        p.setImage3(rec.getValue(34).asString());
+        p.setImage4(rec.getValue(35).asString());
+        p.setLength(rec.getValue(36).asInt());
+        p.setWidth(rec.getValue(37).asInt());
+        p.setDepth(rec.getValue(38).asInt());
+        p.setStockReorderLevel(rec.getValue(39).asInt());
+        p.setCanOrderWhenNotInStock(rec.getValue(40).isNull() ? null : rec.getValue(40).asInt() == 1);
+        p.setMaxNumDownloads(rec.getValue(41).asInt());
+        p.setMaxDownloadDays(rec.getValue(42).asInt());
+        p.setPaymentScheduleId(rec.getValue(43).asInt());
         return p;
     }
 
@@ -2940,6 +3118,63 @@ public class AdminProductMgr extends AdminBaseMgr
                         getPostSearchText(), ps.getSearchTextRule(), ps.isSearchTextIgnoreCase()));
             }
             crit.add(text);
+        }
+        addRange(crit, BaseProductsPeer.PRODUCTS_PRICE, ps.getPriceFrom(), ps.getPriceTo());
+        addRange(crit, P_DATE_ADDED, ps.getDateAddedFrom(), ps.getDateAddedTo());
+        addRange(crit, P_DATE_AVAILABLE, ps.getDateAvailableFrom(), ps.getDateAvailableTo());
+        addRange(crit, P_LAST_MODIFIED, ps.getDateLastModifiedFrom(), ps.getDateLastModifiedTo());
+        if (ps.isOnlyProductsExpected())
+        {
+            crit.and(P_DATE_AVAILABLE, new Date(), KKCriteria.GREATER_THAN);
+        }
+        if (ps.getProductType() > -1)
+        {
+            crit.add(P_TYPE, ps.getProductType());
+        }
+        if (ps.getPaymentScheduleId() > -1)
+        {
+            crit.add(P_PAYMENT_SCHEDULE_ID, ps.getPaymentScheduleId());
+        }
+        if (ps.isOnlySpecials() || ps.getExpiryDateFrom() != null || ps.getExpiryDateTo() != null)
+        {
+            crit.addJoin(BaseProductsPeer.PRODUCTS_ID, BaseSpecialsPeer.PRODUCTS_ID, KKCriteria.INNER_JOIN);
+            addRange(crit, BaseSpecialsPeer.EXPIRES_DATE, ps.getExpiryDateFrom(), ps.getExpiryDateTo());
+            crit.setDistinct();
+        }
+        if (ps.getStartDateFrom() != null || ps.getStartDateTo() != null || ps.getEndDateFrom() != null
+                || ps.getEndDateTo() != null)
+        {
+            crit.addJoin(BaseProductsPeer.PRODUCTS_ID, BaseKkBookableProdPeer.PRODUCTS_ID, KKCriteria.INNER_JOIN);
+            addRange(crit, BaseKkBookableProdPeer.START_DATE, ps.getStartDateFrom(), ps.getStartDateTo());
+            addRange(crit, BaseKkBookableProdPeer.END_DATE, ps.getEndDateFrom(), ps.getEndDateTo());
+        }
+        if (ps.getPromotionId() > -1 || ps.isGiftCertificates())
+        {
+            String[] link = ps.isGiftCertificates() ? new String[] { BasePromotionToGiftCertPeer.PRODUCTS_ID,
+                    BasePromotionToGiftCertPeer.PROMOTION_ID } : new String[] {
+                    BasePromotionToProductPeer.PRODUCTS_ID, BasePromotionToProductPeer.PROMOTION_ID };
+            crit.addJoin(BaseProductsPeer.PRODUCTS_ID, link[0], KKCriteria.INNER_JOIN);
+            if (ps.getPromotionId() > -1)
+            {
+                crit.add(link[1], ps.getPromotionId());
+            }
+            crit.setDistinct();
+        }
+    }
+
+    /**
+     * Adds from &lt;= column &lt;= to for each end that is set; a Calendar is compared as its date.
+     */
+    private static void addRange(KKCriteria crit, String column, Object from, Object to)
+    {
+        if (from != null)
+        {
+            crit.and(column, (from instanceof Calendar) ? ((Calendar) from).getTime() : from,
+                    KKCriteria.GREATER_EQUAL);
+        }
+        if (to != null)
+        {
+            crit.and(column, (to instanceof Calendar) ? ((Calendar) to).getTime() : to, KKCriteria.LESS_EQUAL);
         }
     }
 

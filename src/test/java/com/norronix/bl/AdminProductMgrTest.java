@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.math.BigDecimal;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -27,9 +28,14 @@ import com.norronix.app.AdminOption;
 import com.norronix.app.AdminOrderProduct;
 import com.norronix.app.AdminProdAttrDesc;
 import com.norronix.app.AdminProdAttrDescOptions;
+import com.norronix.app.AdminProdAttrTemplate;
 import com.norronix.app.AdminProduct;
+import com.norronix.app.AdminProductAttribute;
 import com.norronix.app.AdminProductDescription;
 import com.norronix.app.AdminProductMgrOptions;
+import com.norronix.app.AdminProductOption;
+import com.norronix.app.AdminProductOptionSearch;
+import com.norronix.app.AdminProductOptionValue;
 import com.norronix.app.AdminProductNotification;
 import com.norronix.app.AdminProductPrice;
 import com.norronix.app.AdminProductQuantity;
@@ -37,9 +43,11 @@ import com.norronix.app.AdminProductSearch;
 import com.norronix.app.AdminProductToStore;
 import com.norronix.app.AdminProducts;
 import com.norronix.app.AdminPublishConfig;
+import com.norronix.app.AdminReview;
 import com.norronix.app.AdminSearch;
 import com.norronix.app.AdminSpecial;
 import com.norronix.app.AdminSynchProductsOptions;
+import com.norronix.app.AdminTierPrice;
 import com.norronix.app.KKAdminException;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -160,6 +168,12 @@ class AdminProductMgrTest
         AdminProduct bundle = eng.getBundleProductDetails(sid, 0, new AdminProduct[] { two, one }, tenPercent);
         assertEquals(new BigDecimal("22.50"), bundle.getPrice0());
         assertEquals(3, bundle.getQuantity());
+        AdminProduct noPrice = product("E1 No price", "1", 1, null);
+        noPrice.setPrice0(null);
+        AdminProduct free = new AdminProduct();
+        free.setId(eng.insertProduct(sid, noPrice));
+        assertEquals(new BigDecimal("5.00"),
+                eng.getBundleProductDetails(sid, 0, new AdminProduct[] { one, free }, null).getPrice0());
         AdminProduct[] unknown = { one, new AdminProduct() };
         assertThrows(KKAdminException.class, () -> eng.getBundleProductDetails(sid, -1, unknown, null));
     }
@@ -271,7 +285,9 @@ class AdminProductMgrTest
         pc.setLogFileName("e1-publish.log");
         eng.publishProducts(sid, pc);
         File feed = new File("target/logs/googleFeed_E1store.xml");
-        assertTrue(new String(Files.readAllBytes(feed.toPath())).contains("<g:id>"));
+        String xml = new String(Files.readAllBytes(feed.toPath()));
+        assertTrue(xml.contains("<g:id>"));
+        assertFalse(xml.contains(">null<")); // the products have no description or URL
         pc.setFeedType(9);
         assertThrows(KKAdminException.class, () -> eng.publishProducts(sid, pc));
     }
@@ -334,6 +350,79 @@ class AdminProductMgrTest
     }
 
     @Test
+    void aProductReadAndEditedKeepsItsAttributesQuantitiesAndTierPrices() throws Exception
+    {
+        AdminProduct p = product("E1 Round trip", "6", 1, null);
+        AdminProductAttribute attr = new AdminProductAttribute();
+        attr.setOptionId(4);
+        attr.setOptionValueId(2);
+        attr.setPricePrefix("-");
+        attr.setSortOrder(2);
+        attr.setCustom1("E1c");
+        p.setAttributes(new AdminProductAttribute[] { attr });
+        p.setProductQuantities(new AdminProductQuantity[] { quantity("{4}2", "E1-RT-2", 3) });
+        AdminTierPrice tier = new AdminTierPrice();
+        tier.setQuantity(10);
+        tier.setPrice0(new BigDecimal("5"));
+        p.setTierPrices(new AdminTierPrice[] { tier });
+        int id = eng.insertProduct(sid, p);
+        AdminProduct read = eng.getProduct(sid, id);
+        eng.editProductWithOptions(sid, read, null);
+        AdminProduct again = eng.getProduct(sid, id);
+        AdminProductAttribute a = again.getAttributes()[0];
+        assertEquals(Arrays.asList(read.getAttributes()[0].getId(), "-", 2, "E1c"),
+                Arrays.asList(a.getId(), a.getPricePrefix(), a.getSortOrder(), a.getCustom1()));
+        assertEquals("E1-RT-2", again.getProductQuantities()[0].getSku());
+        assertEquals(Arrays.asList(read.getTierPrices()[0].getId(), 10),
+                Arrays.asList(again.getTierPrices()[0].getId(), again.getTierPrices()[0].getQuantity()));
+    }
+
+    @Test
+    void insertAndEditLinkAProductToItsTemplates() throws Exception
+    {
+        int[] t = new int[2];
+        for (int i = 0; i < t.length; i++)
+        {
+            AdminProdAttrTemplate tmpl = new AdminProdAttrTemplate();
+            tmpl.setName("E1 template " + i);
+            t[i] = eng.insertProdAttrTemplate(sid, tmpl);
+        }
+        AdminProduct p = product("E1 Templated", "2", 1, null);
+        p.setTemplateId(t[0]);
+        AdminProduct got = eng.getProduct(sid, eng.insertProduct(sid, p));
+        assertEquals(1, eng.getProductCountPerTemplate(sid, t[0]));
+        AdminProdAttrTemplate second = new AdminProdAttrTemplate();
+        second.setId(t[1]);
+        got.setAttrTemplates(new AdminProdAttrTemplate[] { second });
+        eng.editProduct(sid, got);
+        assertEquals(0, eng.getProductCountPerTemplate(sid, t[0]));
+        assertEquals(1, eng.getProductCountPerTemplate(sid, t[1]));
+    }
+
+    @Test
+    void productOptionsAreReadWithTheirCodeTypeAndValues() throws Exception
+    {
+        AdminProductOption opt = new AdminProductOption();
+        opt.setId(eng.getNextProductOptionId(sid));
+        opt.setLanguageId(en);
+        opt.setName("E1 Finish");
+        opt.setCode("E1FIN");
+        opt.setType(1);
+        eng.insertProductOption(sid, opt);
+        AdminProductOptionValue val = new AdminProductOptionValue();
+        val.setId(eng.getNextProductOptionValuesId(sid));
+        val.setLanguageId(en);
+        val.setName("E1 Matt");
+        eng.insertProductOptionValue(sid, val, opt.getId());
+        AdminProductOptionSearch search = new AdminProductOptionSearch();
+        search.setId(opt.getId());
+        search.setPopulateValues(true);
+        AdminProductOption got = eng.getProductOptions(sid, search, 0, 0).getProductOptions()[0];
+        assertEquals(Arrays.asList("E1FIN", 1, "E1 Matt"),
+                Arrays.asList(got.getCode(), got.getType(), got.getValues()[0].getName()));
+    }
+
+    @Test
     void deletingProductsRemovesTheirRowsInTheTablesThatLinkToThem() throws Exception
     {
         AdminProduct prod = product("E1 Doomed", "5", 2, null, 1003);
@@ -345,6 +434,11 @@ class AdminProductMgrTest
         int special = eng.insertSpecial(sid, special(d, "1", 1));
         eng.insertProductNotification(sid, notification(1003, d));
         eng.addAddressesToProduct(sid, new AdminAddress[] { address(1003) }, d);
+        AdminReview review = new AdminReview();
+        review.setProductId(d);
+        review.setLanguageId(en);
+        review.setReviewText("E1 doomed review");
+        int reviewId = eng.insertReview(sid, review);
 
         // By category, with the categories below it, and by name
         AdminCommonOptions del = new AdminCommonOptions();
@@ -356,6 +450,9 @@ class AdminProductMgrTest
         assertEquals(0, eng.getRelatedProducts(sid, new AdminDataDescriptor(), keep, 3, -1).getTotalNumProducts());
         assertEquals(0, eng.getProductNotificationsForCustomer(sid, 1003).length);
         assertEquals(0, eng.getProductCountPerAddress(sid, 1003));
+        assertEquals(0, eng.getReviewsPerProduct(sid, new AdminDataDescriptor(), d).getTotalNumReviews());
+        assertTrue(KKBasePeer.executeQuery("SELECT reviews_id FROM reviews_description WHERE reviews_id = " + reviewId)
+                .isEmpty());
         assertThrows(KKAdminException.class, () -> eng.getProductQuantity(sid, "E1-D-1", 0));
         assertTrue(eng.doesProductExist(sid, keep));
     }
@@ -404,6 +501,80 @@ class AdminProductMgrTest
         assertEquals(0, new BigDecimal("40").compareTo(stored.getExtPrice0()));
     }
 
+    @Test
+    void everyFieldOfTheProductSearchFilters() throws Exception
+    {
+        AdminProduct first = product("E1 F cheap", "3", 1, "E1F-1");
+        first.setType(2);
+        first.setDateAvailable(new GregorianCalendar(2040, 0, 1).getTime());
+        first.setProductQuantities(new AdminProductQuantity[] { quantity("{3}1", "E1F-1-A", 1) });
+        AdminProductAttribute attr = new AdminProductAttribute();
+        attr.setOptionId(3);
+        attr.setOptionValueId(1);
+        first.setAttributes(new AdminProductAttribute[] { attr });
+        int a = eng.insertProduct(sid, first);
+        int b = eng.insertProduct(sid, product("E1 F mid", "10.50", 1, "E1F-2"));
+        int c = eng.insertProduct(sid, product("E1 F dear", "30", 1, "E1F-3"));
+        eng.insertSpecial(sid, special(c, "20", 1));
+        KKBasePeer.executeStatement("INSERT INTO promotion_to_product (promotion_id, products_id) VALUES (901, " + b
+                + ")");
+        AdminDataDescriptor dd = new AdminDataDescriptor();
+        AdminProductSearch ps = new AdminProductSearch();
+        ps.setSku("E1F-");
+        ps.setPriceFrom(new BigDecimal("5"));
+        ps.setPriceTo(new BigDecimal("20"));
+        assertEquals("[" + b + "]", ids(eng.searchForProducts(sid, dd, ps, -1)));
+        ps.setPriceTo(null);
+        ps.setOnlySpecials(true);
+        assertEquals("[" + c + "]", ids(eng.searchForProducts(sid, dd, ps, -1)));
+        ps = new AdminProductSearch();
+        ps.setSku("E1F-");
+        ps.setProductType(2);
+        assertEquals("[" + a + "]", ids(eng.searchForProducts(sid, dd, ps, -1)));
+        ps.setProductType(-1);
+        ps.setOnlyProductsExpected(true);
+        assertEquals("[" + a + "]", ids(eng.searchForProducts(sid, dd, ps, -1)));
+        ps.setOnlyProductsExpected(false);
+        ps.setPromotionId(901);
+        assertEquals("[" + b + "]", ids(eng.searchForProducts(sid, dd, ps, -1)));
+
+        // The fill flags fill the arrays of the products found
+        ps.setPromotionId(-1);
+        ps.setProductId(a);
+        dd.setFillProductAttributes(true);
+        dd.setFillProductQuantities(true);
+        AdminProduct found = eng.searchForProducts(sid, dd, ps, -1).getProductArray()[0];
+        assertEquals(1, found.getAttributes()[0].getOptionValueId());
+        assertEquals("E1F-1-A", found.getProductQuantities()[0].getSku());
+    }
+
+    @Test
+    void everyColumnOfAProductIsWrittenAndReadBack() throws Exception
+    {
+        AdminProduct p = product("E1 Columns", "4", 1, null);
+        p.setImage2("b.png");
+        p.setImage4("d.png");
+        p.setLength(7);
+        p.setDepth(3);
+        p.setCustom10("c10");
+        p.setStockReorderLevel(2);
+        p.setCanOrderWhenNotInStock(true);
+        p.setMaxDownloadDays(9);
+        p.setPaymentScheduleId(4);
+        p.getDescriptions()[0].setComparison("cmp");
+        AdminProduct got = eng.getProduct(sid, eng.insertProduct(sid, p));
+        assertEquals(Arrays.asList("b.png", "d.png", 7, 3, "c10", 2, true, 9, 4, "cmp"),
+                Arrays.asList(got.getImage2(), got.getImage4(), got.getLength(), got.getDepth(), got.getCustom10(),
+                        got.getStockReorderLevel(), got.getCanOrderWhenNotInStock(), got.getMaxDownloadDays(),
+                        got.getPaymentScheduleId(), got.getDescriptions()[0].getComparison()));
+        got.setWidth(5);
+        got.setCanOrderWhenNotInStock(false);
+        eng.editProduct(sid, got);
+        got = eng.getProduct(sid, got.getId());
+        assertEquals(Arrays.asList(5, false, "b.png"),
+                Arrays.asList(got.getWidth(), got.getCanOrderWhenNotInStock(), got.getImage2()));
+    }
+
     private static AdminProduct product(String name, String price, int quantity, String sku, int... catIds)
     {
         AdminProduct p = new AdminProduct();
@@ -423,6 +594,11 @@ class AdminProductMgrTest
         }
         p.setCategories(cats);
         return p;
+    }
+
+    private static String ids(AdminProducts found)
+    {
+        return Arrays.toString(Arrays.stream(found.getProductArray()).mapToInt(AdminProduct::getId).toArray());
     }
 
     private static AdminProductQuantity quantity(String options, String sku, int quantity)
