@@ -191,7 +191,7 @@ public class AdminCustomerMgr extends AdminBaseMgr
     }
 
     /**
-     * Inserts a customer group in one language.
+     * Inserts a customer group in one language, under the next free id when it has none.
      * 
      * @param group
      * @return the id of the customer group
@@ -201,6 +201,10 @@ public class AdminCustomerMgr extends AdminBaseMgr
     {
         checkRequired(group, "AdminCustomerGroup", "group");
         checkRequired(group.getName(), "String", "group.name");
+        if (group.getId() <= 0)
+        {
+            group.setId(getNextCustomerGroupId());
+        }
         KKCriteria c = getNewCriteria(isMultiStoreShareCustomers());
         c.addForInsert(BaseKkCustomerGroupPeer.CUSTOMER_GROUP_ID, group.getId());
         c.addForInsert(BaseKkCustomerGroupPeer.LANGUAGE_ID, group.getLanguageId());
@@ -642,9 +646,7 @@ public class AdminCustomerMgr extends AdminBaseMgr
         int id = groups[0].getId();
         if (id <= 0)
         {
-            KKCriteria c = getNewCriteria(isMultiStoreShareCustomers());
-            c.addSelectColumn("MAX(" + BaseKkCustomerGroupPeer.CUSTOMER_GROUP_ID + ")");
-            id = getSingleIntResult(c) + 1;
+            id = getNextCustomerGroupId();
         }
         for (AdminCustomerGroup group : groups)
         {
@@ -652,6 +654,16 @@ public class AdminCustomerMgr extends AdminBaseMgr
             insertCustomerGroup(group);
         }
         return id;
+    }
+
+    /**
+     * @return the id after the highest customer group id
+     */
+    private int getNextCustomerGroupId() throws Exception
+    {
+        KKCriteria c = getNewCriteria(isMultiStoreShareCustomers());
+        c.addSelectColumn("MAX(" + BaseKkCustomerGroupPeer.CUSTOMER_GROUP_ID + ")");
+        return getSingleIntResult(c) + 1;
     }
 
     /**

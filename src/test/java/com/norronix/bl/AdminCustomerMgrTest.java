@@ -180,6 +180,14 @@ class AdminCustomerMgrTest
         assertEquals(gold, eng.deleteCustomerGroup(sid, gold));
         assertEquals(0, eng.getCustomerGroups(s).getTotalSetSize());
         assertThrows(KKAdminException.class, () -> eng.deleteCustomerGroup(sid, gold));
+
+        // A single group without an id takes the next id, so two of them can be deleted one by one
+        int one = eng.insertCustomerGroup(sid, group(en, "E5 One"));
+        int two = eng.insertCustomerGroup(sid, group(en, "E5 Two"));
+        assertEquals(one + 1, two);
+        eng.deleteCustomerGroup(sid, one);
+        s.setId(two);
+        assertEquals("E5 Two", names(eng.getCustomerGroups(s).getCustomerGroups()));
     }
 
     @Test
