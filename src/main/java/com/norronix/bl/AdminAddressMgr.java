@@ -71,6 +71,8 @@ public class AdminAddressMgr extends AdminBaseMgr implements AdminAddressMgrIf
 
     private static final String A_CUSTOM5 = "address_book.custom5";
 
+    private static final String C_DEFAULT_ADDRESS_ID = "customers.customers_default_address_id";
+
     /**
      * Constructor
      * 
@@ -199,6 +201,8 @@ public class AdminAddressMgr extends AdminBaseMgr implements AdminAddressMgrIf
     }
 
     /**
+     * Deletes an address; a customer whose default address it was is left without one.
+     * 
      * @param addressId
      * @throws Exception
      */
@@ -210,6 +214,11 @@ public class AdminAddressMgr extends AdminBaseMgr implements AdminAddressMgrIf
         {
             throw new KKAdminException("There is no address with id " + addressId);
         }
+        KKCriteria cust = getNewCriteria(isMultiStoreShareCustomers());
+        KKCriteria values = getNewCriteria(isMultiStoreShareCustomers());
+        cust.add(C_DEFAULT_ADDRESS_ID, Integer.valueOf(addressId));
+        values.addForInsert(C_DEFAULT_ADDRESS_ID, 0);
+        KKBasePeer.doUpdate(cust, values);
     }
 
     private void setDefaultAddress(int customerId, int addressId, String storeId) throws Exception
@@ -224,7 +233,7 @@ public class AdminAddressMgr extends AdminBaseMgr implements AdminAddressMgrIf
                 values.setStoreId(storeId);
             }
             where.add(BaseCustomersPeer.CUSTOMERS_ID, Integer.valueOf(customerId));
-            values.addForInsert("customers.customers_default_address_id", addressId);
+            values.addForInsert(C_DEFAULT_ADDRESS_ID, addressId);
             KKBasePeer.doUpdate(where, values);
         }
     }
@@ -325,6 +334,8 @@ public class AdminAddressMgr extends AdminBaseMgr implements AdminAddressMgrIf
         c.addSelectColumn(A_CUSTOM3);
         c.addSelectColumn(A_CUSTOM4);
         c.addSelectColumn(A_CUSTOM5);
+        c.addSelectColumn(C_DEFAULT_ADDRESS_ID);
+        c.addJoin(A_CUSTOMERS_ID, BaseCustomersPeer.CUSTOMERS_ID, KKCriteria.LEFT_JOIN);
     }
 
     /**
@@ -359,6 +370,7 @@ public class AdminAddressMgr extends AdminBaseMgr implements AdminAddressMgrIf
         a.setCustom3(r.getValue(i++).asString());
         a.setCustom4(r.getValue(i++).asString());
         a.setCustom5(r.getValue(i++).asString());
+        a.setIsPrimary(r.getValue(i++).asInt() == a.getId());
         return a;
     }
 }

@@ -202,6 +202,8 @@ class AdminCustomerMgrTest
         primary.setIsPrimary(true);
         int a3 = eng.insertAddress(sid, primary);
         assertEquals(a3, eng.getCustomerForId(sid, cust).getDefaultAddrId());
+        assertTrue(eng.getCustomerForId(sid, cust).getDefaultAddr().getIsPrimary());
+        assertFalse(eng.getAddressById(sid, a2).getIsPrimary());
 
         // Pages in id order with the total count; the registration made the first address
         AdminAddressSearch s = new AdminAddressSearch();
@@ -230,6 +232,10 @@ class AdminCustomerMgrTest
         eng.deleteAddress(sid, a1);
         assertNull(eng.getAddressById(sid, a1));
         assertThrows(KKAdminException.class, () -> eng.deleteAddress(sid, a1));
+
+        // Deleting the default address leaves the customer without one
+        eng.deleteAddress(sid, a3);
+        assertEquals(0, eng.getCustomerForId(sid, cust).getDefaultAddrId());
     }
 
     @Test
