@@ -4,6 +4,9 @@ import com.konakart.db.KKBasePeer;
 import com.konakart.db.KKCriteria;
 import com.konakart.om.BaseCustomersPeer;
 import com.konakart.om.BaseKkCustomerGroupPeer;
+import com.konakart.om.BaseKkCustomersToTagPeer;
+import com.konakart.om.BaseProductsNotificationsPeer;
+import com.konakart.om.BasePromotionToCustomerPeer;
 import com.norronix.app.AdminAddress;
 import com.norronix.app.AdminAddressSearch;
 import com.norronix.app.AdminCloneCustomerResult;
@@ -19,6 +22,8 @@ import com.norronix.app.AdminEmail;
 import com.norronix.app.AdminGetCustomerOptions;
 import com.norronix.app.AdminSearch;
 import com.norronix.app.AdminStore;
+import com.norronix.app.AdminTagConstraint;
+import com.norronix.app.AdminTagInnerConstraint;
 import com.norronix.app.AdminUpdateCustomerOptions;
 import com.norronix.app.KKAdminException;
 import com.norronix.appif.KKAdminIf;
@@ -26,9 +31,11 @@ import com.workingdogs.village.Record;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -105,6 +112,16 @@ public class AdminCustomerMgr extends AdminBaseMgr
 
     private static final String ADDRESS_CUSTOMERS_ID = "address_book.customers_id";
 
+    private static final String ADDRESS_STREET = "address_book.entry_street_address";
+
+    private static final String ADDRESS_STREET1 = "address_book.entry_street_address1";
+
+    private static final String ADDRESS_POSTCODE = "address_book.entry_postcode";
+
+    private static final String ADDRESS_CITY = "address_book.entry_city";
+
+    private static final String ADDRESS_COMPANY = "address_book.entry_company";
+
     private static final String ORDERS_CUSTOMERS_ID = "orders.customers_id";
 
     private static final String ORDERS_DATE_PURCHASED = "orders.date_purchased";
@@ -116,6 +133,9 @@ public class AdminCustomerMgr extends AdminBaseMgr
     private static final String PASSWORD_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnpqrstuvwxyz23456789";
 
     private static SecureRandom random = new SecureRandom();
+
+    /** Type of a customer who has not registered; a search leaves such customers out unless asked */
+    private static final int TYPE_NON_REGISTERED = 2;
 
     /**
      * Constructor
@@ -132,7 +152,9 @@ public class AdminCustomerMgr extends AdminBaseMgr
      * @param search
      * @param offset
      * @param size
-     * @return one page of the matching customers, ordered by last name, first name and id
+     * @return one page of the matching customers, ordered as orderBy says (by id, last name or
+     *         date created), else by last name, first name and id; with their parents, children
+     *         or trees of children when the search asks for them
      * @throws Exception
      */
     public AdminCustomerSearchResult getCustomers(AdminCustomerSearch search, int offset, int size)
@@ -142,6 +164,23 @@ public class AdminCustomerMgr extends AdminBaseMgr
         KKCriteria c = getNewCriteria(isMultiStoreShareCustomers());
         addCustomerColumns(c);
         addSearch(c, search);
+        String orderBy = search.getOrderBy();
+        if (AdminSearch.ORDER_BY_ID_ASCENDING.equals(orderBy))
+        {
+            c.addAscendingOrderByColumn(BaseCustomersPeer.CUSTOMERS_ID);
+        } else if (AdminSearch.ORDER_BY_ID_DESCENDING.equals(orderBy))
+        {
+            c.addDescendingOrderByColumn(BaseCustomersPeer.CUSTOMERS_ID);
+        } else if (AdminSearch.ORDER_BY_LASTNAME_DESCENDING.equals(orderBy))
+        {
+            c.addDescendingOrderByColumn(C_LASTNAME);
+        } else if (AdminSearch.ORDER_BY_DATE_ASCENDING.equals(orderBy))
+        {
+            c.addAscendingOrderByColumn(C_CREATED);
+        } else if (AdminSearch.ORDER_BY_DATE_DESCENDING.equals(orderBy))
+        {
+            c.addDescendingOrderByColumn(C_CREATED);
+        }
         c.addAscendingOrderByColumn(C_LASTNAME);
         c.addAscendingOrderByColumn(C_FIRSTNAME);
         c.addAscendingOrderByColumn(BaseCustomersPeer.CUSTOMERS_ID);
@@ -152,6 +191,7 @@ public class AdminCustomerMgr extends AdminBaseMgr
         for (int i = 0; i < custs.length; i++)
         {
             custs[i] = toCustomer(rows.get(i));
+            addRelatives(custs[i], search.isGetParent(), search.isGetChildren(), search.isGetChildTree());
         }
 
         KKCriteria count = getNewCriteria(isMultiStoreShareCustomers());
@@ -231,15 +271,24 @@ public class AdminCustomerMgr extends AdminBaseMgr
         {
             return cust;
         }
-        if (options.isGetParent() && cust.getParentId() > 0)
+        addRelatives(cust, options.isGetParent(), options.isGetChildren(), options.isGetChildTree());
+        return cust;
+    }
+
+    /**
+     * Reads the parent of a customer, its children, or its whole tree of children, as asked.
+     */
+    private void addRelatives(AdminCustomer cust, boolean parent, boolean children, boolean tree)
+            throws Exception
+    {
+        if (parent && cust.getParentId() > 0)
         {
             cust.setParent(getCustomerForId(cust.getParentId()));
         }
-        if (options.isGetChildren() || options.isGetChildTree())
+        if (children || tree)
         {
-            cust.setChildren(getChildren(customerId, options.isGetChildTree()));
+            cust.setChildren(getChildren(cust.getId(), tree));
         }
-        return cust;
     }
 
     private AdminCustomer[] getChildren(int parentId, boolean tree) throws Exception
@@ -457,12 +506,7 @@ public class AdminCustomerMgr extends AdminBaseMgr
         ord.addSelectColumn(ORDERS_CUSTOMERS_ID);
         ord.setDistinct();
         ord.add(ORDERS_DATE_PURCHASED, startDate, KKCriteria.GREATER_EQUAL);
-        List<Record> rows = KKBasePeer.doSelect(ord);
-        List<Integer> ids = new ArrayList<Integer>();
-        for (Record r : rows)
-        {
-            ids.add(Integer.valueOf(r.getValue(1).asInt()));
-        }
+        List<Integer> ids = selectIds(ord);
         KKCriteria c = getNewCriteria(isMultiStoreShareCustomers());
         c.addSelectColumn("COUNT(" + BaseCustomersPeer.CUSTOMERS_ID + ")");
         if (placed)
@@ -910,17 +954,23 @@ public class AdminCustomerMgr extends AdminBaseMgr
     }
 
     /**
-     * Adds the conditions of a customer search: id, names, e-mail, group and type.
+     * Adds the conditions of a customer search: each field that is set filters, a text by its rule;
+     * the address fields match any address of the customer, and an expression keeps the customers
+     * for whom it evaluates to true. Invisible and non-registered customers are left out unless
+     * the search asks for them.
      * 
      * @param c
      * @param s
+     * @throws Exception
      */
-    protected void addSearch(KKCriteria c, AdminCustomerSearch s)
+    protected void addSearch(KKCriteria c, AdminCustomerSearch s) throws Exception
     {
         if (s.getId() > -1)
         {
             c.add(BaseCustomersPeer.CUSTOMERS_ID, Integer.valueOf(s.getId()));
         }
+        addIn(c, BaseCustomersPeer.CUSTOMERS_ID, s.getCustomerIds());
+        addIn(c, C_PARENT_ID, s.getParentIds());
         if (s.getGroupId() > -1)
         {
             c.add(C_GROUP_ID, Integer.valueOf(s.getGroupId()));
@@ -929,10 +979,148 @@ public class AdminCustomerMgr extends AdminBaseMgr
         {
             c.add(C_TYPE, Integer.valueOf(s.getType()));
         }
+        addIn(c, C_TYPE, s.getTypes());
+        if (!s.isReturnNonRegisteredCustomers())
+        {
+            c.and(c.getNewCriterion(C_TYPE, Integer.valueOf(TYPE_NON_REGISTERED), KKCriteria.NOT_EQUAL)
+                    .or(c.getNewCriterion(C_TYPE, null, KKCriteria.ISNULL)));
+        }
+        if (!s.isShowInvisible())
+        {
+            c.add(C_INVISIBLE, Integer.valueOf(0));
+        }
+        if (s.getEnabled() > -1)
+        {
+            c.add(C_ENABLED, Integer.valueOf(s.getEnabled()));
+        }
+        if (s.getEmailVerified() > -1)
+        {
+            c.add(C_EMAIL_VERIFIED, Integer.valueOf(s.getEmailVerified()));
+        }
+        if (s.getNewsletter() > -1)
+        {
+            c.add(C_NEWSLETTER, String.valueOf(s.getNewsletter()));
+        }
+        if (s.getBirthDate() != null)
+        {
+            c.add(C_DOB, s.getBirthDate());
+        }
         addText(c, C_FIRSTNAME, s.getFirstName(), s.getFirstNameRule(), s.isFirstNameIgnoreCase());
         addText(c, C_LASTNAME, s.getLastName(), s.getLastNameRule(), s.isLastNameIgnoreCase());
-        addText(c, BaseCustomersPeer.CUSTOMERS_EMAIL_ADDRESS, s.getEmailAddr(), s.getEmailAddrRule(),
-                s.isEmailAddrIgnoreCase());
+        addText(c, C_USERNAME, s.getUsername(), s.getUsernameRule(), s.isUsernameIgnoreCase());
+        if (s.getEmailAddr() != null && s.getEmailAddr().length() > 0)
+        {
+            String w = s.isUseWildCardsOnEmailAddr() ? getPreSearchText() : "";
+            c.add(c.getNewCriterion(BaseCustomersPeer.CUSTOMERS_EMAIL_ADDRESS, s.getEmailAddr(), w, w,
+                    s.getEmailAddrRule(), s.isEmailAddrIgnoreCase()));
+        }
+        addText(c, C_TELEPHONE, s.getTelephoneNumber(), s.getTelephoneNumberRule(), false);
+        addText(c, C_TELEPHONE1, s.getTelephoneNumber1(), s.getTelephoneNumber1Rule(), false);
+        addText(c, C_CUSTOM1, s.getCustom1(), s.getCustom1Rule(), s.isCustom1IgnoreCase());
+        addText(c, C_CUSTOM2, s.getCustom2(), s.getCustom2Rule(), s.isCustom2IgnoreCase());
+        addText(c, C_CUSTOM3, s.getCustom3(), s.getCustom3Rule(), s.isCustom3IgnoreCase());
+        addText(c, C_CUSTOM4, s.getCustom4(), s.getCustom4Rule(), s.isCustom4IgnoreCase());
+        addText(c, C_CUSTOM5, s.getCustom5(), s.getCustom5Rule(), s.isCustom5IgnoreCase());
+        addText(c, C_EXT_REFERENCE1, s.getExtReference1(), s.getExtReference1Rule(), false);
+        addText(c, C_EXT_REFERENCE2, s.getExtReference2(), s.getExtReference2Rule(), false);
+
+        KKCriteria addr = getNewCriteria(isMultiStoreShareCustomers());
+        addText(addr, ADDRESS_STREET, s.getStreetAddres(), s.getStreetAddresRule(),
+                s.isStreetAddressIgnoreCase());
+        addText(addr, ADDRESS_STREET1, s.getStreetAddres1(), s.getStreetAddres1Rule(),
+                s.isStreetAddress1IgnoreCase());
+        addText(addr, ADDRESS_POSTCODE, s.getPostcode(), s.getPostcodeRule(), s.isPostcodeIgnoreCase());
+        addText(addr, ADDRESS_CITY, s.getCity(), s.getCityRule(), s.isCityIgnoreCase());
+        addText(addr, ADDRESS_COMPANY, s.getCompanyName(), s.getCompanyNameRule(),
+                s.isCompanyNameIgnoreCase());
+        if (!addr.isEmpty())
+        {
+            addr.addSelectColumn(ADDRESS_CUSTOMERS_ID);
+            addIds(c, selectIds(addr));
+        }
+        if (s.getPromotionId() > -1)
+        {
+            KKCriteria p = getNewCriteria();
+            p.addSelectColumn(BasePromotionToCustomerPeer.CUSTOMERS_ID);
+            p.add(BasePromotionToCustomerPeer.PROMOTION_ID, Integer.valueOf(s.getPromotionId()));
+            addIds(c, selectIds(p));
+        }
+        if (s.getNotifiedProductId() > -1)
+        {
+            KKCriteria n = getNewCriteria();
+            n.addSelectColumn(BaseProductsNotificationsPeer.CUSTOMERS_ID);
+            n.add(BaseProductsNotificationsPeer.PRODUCTS_ID, Integer.valueOf(s.getNotifiedProductId()));
+            addIds(c, selectIds(n));
+        }
+        if (s.getTagConstraints() != null)
+        {
+            // A customer meets every constraint, each through one of its tag values
+            for (AdminTagConstraint tc : s.getTagConstraints())
+            {
+                List<Integer> ids = new ArrayList<Integer>();
+                for (AdminTagInnerConstraint ic : tc.getConstraints())
+                {
+                    KKCriteria t = getNewCriteria(isMultiStoreShareCustomers());
+                    t.addSelectColumn(BaseKkCustomersToTagPeer.CUSTOMERS_ID);
+                    t.add(BaseKkCustomersToTagPeer.NAME, ic.getName());
+                    addText(t, BaseKkCustomersToTagPeer.TAG_VALUE, ic.getValue(), ic.getRule(), false);
+                    ids.addAll(selectIds(t));
+                }
+                addIds(c, ids);
+            }
+        }
+        if (s.getExpressionName() != null || s.getExpressionId() > -1)
+        {
+            KKCriteria all = getNewCriteria(isMultiStoreShareCustomers());
+            all.addSelectColumn(BaseCustomersPeer.CUSTOMERS_ID);
+            List<Integer> ids = new ArrayList<Integer>();
+            for (Integer id : selectIds(all))
+            {
+                if (getAdminCustTagMgr().evaluateExpression(id, s.getExpressionId(), s.getExpressionName()))
+                {
+                    ids.add(id);
+                }
+            }
+            addIds(c, ids);
+        }
+    }
+
+    /**
+     * Keeps the rows whose column holds one of the values, when values are given.
+     */
+    private void addIn(KKCriteria c, String column, int[] values)
+    {
+        if (values != null && values.length > 0)
+        {
+            c.and(column, Arrays.stream(values).boxed().collect(Collectors.toList()), KKCriteria.IN);
+        }
+    }
+
+    /**
+     * Keeps the customers whose ids are in the list: none when it is empty.
+     */
+    private void addIds(KKCriteria c, List<Integer> ids)
+    {
+        if (ids.isEmpty())
+        {
+            c.and(BaseCustomersPeer.CUSTOMERS_ID, (Object) null, KKCriteria.ISNULL);
+        } else
+        {
+            c.and(BaseCustomersPeer.CUSTOMERS_ID, ids, KKCriteria.IN);
+        }
+    }
+
+    /**
+     * @return the ids that a select of one id column gives
+     */
+    private List<Integer> selectIds(KKCriteria c) throws Exception
+    {
+        List<Integer> ids = new ArrayList<Integer>();
+        for (Record r : KKBasePeer.doSelect(c))
+        {
+            ids.add(Integer.valueOf(r.getValue(1).asInt()));
+        }
+        return ids;
     }
 
     private void addText(KKCriteria c, String column, String text, int rule, boolean ignoreCase)

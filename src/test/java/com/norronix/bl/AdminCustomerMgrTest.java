@@ -20,10 +20,15 @@ import com.norronix.app.AdminCustomerGroupSearch;
 import com.norronix.app.AdminCustomerRegistration;
 import com.norronix.app.AdminCustomerSearch;
 import com.norronix.app.AdminCustomerSearchResult;
+import com.norronix.app.AdminCustomerTag;
 import com.norronix.app.AdminEngineConfig;
+import com.norronix.app.AdminExpression;
+import com.norronix.app.AdminExpressionVariable;
 import com.norronix.app.AdminGetCustomerOptions;
 import com.norronix.app.AdminSearch;
 import com.norronix.app.AdminStore;
+import com.norronix.app.AdminTagConstraint;
+import com.norronix.app.AdminTagInnerConstraint;
 import com.norronix.app.AdminUpdateCustomerOptions;
 import com.norronix.app.KKAdminException;
 
@@ -115,6 +120,99 @@ class AdminCustomerMgrTest
         AdminAddressSearch as = new AdminAddressSearch();
         as.setCustomerId(ann2);
         assertEquals(0, eng.getAddresses(sid, as, 0, 10).getTotalNumAddresses());
+    }
+
+    @Test
+    void customerSearchFiltersOnEachFieldAndOrders() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        AdminCustomerRegistration r = reg("e5.sue@find.example", "E5Find", null);
+        r.setUsername("e5sue");
+        r.setCustomerCustom1("vip");
+        r.setCity("Narvik");
+        int sue = eng.registerCustomer(sid, r);
+        r = reg("e5.tom@find.example", "E5Find", null);
+        r.setEnabled(false);
+        r.setParentId(sue);
+        int tom = eng.registerCustomer(sid, r);
+        r = reg("e5.guest@find.example", "E5Find", null);
+        r.setType(2);
+        int guest = eng.registerCustomer(sid, r);
+        r = reg("e5.hidden@find.example", "E5Find", null);
+        r.setInvisible(true);
+        int hidden = eng.registerCustomer(sid, r);
+
+        // Non-registered and invisible customers only when asked for; orderBy orders
+        assertEquals(sue + "," + tom, ids(eng, sid, find()));
+        AdminCustomerSearch s = find();
+        s.setReturnNonRegisteredCustomers(true);
+        s.setShowInvisible(true);
+        s.setOrderBy(AdminSearch.ORDER_BY_ID_DESCENDING);
+        assertEquals(hidden + "," + guest + "," + tom + "," + sue, ids(eng, sid, s));
+        assertEquals(4, eng.getCustomersCount(sid, s));
+
+        s = find();
+        s.setUsername("e5sue");
+        assertEquals("" + sue, ids(eng, sid, s));
+        s = find();
+        s.setEnabled(0);
+        assertEquals("" + tom, ids(eng, sid, s));
+        s = find();
+        s.setCustomerIds(new int[] { sue });
+        assertEquals("" + sue, ids(eng, sid, s));
+        s = find();
+        s.setParentIds(new int[] { sue });
+        assertEquals("" + tom, ids(eng, sid, s));
+        s = find();
+        s.setCustom1("vip");
+        assertEquals("" + sue, ids(eng, sid, s));
+        s = find();
+        s.setCity("Narvik");
+        assertEquals("" + sue, ids(eng, sid, s));
+
+        // Links of other tables: promotions, product notifications, tags and expressions
+        s = find();
+        s.setPromotionId(5998);
+        assertEquals("", ids(eng, sid, s));
+        KKBasePeer.executeStatement("INSERT INTO promotion_to_customer (promotion_id, customers_id) VALUES (5998, " + tom + ")");
+        assertEquals("" + tom, ids(eng, sid, s));
+        s = find();
+        s.setNotifiedProductId(5997);
+        KKBasePeer.executeStatement("INSERT INTO products_notifications (products_id, customers_id) VALUES (5997, " + sue + ")");
+        assertEquals("" + sue, ids(eng, sid, s));
+        AdminCustomerTag vip = new AdminCustomerTag();
+        vip.setName("E5Vip");
+        vip.setDescription("E5Vip");
+        vip.setType(5);
+        int vipId = eng.insertCustomerTag(sid, vip);
+        vip.setValue("true");
+        eng.insertCustomerTagForCustomer(sid, tom, vip);
+        AdminTagInnerConstraint ic = new AdminTagInnerConstraint();
+        ic.setName("E5Vip");
+        ic.setValue("true");
+        AdminTagConstraint tc = new AdminTagConstraint();
+        tc.setConstraints(new AdminTagInnerConstraint[] { ic });
+        s = find();
+        s.setTagConstraints(new AdminTagConstraint[] { tc });
+        assertEquals("" + tom, ids(eng, sid, s));
+        AdminExpression exp = new AdminExpression();
+        exp.setName("E5 vip");
+        AdminExpressionVariable v = new AdminExpressionVariable();
+        v.setExpressionId(eng.insertExpression(sid, exp));
+        v.setCustomerTagId(vipId);
+        v.setType(5);
+        v.setValue("true");
+        eng.insertExpressionVariables(sid, new AdminExpressionVariable[] { v });
+        s = find();
+        s.setExpressionName("E5 vip");
+        assertEquals("" + tom, ids(eng, sid, s));
+
+        // The search reads the children it asks for
+        s = find();
+        s.setId(sue);
+        s.setGetChildren(true);
+        assertEquals(tom, eng.getCustomers(sid, s, 0, 10).getCustomers()[0].getChildren()[0].getId());
     }
 
     @Test
@@ -302,6 +400,23 @@ class AdminCustomerMgrTest
         r.setCity("Tromso");
         r.setEnabled(true);
         return r;
+    }
+
+    private static AdminCustomerSearch find()
+    {
+        AdminCustomerSearch s = new AdminCustomerSearch();
+        s.setLastName("E5Find");
+        return s;
+    }
+
+    private static String ids(KKAdmin eng, String sid, AdminCustomerSearch s) throws Exception
+    {
+        StringBuilder sb = new StringBuilder();
+        for (AdminCustomer c : eng.getCustomers(sid, s, 0, 10).getCustomers())
+        {
+            sb.append(sb.length() > 0 ? "," : "").append(c.getId());
+        }
+        return sb.toString();
     }
 
     private static AdminAddress addr(int custId, String street, String city)
