@@ -157,6 +157,17 @@ public class AdminBaseMgr
     }
 
     /**
+     * Throws in engine mode 0, where the database holds this store only.
+     */
+    protected void checkMultiStore(String method) throws KKAdminException
+    {
+        if (getNewCriteria().getEngineMode() == 0)
+        {
+            throw new KKAdminException(method + " acts on other stores: it needs engine mode 1 or 2");
+        }
+    }
+
+    /**
      * @return the wildcard put before the text of a LIKE search
      */
     public String getPreSearchText()

@@ -19,6 +19,7 @@ import com.norronix.app.AdminCustomerSearch;
 import com.norronix.app.AdminCustomerSearchResult;
 import com.norronix.app.AdminDeleteCustomerResult;
 import com.norronix.app.AdminEmail;
+import com.norronix.app.AdminExpression;
 import com.norronix.app.AdminGetCustomerOptions;
 import com.norronix.app.AdminSearch;
 import com.norronix.app.AdminStore;
@@ -922,17 +923,6 @@ public class AdminCustomerMgr extends AdminBaseMgr
     }
 
     /**
-     * Throws in engine mode 0, where the database holds this store only.
-     */
-    private void checkMultiStore(String method) throws KKAdminException
-    {
-        if (getNewCriteria().getEngineMode() == 0)
-        {
-            throw new KKAdminException(method + " acts on other stores: it needs engine mode 1 or 2");
-        }
-    }
-
-    /**
      * @param emailAddr
      * @return the stores that have a customer with the email address: of all stores in engine
      *         modes 1 and 2, else of this store
@@ -1069,14 +1059,19 @@ public class AdminCustomerMgr extends AdminBaseMgr
                 addIds(c, ids);
             }
         }
-        if (s.getExpressionName() != null || s.getExpressionId() > -1)
+        // A name takes precedence over an id; an expression that can't be found filters nothing,
+        // as createMailingList expects
+        AdminExpression expr = (s.getExpressionName() != null) ? getAdminCustTagMgr().getExpressionForName(
+                s.getExpressionName()) : (s.getExpressionId() > -1) ? getAdminCustTagMgr().getExpression(
+                s.getExpressionId()) : null;
+        if (expr != null)
         {
             KKCriteria all = getNewCriteria(isMultiStoreShareCustomers());
             all.addSelectColumn(BaseCustomersPeer.CUSTOMERS_ID);
             List<Integer> ids = new ArrayList<Integer>();
             for (Integer id : selectIds(all))
             {
-                if (getAdminCustTagMgr().evaluateExpression(id, s.getExpressionId(), s.getExpressionName()))
+                if (getAdminCustTagMgr().evaluateExpression(id, expr.getId(), null))
                 {
                     ids.add(id);
                 }

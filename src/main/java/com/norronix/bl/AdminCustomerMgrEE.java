@@ -99,9 +99,9 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 
             // We need the expression object for the expression to test the customer against 
             AdminExpression expr = null;
-            // A name takes precedence over an id, and an id of -1 or less means no expression. The
-            // search itself keeps only the customers for whom the expression holds, and fails when
-            // the expression cannot be found.
+            // A name takes precedence over an id, and an id of -1 or less means no expression. If
+            // the expression cannot be found, only a warning is logged and every customer returned
+            // by the search is written.
             if (search.getExpressionName() != null) {
                 expr = getAdminCustTagMgr().getExpressionForName(search.getExpressionName());
                 if (expr == null) {

@@ -339,10 +339,7 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
             throws Exception
     {
         checkRequired(newStore, "AdminStore", "newStore");
-        if (getNewCriteria().getEngineMode() == 0)
-        {
-            throw new KKAdminException("cloneStore acts on other stores: it needs engine mode 1 or 2");
-        }
+        checkMultiStore("cloneStore");
         if (!doesMallStoreExist(storeToCloneId))
         {
             throw new KKAdminException("There is no store " + storeToCloneId + " to clone");
