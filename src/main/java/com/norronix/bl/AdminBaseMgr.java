@@ -157,6 +157,27 @@ public class AdminBaseMgr
     }
 
     /**
+     * @return a criteria on the row of an id and language (of a table keyed by both, such as product options, tags or order status names)
+     */
+    protected KKCriteria getRow(String idCol, String langCol, int id, int languageId)
+    {
+        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        crit.add(idCol, id);
+        crit.add(langCol, languageId);
+        return crit;
+    }
+
+    /**
+     * @return true when there is a row of the id and language (of a table keyed by both, such as product options, tags or order status names)
+     */
+    protected boolean hasRow(String idCol, String langCol, int id, int languageId) throws Exception
+    {
+        KKCriteria crit = getRow(idCol, langCol, id, languageId);
+        crit.addSelectColumn(idCol);
+        return !KKBasePeer.doSelect(crit).isEmpty();
+    }
+
+    /**
      * Throws in engine mode 0, where the database holds this store only.
      */
     protected void checkMultiStore(String method) throws KKAdminException

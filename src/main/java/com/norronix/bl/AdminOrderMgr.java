@@ -377,11 +377,8 @@ public class AdminOrderMgr extends AdminBaseMgr
     {
         checkRequired(statusName, "AdminOrderStatusName", "statusName");
         checkRequired(statusName.getName(), "String", "statusName.name");
-        KKCriteria used = getNewCriteria(isMultiStoreShareProducts());
-        used.addSelectColumn("COUNT(" + BaseOrdersStatusPeer.ORDERS_STATUS_ID + ")");
-        used.add(BaseOrdersStatusPeer.ORDERS_STATUS_ID, Integer.valueOf(statusName.getId()));
-        used.add(BaseOrdersStatusPeer.LANGUAGE_ID, Integer.valueOf(statusName.getLanguageId()));
-        if (getRecordCount(used) > 0)
+        if (hasRow(BaseOrdersStatusPeer.ORDERS_STATUS_ID, BaseOrdersStatusPeer.LANGUAGE_ID, statusName.getId(),
+                statusName.getLanguageId()))
         {
             throw new KKAdminException("Order status with id " + statusName.getId() + " and languageId "
                     + statusName.getLanguageId() + " already exists.");

@@ -550,27 +550,6 @@ public class AdminProductOptionMgr extends AdminBaseMgr implements AdminProductO
         return ret;
     }
 
-    /**
-     * @return a criteria on the row of an id and language (of an option or a value)
-     */
-    private KKCriteria getRow(String idCol, String langCol, int id, int languageId)
-    {
-        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
-        crit.add(idCol, id);
-        crit.add(langCol, languageId);
-        return crit;
-    }
-
-    /**
-     * @return true when there is a row of the id and language (of an option or a value)
-     */
-    private boolean hasRow(String idCol, String langCol, int id, int languageId) throws Exception
-    {
-        KKCriteria crit = getRow(idCol, langCol, id, languageId);
-        crit.addSelectColumn(idCol);
-        return !KKBasePeer.doSelect(crit).isEmpty();
-    }
-
     private void addOptionValues(KKCriteria crit, AdminProductOption opt)
     {
         crit.addForInsert(PO_NAME, opt.getName());

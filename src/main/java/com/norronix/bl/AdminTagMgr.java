@@ -452,11 +452,7 @@ public class AdminTagMgr extends AdminBaseMgr implements AdminTagMgrIf
      */
     private void checkNew(String what, String idCol, String langCol, int id, int languageId) throws Exception
     {
-        KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
-        crit.addSelectColumn("COUNT(" + idCol + ")");
-        crit.add(idCol, id);
-        crit.add(langCol, languageId);
-        if (getRecordCount(crit) > 0)
+        if (hasRow(idCol, langCol, id, languageId))
         {
             throw new KKAdminException(what + " " + id + " already exists in language " + languageId);
         }
