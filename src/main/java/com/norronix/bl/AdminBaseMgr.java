@@ -178,6 +178,34 @@ public class AdminBaseMgr
     }
 
     /**
+     * Orders by the column of the pair whose name the orderBy asks for:
+     * ORDER_BY_&lt;name&gt;_ASCENDING or _DESCENDING.
+     * 
+     * @param c
+     * @param orderBy
+     *            the order asked for, e.g. ORDER_BY_NAME_DESCENDING
+     * @param orders
+     *            pairs of order name (e.g. "NAME") and column
+     * @return the pair ordered by, or null when the orderBy names none
+     */
+    protected static String[] addOrderBy(KKCriteria c, String orderBy, String[][] orders)
+    {
+        for (String[] o : orders)
+        {
+            if (("ORDER_BY_" + o[0] + "_ASCENDING").equals(orderBy))
+            {
+                c.addAscendingOrderByColumn(o[1]);
+                return o;
+            } else if (("ORDER_BY_" + o[0] + "_DESCENDING").equals(orderBy))
+            {
+                c.addDescendingOrderByColumn(o[1]);
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Throws in engine mode 0, where the database holds this store only.
      */
     protected void checkMultiStore(String method) throws KKAdminException

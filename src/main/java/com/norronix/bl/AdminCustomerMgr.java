@@ -165,23 +165,8 @@ public class AdminCustomerMgr extends AdminBaseMgr
         KKCriteria c = getNewCriteria(isMultiStoreShareCustomers());
         addCustomerColumns(c);
         addSearch(c, search);
-        String orderBy = search.getOrderBy();
-        if (AdminSearch.ORDER_BY_ID_ASCENDING.equals(orderBy))
-        {
-            c.addAscendingOrderByColumn(BaseCustomersPeer.CUSTOMERS_ID);
-        } else if (AdminSearch.ORDER_BY_ID_DESCENDING.equals(orderBy))
-        {
-            c.addDescendingOrderByColumn(BaseCustomersPeer.CUSTOMERS_ID);
-        } else if (AdminSearch.ORDER_BY_LASTNAME_DESCENDING.equals(orderBy))
-        {
-            c.addDescendingOrderByColumn(C_LASTNAME);
-        } else if (AdminSearch.ORDER_BY_DATE_ASCENDING.equals(orderBy))
-        {
-            c.addAscendingOrderByColumn(C_CREATED);
-        } else if (AdminSearch.ORDER_BY_DATE_DESCENDING.equals(orderBy))
-        {
-            c.addDescendingOrderByColumn(C_CREATED);
-        }
+        addOrderBy(c, search.getOrderBy(), new String[][] { { "ID", BaseCustomersPeer.CUSTOMERS_ID },
+                { "LASTNAME", C_LASTNAME }, { "DATE", C_CREATED } });
         c.addAscendingOrderByColumn(C_LASTNAME);
         c.addAscendingOrderByColumn(C_FIRSTNAME);
         c.addAscendingOrderByColumn(BaseCustomersPeer.CUSTOMERS_ID);

@@ -279,19 +279,9 @@ public class AdminOrderMgr extends AdminBaseMgr
         KKCriteria c = getNewCriteria();
         addOrderColumns(c);
         addSearch(c, search);
-        String[][] sorts = { { "ID", BaseOrdersPeer.ORDERS_ID }, { "ORDER_NUMBER", O_ORDER_NUMBER },
-                { "CUSTOMER_NAME", O_CUSTOMERS_NAME }, { "STATUS", O_STATUS }, { "DATE_ADDED", O_DATE_PURCHASED },
-                { "LAST_MODIFIED", O_LAST_MODIFIED } };
-        for (String[] sort : sorts)
-        {
-            if (("ORDER_BY_" + sort[0] + "_ASCENDING").equals(search.getOrderBy()))
-            {
-                c.addAscendingOrderByColumn(sort[1]);
-            } else if (("ORDER_BY_" + sort[0] + "_DESCENDING").equals(search.getOrderBy()))
-            {
-                c.addDescendingOrderByColumn(sort[1]);
-            }
-        }
+        addOrderBy(c, search.getOrderBy(), new String[][] { { "ID", BaseOrdersPeer.ORDERS_ID },
+                { "ORDER_NUMBER", O_ORDER_NUMBER }, { "CUSTOMER_NAME", O_CUSTOMERS_NAME }, { "STATUS", O_STATUS },
+                { "DATE_ADDED", O_DATE_PURCHASED }, { "LAST_MODIFIED", O_LAST_MODIFIED } });
         c.addDescendingOrderByColumn(BaseOrdersPeer.ORDERS_ID);
         c.setLimit(size);
         c.setOffset(offset);

@@ -181,7 +181,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
         checkRequired(search, "AdminPromotionSearch", "search");
         KKCriteria c = getNewCriteria();
         addPromotionSearch(c, search);
-        addOrderBy(c, search.getOrderBy(), P_NAME, P_ID);
+        addOrderBy(c, search.getOrderBy(), new String[][] { { "NAME", P_NAME }, { "ID", P_ID } });
         c.setLimit(size);
         c.setOffset(offset);
         AdminPromotion[] proms = selectPromotions(c);
@@ -261,7 +261,7 @@ public class AdminPromotionMgr extends AdminBaseMgr
             c.addSelectColumn(C_TABLE + ".custom" + i);
         }
         addCouponSearch(c, search);
-        addOrderBy(c, search.getOrderBy(), C_NAME, C_ID);
+        addOrderBy(c, search.getOrderBy(), new String[][] { { "NAME", C_NAME }, { "ID", C_ID } });
         c.addAscendingOrderByColumn(C_ID);
         c.setLimit(size);
         c.setOffset(offset);
@@ -1263,25 +1263,6 @@ public class AdminPromotionMgr extends AdminBaseMgr
         if (s.getEndDate() != null)
         {
             c.add(P_END_DATE, s.getEndDate(), KKCriteria.LESS_EQUAL);
-        }
-    }
-
-    /**
-     * Orders by name or id as the orderBy of a search asks (ORDER_BY_NAME_ASCENDING,
-     * ORDER_BY_NAME_DESCENDING, ORDER_BY_ID_ASCENDING, ORDER_BY_ID_DESCENDING); the caller orders
-     * by ascending id after it.
-     */
-    private static void addOrderBy(KKCriteria c, String orderBy, String nameCol, String idCol)
-    {
-        if ("ORDER_BY_NAME_ASCENDING".equals(orderBy))
-        {
-            c.addAscendingOrderByColumn(nameCol);
-        } else if ("ORDER_BY_NAME_DESCENDING".equals(orderBy))
-        {
-            c.addDescendingOrderByColumn(nameCol);
-        } else if ("ORDER_BY_ID_DESCENDING".equals(orderBy))
-        {
-            c.addDescendingOrderByColumn(idCol);
         }
     }
 

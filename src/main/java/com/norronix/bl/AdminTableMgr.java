@@ -150,22 +150,10 @@ public class AdminTableMgr extends AdminBaseMgr
             c.addSelectColumn(col);
         }
         filter.accept(c);
-        String[] order = orders[0];
-        boolean desc = false;
-        for (String[] o : orders)
+        String[] order = addOrderBy(c, orderBy, orders);
+        if (order == null)
         {
-            if (("ORDER_BY_" + o[0] + "_ASCENDING").equals(orderBy)
-                    || ("ORDER_BY_" + o[0] + "_DESCENDING").equals(orderBy))
-            {
-                order = o;
-                desc = orderBy.endsWith("_DESCENDING");
-            }
-        }
-        if (desc)
-        {
-            c.addDescendingOrderByColumn(order[1]);
-        } else
-        {
+            order = orders[0];
             c.addAscendingOrderByColumn(order[1]);
         }
         if (!order[1].equals(cols[0]))
