@@ -180,16 +180,19 @@ public class AdminCustomerMgr extends AdminBaseMgr
             addRelatives(custs[i], search.isGetParent(), search.isGetChildren(), search.isGetChildTree());
         }
 
-        KKCriteria count = getNewCriteria(isMultiStoreShareCustomers());
-        count.addSelectColumn("COUNT(" + BaseCustomersPeer.CUSTOMERS_ID + ")");
-        addSearch(count, search);
+        // The same conditions count the whole match, so the search's lookups run once
+        c.getSelectColumns().clear();
+        c.getOrderByColumns().clear();
+        c.addSelectColumn("COUNT(" + BaseCustomersPeer.CUSTOMERS_ID + ")");
+        c.setLimit(-1);
+        c.setOffset(0);
 
         AdminCustomerSearchResult ret = new AdminCustomerSearchResult();
         ret.setCustomers(custs);
         ret.setCustSearch(search);
         ret.setOffset(offset);
         ret.setMaxGroupSize(size);
-        ret.setTotalSetSize(getRecordCount(count));
+        ret.setTotalSetSize(getRecordCount(c));
         return ret;
     }
 
