@@ -1039,7 +1039,7 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements
         /*
          * Set the order by as requested
          */
-        if (psa != null && psa.getOrderBy() != null && psa.getOrderBy() != "")
+        if (psa != null && psa.getOrderBy() != null && psa.getOrderBy().length() > 0)
         {
             if (psa.getOrderBy()
                     .equals("ORDER_BY_ID_ASCENDING"))
