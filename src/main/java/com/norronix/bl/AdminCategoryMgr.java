@@ -38,7 +38,20 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
      * whose children are the roots). Cleared by the changes made here.
      */
     private final Map<Integer, Map<Integer, AdminCategory>> cache = Collections
-            .synchronizedMap(new HashMap<Integer, Map<Integer, AdminCategory>>());
+            .synchronizedMap(new HashMap<Integer, Map<Integer, AdminCategory>>()
+            {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public void clear()
+                {
+                    cacheGen++;
+                    super.clear();
+                }
+            });
+
+    /** The number of times the cache has been cleared */
+    private volatile int cacheGen;
 
     private static final String C_TABLE = "categories";
     private static final String C_ID = "categories.categories_id";
@@ -544,8 +557,15 @@ public class AdminCategoryMgr extends AdminBaseMgr implements AdminCategoryMgrIf
         Map<Integer, AdminCategory> tree = cache.get(langId);
         if (tree == null)
         {
+            int gen = cacheGen;
             tree = buildTree(readCategories(langId, null));
-            cache.put(langId, tree);
+            synchronized (cache)
+            {
+                if (gen == cacheGen)
+                {
+                    cache.put(langId, tree);
+                }
+            }
         }
         return tree;
     }
