@@ -741,6 +741,7 @@ public class AdminContentMgrEE extends AdminContentMgr implements AdminContentMg
             }
 
         } catch (Exception e) {
+            Transaction.safeRollback(conn);
             KKAdminException krq = new KKAdminException(e);
             throw krq;
         }
@@ -1304,6 +1305,7 @@ public class AdminContentMgrEE extends AdminContentMgr implements AdminContentMg
             }
 
         } catch (Exception e) {
+            Transaction.safeRollback(conn);
             KKAdminException krq = new KKAdminException(e);
             throw krq;
         }
