@@ -127,6 +127,12 @@ public class AdminCurrencyMgr extends AdminTableMgr implements AdminCurrencyMgrI
      */
     public int deleteCurrency(int currId) throws Exception
     {
+        AdminCurrency[] found = read(c -> c.add(BaseCurrenciesPeer.CURRENCIES_ID, (Object) Integer.valueOf(currId)),
+                null);
+        if (found.length > 0 && found[0].isSetAsDefault())
+        {
+            throw new KKAdminException("The default currency (id " + currId + ") cannot be deleted");
+        }
         return deleteRows(currId, BaseCurrenciesPeer.CURRENCIES_ID);
     }
 

@@ -199,6 +199,7 @@ class AdminTaxMgrTest
 
         assertEquals(1, eng.deleteCurrency(sid, krone));
         assertNull(eng.getCurrency("XE1"));
+        assertThrows(KKAdminException.class, () -> eng.deleteCurrency(sid, dflt.getId()));
         assertEquals("USD", eng.getDefaultCurrency().getCode());
     }
 
