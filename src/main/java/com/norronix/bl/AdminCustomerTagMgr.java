@@ -176,10 +176,10 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
 
         try
         {
-            // The value is parsed using the type carried by the passed tag, not the type stored
-            // with tagInDB. Types 4 and 6 are both parsed as dates, and any other type skips
-            // parsing. The parsed results are discarded; only a failure matters.
-            switch (tag.getType())
+            // The value is parsed using the type stored with tagInDB. Types 4 and 6 are both
+            // parsed as dates, and any other type skips parsing. The parsed results are
+            // discarded; only a failure matters.
+            switch (tagInDB.getType())
             {
             case 0:
                 tag.kkGetValueAsString();
@@ -210,7 +210,7 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
             // Wraps any parse failure so the caller sees which tag type was applied.
             throw new KKAdminException(
                     "The Value attribute of the tag does not conform to the tag type of "
-                            + tag.getType(), e);
+                            + tagInDB.getType(), e);
         }
 
         // A customer id above -1 on tagInDB selects an update of the existing link row. Otherwise

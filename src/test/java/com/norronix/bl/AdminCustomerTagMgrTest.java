@@ -42,6 +42,8 @@ class AdminCustomerTagMgrTest
         assertEquals("40", eng.getCustomerTagForCustomer(sid, OLD_VIP, "Job14Age").getValue());
         assertEquals(2, eng.getCustomerTagsForCustomer(sid, OLD_VIP).length);
         assertThrows(KKAdminException.class, () -> eng.insertCustomerTagForCustomer(sid, YOUNG, tag("Job14Age", 1, "old")));
+        // The value is checked against the stored type, not the one the caller's tag carries
+        assertThrows(KKAdminException.class, () -> eng.insertCustomerTagForCustomer(sid, YOUNG, tag("Job14Age", 0, "old")));
 
         AdminExpression exp = new AdminExpression();
         exp.setName("Job14 older VIPs");
