@@ -19,6 +19,7 @@ import jakarta.mail.internet.MimeMultipart;
 import java.io.File;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -157,7 +158,7 @@ public class AdminEmailMgr extends AdminBaseMgr implements AdminEmailMgrIf
             List<Future<Boolean>> sent = new ArrayList<Future<Boolean>>();
             for (AdminCustomer cust : custs)
             {
-                VelocityContext ctx = new VelocityContext(objects);
+                VelocityContext ctx = new VelocityContext(objects == null ? null : new HashMap<String, Object>(objects));
                 ctx.put("customer", cust);
                 ctx.put("options", options);
                 StringWriter out = new StringWriter();
