@@ -164,9 +164,8 @@ public class AdminFileMgrEE extends AdminFileMgr implements AdminFileMgrIf {
                     "big;360;360 medium;150;150 small;80;80 tiny;60;60"));
             int count = imageDefns.length;
             String imgBasePath = getAdminConfigMgr().getConfigurationValue("IMG_BASE_PATH") + "/";
-            // The directory is always derived from the UUID and the current dir name and depth
-            // properties, not read from the product's stored image dir.
-            String imagePath = Utils.constructProductImageDirName(prod.getUuid(), baseProdImageDirName, directoryDepth);
+            // The directory is the product's stored image dir, which is set above if it was blank.
+            String imagePath = prod.getImageDir();
             String targetDir = imgBasePath + "/" + imagePath;
             // Target names combine UUID, image number, size name and extension. For example, UUID
             // U, number 3, size "big" and ".jpg" give U_3_big.jpg.
