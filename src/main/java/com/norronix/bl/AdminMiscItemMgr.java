@@ -287,9 +287,9 @@ public class AdminMiscItemMgr extends AdminBaseMgr implements AdminMiscItemMgrIf
 
         addMiscItemTypeOrderBy(critA, searchObj);
 
-        // The ids are already paged, so no offset is applied here
+        // The ids are already paged, so no offset or limit is applied here
         critA.setDistinct();
-        critA.setLimit(pageSize);
+        critA.setLimit(-1);
 
         queryResult = KKBasePeer.doSelect(critA);
         if (queryResult.size() == 0)
