@@ -261,6 +261,10 @@ public class AdminPdfMgr extends AdminBaseMgr implements AdminPdfMgrIf
         // The per-store base directory, which refreshConfigs sets with the store id already
         // appended.
         String basePath = sd.getBaseDirectory();
+        if (basePath == null)
+        {
+            throw new KKAdminException("The PDF_BASE_DIRECTORY configuration parameter has not been defined");
+        }
 
 		if (log.isDebugEnabled())
 		{
@@ -364,7 +368,7 @@ public class AdminPdfMgr extends AdminBaseMgr implements AdminPdfMgrIf
     			String baseDir = getAdminConfigMgr().getConfigurationValue("PDF_BASE_DIRECTORY");
     			// Each store writes under its own subdirectory: base /data/pdf and store id store1
     			// give /data/pdf/store1.
-    			sd.setBaseDirectory(baseDir + fs + getStoreId());
+    			sd.setBaseDirectory((baseDir == null) ? null : baseDir + fs + getStoreId());
     			
     			if (baseDir == null)
     			{
