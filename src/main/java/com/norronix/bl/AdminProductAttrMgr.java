@@ -1285,6 +1285,10 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
 
                     // Get the AdminProdAttrDesc array associated with this product
                     AdminProdAttrDesc[] adminProdAttrDescs = getCustomAttrsFromXML(customAttrs);
+                    if (adminProdAttrDescs == null)
+                    {
+                        continue;
+                    }
 
                     for (int k = 0; k < adminProdAttrDescs.length; k++)
                     {
