@@ -158,9 +158,18 @@ public class AdminProductOptionMgr extends AdminBaseMgr implements AdminProductO
         String[][] tables = { { POV2PO_TABLE, POV2PO_POV_ID },
                 { BaseProductsAttributesPeer.TABLE_NAME, PA_OPTIONS_VALUES_ID }, { POV_TABLE, POV_ID } };
         KKCriteria crit = getNewCriteria(isMultiStoreShareProducts());
+        crit.addSelectColumn(BaseProductsAttributesPeer.PRODUCTS_ATTRIBUTES_ID);
+        crit.add(PA_OPTIONS_VALUES_ID, productOptionValueId);
+        List<Record> attrRows = KKBasePeer.doSelect(crit);
         Connection conn = KKTorque.beginTransaction(crit.getDbName());
         try
         {
+            for (Record rec : attrRows)
+            {
+                crit.clear();
+                crit.add(BaseKkProductPricesPeer.PRODUCTS_ATTRIBUTES_ID, rec.getValue(1).asInt());
+                KKBasePeer.doDelete(crit, BaseKkProductPricesPeer.TABLE_NAME, conn);
+            }
             for (String[] table : tables)
             {
                 crit.clear();
