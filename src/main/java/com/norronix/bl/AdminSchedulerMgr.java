@@ -127,15 +127,12 @@ public class AdminSchedulerMgr extends AdminBaseMgr implements AdminSchedulerMgr
         if (orderBy.equals("ORDER_BY_NAME_ASCENDING"))
         {
             // The key includes the executing flag, so a job that is both running and scheduled
-            // appears twice. A TreeSet drops entries that compare equal, so a scheduled job with
-            // several triggers appears only once in name order.
+            // appears twice. Entries of a job with several triggers are kept and ordered by date.
             outputSet = new TreeSet<AdminJob>(new Comparator<AdminJob>()
             {
                 public int compare(AdminJob o1, AdminJob o2)
                 {
-                    String key1 = o1.getGroup() + o1.getName() + o1.isExecuting();
-                    String key2 = o2.getGroup() + o2.getName() + o2.isExecuting();
-                    return key1.compareTo(key2);
+                    return compareByName(o1, o2);
                 }
             });
         } else if (orderBy.equals("ORDER_BY_NAME_DESCENDING"))
@@ -144,9 +141,7 @@ public class AdminSchedulerMgr extends AdminBaseMgr implements AdminSchedulerMgr
             {
                 public int compare(AdminJob o1, AdminJob o2)
                 {
-                    String key1 = o1.getGroup() + o1.getName() + o1.isExecuting();
-                    String key2 = o2.getGroup() + o2.getName() + o2.isExecuting();
-                    return key2.compareTo(key1);
+                    return compareByName(o2, o1);
                 }
             });
         } else if (orderBy.equals("ORDER_BY_DATE_ASCENDING"))
@@ -395,6 +390,26 @@ public class AdminSchedulerMgr extends AdminBaseMgr implements AdminSchedulerMgr
         if (ajObj == null) return false;
         if (ajObj.getFired() == null && ajObj.getNextDue() == null) return false;
         return true;
+    }
+
+    /**
+     * Orders jobs by group, then name, then executing flag, then time. Entries that still tie
+     * are kept, ordered by insertion.
+     */
+    private int compareByName(AdminJob o1, AdminJob o2)
+    {
+        int cmp = String.valueOf(o1.getGroup()).compareTo(String.valueOf(o2.getGroup()));
+        if (cmp == 0)
+            cmp = String.valueOf(o1.getName()).compareTo(String.valueOf(o2.getName()));
+        if (cmp == 0)
+            cmp = String.valueOf(o1.isExecuting()).compareTo(String.valueOf(o2.isExecuting()));
+        if (cmp == 0)
+        {
+            Date d1 = o1.isExecuting() ? o1.getFired() : o1.getNextDue();
+            Date d2 = o2.isExecuting() ? o2.getFired() : o2.getNextDue();
+            cmp = (d1 != null && d2 != null) ? d1.compareTo(d2) : 0;
+        }
+        return (cmp == 0) ? 1 : cmp;
     }
 
     /**
