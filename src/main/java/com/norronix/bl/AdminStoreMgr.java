@@ -355,7 +355,7 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
             for (String table : CLONED_TABLES)
             {
                 List<String> cols = new ArrayList<String>();
-                try (ResultSet rs = con.getMetaData().getColumns(null, null, table, null))
+                try (ResultSet rs = con.getMetaData().getColumns(con.getCatalog(), null, table, null))
                 {
                     while (rs.next())
                     {
@@ -379,6 +379,13 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
         } catch (Exception e)
         {
             Transaction.safeRollback(con);
+            try
+            {
+                deleteMallStore(newStore.getStoreId());
+            } catch (Exception e2)
+            {
+                log.warn("Could not remove the store " + newStore.getStoreId(), e2);
+            }
             throw e;
         }
     }
@@ -389,7 +396,7 @@ public class AdminStoreMgr extends AdminBaseMgr implements AdminStoreMgrIf
     private List<String> getStoreTables(Connection con) throws Exception
     {
         List<String> tables = new ArrayList<String>();
-        try (ResultSet rs = con.getMetaData().getColumns(null, null, null, "store_id"))
+        try (ResultSet rs = con.getMetaData().getColumns(con.getCatalog(), null, null, "store_id"))
         {
             while (rs.next())
             {
