@@ -58,28 +58,30 @@ public class AdminWishListMgr extends AdminBaseMgr implements
 	public void updateWishListItemQuantityBought(int wishListItemId, int quantityPurchased) 
         throws TorqueException, DataSetException
 	{
-		// Get the current value for quantity bought
-		KKCriteria crit = getNewCriteria();
-		crit.addSelectColumn(BaseKkWishlistItemPeer.QUANTITY_BOUGHT);
-		crit.add(BaseKkWishlistItemPeer.KK_WISHLIST_ITEM_ID, wishListItemId);
-		List<Record> wliResults = KKBasePeer.doSelect(crit);
-		
-		if (wliResults == null || wliResults.size() == 0) {
-            if (log.isWarnEnabled()) {
-                log.warn("updateWishListItemQuantityBought() was called with an invalid wishListItemId = "
-                        + wishListItemId);
-            }
-		} else {
-			// Village records are 1-based, and QUANTITY_BOUGHT is the only selected column, so
-			// index 1 is that value.
-			int quantityBought = wliResults.get(0).getValue(1).asInt() + quantityPurchased;
-			KKCriteria where = getNewCriteria();
-			// crit is reused as the row selector for the update. The separate "where" criteria
-			// holds the new column value, matching the order of doUpdate(selection, values).
-			crit.clear();
-			where.addForInsert(BaseKkWishlistItemPeer.QUANTITY_BOUGHT, quantityBought);
+		synchronized (AdminWishListMgr.class) {
+			// Get the current value for quantity bought
+			KKCriteria crit = getNewCriteria();
+			crit.addSelectColumn(BaseKkWishlistItemPeer.QUANTITY_BOUGHT);
 			crit.add(BaseKkWishlistItemPeer.KK_WISHLIST_ITEM_ID, wishListItemId);
-			KKBasePeer.doUpdate(crit, where);
+			List<Record> wliResults = KKBasePeer.doSelect(crit);
+		
+			if (wliResults == null || wliResults.size() == 0) {
+	            if (log.isWarnEnabled()) {
+	                log.warn("updateWishListItemQuantityBought() was called with an invalid wishListItemId = "
+	                        + wishListItemId);
+	            }
+			} else {
+				// Village records are 1-based, and QUANTITY_BOUGHT is the only selected column, so
+				// index 1 is that value.
+				int quantityBought = wliResults.get(0).getValue(1).asInt() + quantityPurchased;
+				KKCriteria where = getNewCriteria();
+				// crit is reused as the row selector for the update. The separate "where" criteria
+				// holds the new column value, matching the order of doUpdate(selection, values).
+				crit.clear();
+				where.addForInsert(BaseKkWishlistItemPeer.QUANTITY_BOUGHT, quantityBought);
+				crit.add(BaseKkWishlistItemPeer.KK_WISHLIST_ITEM_ID, wishListItemId);
+				KKBasePeer.doUpdate(crit, where);
+			}
 		}
 	}
 	
