@@ -417,7 +417,7 @@ public class KKJSONAdminServer extends HttpServlet
         }
 
         // Only plain JavaScript names are accepted as the callback
-        if (callback != null && !callback.matches("[\\w$.]+"))
+        if (callback == null || !callback.matches("[\\w$.]+"))
         {
             log.warn("Invalid JSONP callback passed to NorroNix JSON server");
             return;

@@ -46,6 +46,7 @@ class KKJSONAdminServerTest
     void badCallbackIsRefused() throws Exception
     {
         assertEquals("", WebappServer.getJsonp("alert(1)//", "{\"f\":\"login\",\"a\":[\"a\",\"b\"]}"));
+        assertEquals("", WebappServer.getJsonp(null, "{\"f\":\"login\",\"a\":[\"a\",\"b\"]}"));
     }
 
     private static String names(JsonNode types)

@@ -74,7 +74,7 @@ public class WebappServer
      * Sends a JSON request as JSONP to the JSON servlet
      * 
      * @param callback
-     *            the callback name
+     *            the callback name, or null for none
      * @param json
      *            the request
      * @return the response body
@@ -82,7 +82,7 @@ public class WebappServer
      */
     public static String getJsonp(String callback, String json) throws Exception
     {
-        return send(HttpRequest.newBuilder(URI.create(start() + "/json?callback=" + enc(callback) + "&" + enc(json)))
+        return send(HttpRequest.newBuilder(URI.create(start() + "/json?" + (callback == null ? "" : "callback=" + enc(callback) + "&") + enc(json)))
                 .GET().build());
     }
 
