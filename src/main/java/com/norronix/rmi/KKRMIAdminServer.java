@@ -294,7 +294,7 @@ public class KKRMIAdminServer extends HttpServlet
         // engRemote, is only logged, and shutdown goes on.
         if (isRmiEnabled()){
             try {
-                Naming.unbind("konakart.kkadmineng");
+                LocateRegistry.getRegistry(getRmiPort()).unbind("konakart.kkadmineng");
                 UnicastRemoteObject.unexportObject(engRemote, true);
             } catch (Exception e) {
                 log.warn("KonaKart RMI Shutdown Problem : " + e.getMessage());
