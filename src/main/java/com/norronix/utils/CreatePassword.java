@@ -7,8 +7,10 @@ import com.konakart.util.TripleDES;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
 import java.util.StringTokenizer;
@@ -261,8 +263,8 @@ public class CreatePassword
             // overwritten on each run and never deleted.
             File origFile = new File(propertyFilename + ".bak");
 
-            // This must happen before the writer opens pFile, because FileWriter truncates it at
-            // once.
+            // This must happen before the writer opens pFile, because FileOutputStream truncates it
+            // at once.
             FileUtils.copyFile(pFile, origFile);
 
             Configuration conf = PropertiesUtils.getConfiguration(pFile);
@@ -297,10 +299,12 @@ public class CreatePassword
 
             // Write out the new properties file with the encrypted password and
             // encryption key
-            BufferedWriter bw = new BufferedWriter(new FileWriter(pFile));
+            BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(
+                    new FileOutputStream(pFile), fEncoding));
             // Lines come from the backup because pFile has just been truncated by the writer
             // above.
-            BufferedReader br = new BufferedReader(new FileReader(origFile));
+            BufferedReader br = new BufferedReader(new InputStreamReader(
+                    new FileInputStream(origFile), fEncoding));
 
             String myLine;
 
