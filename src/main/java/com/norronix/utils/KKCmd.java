@@ -385,7 +385,7 @@ public class KKCmd
                 {
                     // The first unrecognised token stops parsing, and nothing is run.
                     println("Unknown argument: " + args[a] + "\n" + usage);
-                    return SUCCESSFUL_COMPLETION;
+                    return UNSUCCESSFUL_COMPLETION;
                 }
             }
             

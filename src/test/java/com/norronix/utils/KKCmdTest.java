@@ -135,7 +135,7 @@ public class KKCmdTest
         assertTrue(out.contains("No cmd parameter specified"), out);
         assertEquals(1, cmd("readEverything"));
         assertTrue(out.contains("Unknown Command          = readEverything"), out);
-        assertEquals(0, run("-u", TestDb.USER, "-store", "store1"));
+        assertEquals(1, run("-u", TestDb.USER, "-store", "store1"));
         assertTrue(out.startsWith("Unknown argument: -store"), out);
 
         // A wrong password gets no admin session and no storefront session
