@@ -122,9 +122,8 @@ public class RunReport {
 				} else if (args[i].equals("-p1")||args[i].equals("-p2")||args[i].equals("-p3")||args[i].equals("-p4")||args[i].equals("-p5")) {
 					String[] p;
 					// Expects name=type=value, e.g. "count=I=10" gives key "count" with Integer
-					// 10. A value that itself contains '=' keeps only the text before its first
-					// '='.
-					p=args[i+1].split("="); //[0]=name, [1]=type, [2]=value
+					// 10. A value that itself contains '=' is kept whole.
+					p=args[i+1].split("=", 3); //[0]=name, [1]=type, [2]=value
 					if (p[1].equalsIgnoreCase("S")){
 						getParams().put(p[0], p[2]);
 					}else if (p[1].equalsIgnoreCase("I")){
@@ -208,8 +207,7 @@ public class RunReport {
 		}
 
 		try {
-			// false means run() threw; a run failure caught inside run() still counts as success
-			// here.
+			// false means run() threw, including when the report run itself failed.
 			if (!RunReport.runReport()){
 				if (log.isInfoEnabled()) {
 					log.info("RunReport executed successfully - problems found" );
@@ -377,14 +375,16 @@ public class RunReport {
 		// Run the report
 		try {
 			log.info("Run the report");
-			// close is reached only when run succeeds. A failed run is logged here but not
-			// rethrown, so run() returns normally, the engine is still destroyed and runReport
-			// returns true.
+			// The task is closed whether or not run succeeds. A failed run is logged, the engine
+			// is destroyed and the failure is rethrown, so runReport returns false.
 			task.run();
 			task.close();
 		} catch (EngineException e) {
+			task.close();
 			e.printStackTrace();
 			log.error("Report " + reportsDir + "/" + getReportName() + " run FAILED.\n");
+			engine.destroy();
+			throw new KKAdminException("Report " + reportsDir + "/" + getReportName() + " run FAILED");
 		}
 
 		// Destroy the report engine
