@@ -634,7 +634,7 @@ public class AdminContentMgrEE extends AdminContentMgr implements AdminContentMg
      */
     protected void addContentOrderBy(KKCriteria crit, AdminDataDescriptor dataDesc) {
         // Default is order by content_id
-        if (dataDesc != null && dataDesc.getOrderBy() != null && dataDesc.getOrderBy() != "") {
+        if (dataDesc != null && dataDesc.getOrderBy() != null && dataDesc.getOrderBy().length() > 0) {
             // ORDER_BY_ID and ORDER_BY_ID_ASCENDING give the same ascending order.
             if (dataDesc.getOrderBy().equals("ORDER_BY_ID_ASCENDING")) {
                 crit.addAscendingOrderByColumn(BaseContentPeer.CONTENT_ID);
@@ -678,7 +678,7 @@ public class AdminContentMgrEE extends AdminContentMgr implements AdminContentMg
      */
     protected void addContentTypeOrderBy(KKCriteria crit, AdminDataDescriptor dataDesc) {
         // Default is order by content_type_id
-        if (dataDesc != null && dataDesc.getOrderBy() != null && dataDesc.getOrderBy() != "") {
+        if (dataDesc != null && dataDesc.getOrderBy() != null && dataDesc.getOrderBy().length() > 0) {
             // ORDER_BY_ID and ORDER_BY_ID_ASCENDING both sort ascending by CONTENT_TYPE_ID.
             if (dataDesc.getOrderBy().equals("ORDER_BY_ID")) {
                 crit.addAscendingOrderByColumn(BaseContentTypePeer.CONTENT_TYPE_ID);

@@ -563,7 +563,7 @@ public class AdminCustomerTagMgrEE extends AdminCustomerTagMgr implements AdminC
     {
         // With no order given, results are sorted by name ascending. An unrecognised value is only
         // logged, and then no ordering is added.
-        if (search != null && search.getOrderBy() != null && search.getOrderBy() != "")
+        if (search != null && search.getOrderBy() != null && search.getOrderBy().length() > 0)
         {
             if (search.getOrderBy().equals("ORDER_BY_NAME_ASCENDING"))
             {
