@@ -1006,7 +1006,7 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements
                 // KKCriteria.getSearch.
                 KKSearch s = KKCriteria.getSearch(psa.getFirstName(),
                         psa.getFirstNameRule());
-                crit.add((Criteria.Criterion) crit.getNewCriterion(BaseKkBookingPeer.FIRSTNAME,
+                crit.add(crit.getNewCriterion(BaseKkBookingPeer.FIRSTNAME,
                         s.getSearchString(), s.getSearchCriteria()));
             }
             count++;
@@ -1025,7 +1025,7 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements
             {
                 KKSearch s = KKCriteria.getSearch(psa.getLastName(), psa
                         .getLastNameRule());
-                crit.add((Criteria.Criterion) crit.getNewCriterion(BaseKkBookingPeer.LASTNAME, s
+                crit.add(crit.getNewCriterion(BaseKkBookingPeer.LASTNAME, s
                         .getSearchString(), s.getSearchCriteria()));
             }
             count++;

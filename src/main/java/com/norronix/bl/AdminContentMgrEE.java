@@ -40,7 +40,6 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.torque.TorqueException;
 import org.apache.torque.om.NumberKey;
-import org.apache.torque.util.Criteria;
 import org.apache.torque.util.Transaction;
 
 /**
@@ -419,7 +418,7 @@ public class AdminContentMgrEE extends AdminContentMgr implements AdminContentMg
                         + acs.getClickUrl() + getPostSearchText(), KKCriteria.LIKE));
             } else {
                 KKSearch ks = KKCriteria.getSearch(acs.getClickUrl(), acs.getClickUrlRule());
-                crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentPeer.CLICK_URL, ks.getSearchString(), ks
+                crit.add(crit.getNewCriterion(BaseContentPeer.CLICK_URL, ks.getSearchString(), ks
                         .getSearchCriteria()));
             }
             numAdded++;
@@ -465,7 +464,7 @@ public class AdminContentMgrEE extends AdminContentMgr implements AdminContentMg
                         + acs.getSearchKey() + getPostSearchText(), KKCriteria.LIKE));
             } else {
                 KKSearch ks = KKCriteria.getSearch(acs.getSearchKey(), acs.getSearchKeyRule());
-                crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentPeer.SEARCH_KEY, ks.getSearchString(), ks
+                crit.add(crit.getNewCriterion(BaseContentPeer.SEARCH_KEY, ks.getSearchString(), ks
                         .getSearchCriteria()));
             }
             numAdded++;
@@ -477,7 +476,7 @@ public class AdminContentMgrEE extends AdminContentMgr implements AdminContentMg
                         + acs.getCustom1() + getPostSearchText(), KKCriteria.LIKE));
             } else {
                 KKSearch ks = KKCriteria.getSearch(acs.getCustom1(), acs.getCustom1Rule());
-                crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentPeer.CUSTOM1, ks.getSearchString(), ks
+                crit.add(crit.getNewCriterion(BaseContentPeer.CUSTOM1, ks.getSearchString(), ks
                         .getSearchCriteria()));
             }
             numAdded++;
@@ -488,7 +487,7 @@ public class AdminContentMgrEE extends AdminContentMgr implements AdminContentMg
                         + acs.getCustom2() + getPostSearchText(), KKCriteria.LIKE));
             } else {
                 KKSearch ks = KKCriteria.getSearch(acs.getCustom2(), acs.getCustom2Rule());
-                crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentPeer.CUSTOM2, ks.getSearchString(), ks
+                crit.add(crit.getNewCriterion(BaseContentPeer.CUSTOM2, ks.getSearchString(), ks
                         .getSearchCriteria()));
             }
             numAdded++;
@@ -499,7 +498,7 @@ public class AdminContentMgrEE extends AdminContentMgr implements AdminContentMg
                         + acs.getCustom3() + getPostSearchText(), KKCriteria.LIKE));
             } else {
                 KKSearch ks = KKCriteria.getSearch(acs.getCustom3(), acs.getCustom3Rule());
-                crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentPeer.CUSTOM3, ks.getSearchString(), ks
+                crit.add(crit.getNewCriterion(BaseContentPeer.CUSTOM3, ks.getSearchString(), ks
                         .getSearchCriteria()));
             }
             numAdded++;
@@ -510,7 +509,7 @@ public class AdminContentMgrEE extends AdminContentMgr implements AdminContentMg
                         + acs.getCustom4() + getPostSearchText(), KKCriteria.LIKE));
             } else {
                 KKSearch ks = KKCriteria.getSearch(acs.getCustom4(), acs.getCustom4Rule());
-                crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentPeer.CUSTOM4, ks.getSearchString(), ks
+                crit.add(crit.getNewCriterion(BaseContentPeer.CUSTOM4, ks.getSearchString(), ks
                         .getSearchCriteria()));
             }
             numAdded++;
@@ -585,7 +584,7 @@ public class AdminContentMgrEE extends AdminContentMgr implements AdminContentMg
                         + acs.getCustom1() + getPostSearchText(), KKCriteria.LIKE));
             } else {
                 KKSearch ks = KKCriteria.getSearch(acs.getCustom1(), acs.getCustom1Rule());
-                crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentTypePeer.CUSTOM1, ks.getSearchString(), ks
+                crit.add(crit.getNewCriterion(BaseContentTypePeer.CUSTOM1, ks.getSearchString(), ks
                         .getSearchCriteria()));
             }
             numAdded++;
@@ -596,7 +595,7 @@ public class AdminContentMgrEE extends AdminContentMgr implements AdminContentMg
                         + acs.getCustom2() + getPostSearchText(), KKCriteria.LIKE));
             } else {
                 KKSearch ks = KKCriteria.getSearch(acs.getCustom2(), acs.getCustom2Rule());
-                crit.add((Criteria.Criterion) crit.getNewCriterion(BaseContentTypePeer.CUSTOM2, ks.getSearchString(), ks
+                crit.add(crit.getNewCriterion(BaseContentTypePeer.CUSTOM2, ks.getSearchString(), ks
                         .getSearchCriteria()));
             }
             numAdded++;

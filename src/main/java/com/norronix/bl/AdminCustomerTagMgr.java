@@ -625,7 +625,7 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
             {
                 KKSearch nameVal = KKCriteria.getSearch(search.getName(), search
                         .getNameRule());
-                criteria.add((Criteria.Criterion) criteria.getNewCriterion(BaseKkCustomerTagPeer.NAME,
+                criteria.add(criteria.getNewCriterion(BaseKkCustomerTagPeer.NAME,
                         nameVal.getSearchString(), nameVal.getSearchCriteria()));
             }
 
@@ -904,7 +904,7 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
         Iterator<Record> it = expressionList.iterator();
         if (it.hasNext())
         {
-            Record r = (Record) it.next();
+            Record r = it.next();
             exp = new AdminExpression(r, c);
         }
 
@@ -932,7 +932,7 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
         it = expVarList.iterator();
         while (it.hasNext())
         {
-            Record r = (Record) it.next();
+            Record r = it.next();
             AdminExpressionVariable expVar = new AdminExpressionVariable(r, c);
             expArr[index++] = expVar;
         }
@@ -993,11 +993,11 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
             it = expVarList.iterator();
             while (it.hasNext())
             {
-                Record r = (Record) it.next();
+                Record r = it.next();
                 AdminExpressionVariable expVar = new AdminExpressionVariable(r, c);
                 // A variable the customer has no value for finds no entry in the map, so its
                 // customer value is null.
-                expVar.setCustomerValue((String) valueHash.get(new Integer(expVar.getId())));
+                expVar.setCustomerValue(valueHash.get(new Integer(expVar.getId())));
                 expArr[index++] = expVar;
             }
         }
@@ -1073,7 +1073,7 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
         Iterator<Record> it = expVarList.iterator();
         while (it.hasNext())
         {
-            Record r = (Record) it.next();
+            Record r = it.next();
             AdminExpressionVariable expVar = new AdminExpressionVariable(r, c);
             expVarArr[index++] = expVar;
         }
@@ -1268,7 +1268,7 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
             {
                 KKSearch nameVal = KKCriteria.getSearch(search.getName(), search
                         .getNameRule());
-                criteria.add((Criteria.Criterion) criteria.getNewCriterion(BaseKkExpressionPeer.NAME,
+                criteria.add(criteria.getNewCriterion(BaseKkExpressionPeer.NAME,
                         nameVal.getSearchString(), nameVal.getSearchCriteria()));
             }
 

@@ -22,7 +22,6 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.torque.TorqueException;
 import org.apache.torque.om.NumberKey;
-import org.apache.torque.util.Criteria;
 import org.apache.torque.util.Transaction;
 
 /**
@@ -434,7 +433,7 @@ public class AdminMiscPriceMgr extends AdminBaseMgr implements AdminMiscPriceMgr
 				// comparison operator.
 				KKSearch kkSearch = KKCriteria.getSearch(search.getPriceId(), search
 						.getPriceIdRule());
-				crit.add((Criteria.Criterion) crit.getNewCriterion(BaseMiscPricePeer.PRICE_ID, kkSearch
+				crit.add(crit.getNewCriterion(BaseMiscPricePeer.PRICE_ID, kkSearch
 						.getSearchString(), kkSearch.getSearchCriteria()));
 			}
 			// The price id counts as one criterion whichever rule is used.

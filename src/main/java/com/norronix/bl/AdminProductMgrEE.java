@@ -521,7 +521,7 @@ public class AdminProductMgrEE extends AdminProductMgr implements AdminProductMg
             return catCat.getFixedPrice();
         } else if (catCat.getPriceAdjustment() != null && priceIn != null)
         {
-            StaticData sd = (StaticData) staticDataHM.get(getStoreId());
+            StaticData sd = staticDataHM.get(getStoreId());
             int currencyScale = sd.getCurrencyScale();
             // Adjustment is a percentage of the input price. For example, 1000 with an adjustment
             // of -20 gives 1000 * -20 / 100 = -200, so the result is 800 at currency scale.

@@ -132,7 +132,7 @@ public class AdminPromotionMgrEE extends AdminPromotionMgr implements AdminPromo
     
             // The store's entry is created if missing, so the tester name can be stored before
             // super.refreshConfigs runs.
-            StaticData sd = (StaticData) staticDataHM.get(getStoreId());
+            StaticData sd = staticDataHM.get(getStoreId());
             if (sd == null)
             {
                 sd = new StaticData();
@@ -229,7 +229,7 @@ public class AdminPromotionMgrEE extends AdminPromotionMgr implements AdminPromo
     protected int getTestExpressionId() throws KKAdminException, TorqueException, DataSetException
     {
         // Relies on refreshConfigs having created this store's entry.
-        StaticData sd = (StaticData) staticDataHM.get(getStoreId());
+        StaticData sd = staticDataHM.get(getStoreId());
         // A null or empty tester name is rejected before any query runs.
         if (sd.getPromotionTesterExpression() == null || sd.getPromotionTesterExpression().length() == 0)
         {

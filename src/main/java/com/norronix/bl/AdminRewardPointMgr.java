@@ -18,7 +18,6 @@ import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.torque.Column;
 import org.apache.torque.TorqueException;
 import org.apache.torque.util.Criteria;
 
@@ -138,7 +137,7 @@ public class AdminRewardPointMgr extends AdminBaseMgr implements AdminRewardPoin
         int index = 0;
         for (Iterator<Record> it = rs.iterator(); it.hasNext();)
         {
-            Record rec = (Record) it.next();
+            Record rec = it.next();
             AdminRewardPoint item = new AdminRewardPoint(rec, crit);
             items[index++] = item;
         }
@@ -176,7 +175,7 @@ public class AdminRewardPointMgr extends AdminBaseMgr implements AdminRewardPoin
         // Any result other than exactly one row leaves the count at 0.
         if (rs != null && rs.size() == 1)
         {
-            Record rec = (Record) rs.get(0);
+            Record rec = rs.get(0);
             // Village record columns are 1-based, so column 1 is the COUNT(*) value.
             count = rec.getValue(1).asInt();
         }
@@ -234,7 +233,7 @@ public class AdminRewardPointMgr extends AdminBaseMgr implements AdminRewardPoin
             // which gives From <= DATE_ADDED <= To.
             crit.add(BaseKkRewardPointsPeer.DATE_ADDED, search.getDateAddedFrom(), Criteria.GREATER_EQUAL);
             Criteria.Criterion crit1 = crit.getCriterion(BaseKkRewardPointsPeer.DATE_ADDED);
-            Criteria.Criterion crit2 = crit.getNewCriterion((Column) crit1.getColumn(), (Object) search.getDateAddedTo(), Criteria.LESS_EQUAL);
+            Criteria.Criterion crit2 = crit.getNewCriterion(crit1.getColumn(), (Object) search.getDateAddedTo(), Criteria.LESS_EQUAL);
             crit1.and(crit2);
         }
 

@@ -62,7 +62,7 @@ public class AdminSchedulerMgr extends AdminBaseMgr implements AdminSchedulerMgr
         // Double-checked lookup. The unsynchronised read keeps the common path lock-free. The
         // second read under the lock ensures only one thread creates the static data for a given
         // store.
-        StaticData sd = (StaticData) staticDataHM.get(getStoreId());
+        StaticData sd = staticDataHM.get(getStoreId());
         if (sd == null)
         {
             // The lock is an interned string literal, so any code synchronising on the same
@@ -70,7 +70,7 @@ public class AdminSchedulerMgr extends AdminBaseMgr implements AdminSchedulerMgr
             // Java monitors are reentrant.
             synchronized (mutex)
             {
-                sd = (StaticData) staticDataHM.get(getStoreId());
+                sd = staticDataHM.get(getStoreId());
                 if (sd == null)
                 {
                     refreshConfigs();
@@ -234,7 +234,7 @@ public class AdminSchedulerMgr extends AdminBaseMgr implements AdminSchedulerMgr
             // from the execution context and is null when not set.
             for (Iterator<JobExecutionContext> it = jobList.iterator(); it.hasNext();)
             {
-                JobExecutionContext job = (JobExecutionContext) it.next();
+                JobExecutionContext job = it.next();
 
                 log.info("Executing Job: " + job.getJobDetail().getKey()
                         + "\n\t\t\t\t\t\t\t\t Fired: " + job.getFireTime()
@@ -299,7 +299,7 @@ public class AdminSchedulerMgr extends AdminBaseMgr implements AdminSchedulerMgr
                 }
                 for (Iterator<JobKey> ti = jobNameSet.iterator(); ti.hasNext();)
                 {
-                    JobKey jobKey = (JobKey) ti.next();
+                    JobKey jobKey = ti.next();
                     if (includeJob(jobKey, tstReq))
                     {
                         String outs = "Job: " + jobKey;
@@ -357,7 +357,7 @@ public class AdminSchedulerMgr extends AdminBaseMgr implements AdminSchedulerMgr
 
         // The array follows the comparator's order. It is empty when neither running nor scheduled
         // jobs were requested.
-        jobStatusRes.setJobs((AdminJob[]) outputSet.toArray(new AdminJob[] {}));
+        jobStatusRes.setJobs(outputSet.toArray(new AdminJob[] {}));
         if (log.isDebugEnabled()) log.debug("Returning: " + jobStatusRes.toString());
         return jobStatusRes;
     }
@@ -432,12 +432,12 @@ public class AdminSchedulerMgr extends AdminBaseMgr implements AdminSchedulerMgr
             Iterator<String> iter = jobGroups.iterator();
             while (iter.hasNext())
             {
-                String jobGroup = (String) iter.next();
+                String jobGroup = iter.next();
 
                 Set<JobKey> jobNameSet = scheduler.getJobKeys(GroupMatcher.jobGroupEquals(jobGroup));
                 for (Iterator<JobKey> ti = jobNameSet.iterator(); ti.hasNext();)
                 {
-                    JobKey jobKey = (JobKey) ti.next();
+                    JobKey jobKey = ti.next();
                     if (jobKey.getName().equalsIgnoreCase(jobName) && jobKey.getGroup().equalsIgnoreCase(groupName))
                     {
                         if (log.isInfoEnabled()) log.info("Start " + jobKey);
@@ -495,7 +495,7 @@ public class AdminSchedulerMgr extends AdminBaseMgr implements AdminSchedulerMgr
     public void init() throws KKAdminException
     {
         // See if initialisation is required
-        StaticData sd = (StaticData) staticDataHM.get(getStoreId());
+        StaticData sd = staticDataHM.get(getStoreId());
         // This relies on the constructor having created the entry for this store. A failed refresh
         // is swallowed and initDone stays false, so a later call tries again.
         if (sd.isInitDone())

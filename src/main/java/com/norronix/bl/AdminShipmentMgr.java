@@ -32,7 +32,6 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.torque.TorqueException;
 import org.apache.torque.om.NumberKey;
-import org.apache.torque.util.Criteria;
 import org.apache.torque.util.Transaction;
 
 /**
@@ -587,7 +586,7 @@ public class AdminShipmentMgr extends AdminBaseMgr implements AdminShipmentMgrIf
             {
                 KKSearch search = KKCriteria.getSearch(shipSearch.getTrackingNumber(), shipSearch
                         .getTrackingNumberRule());
-                crit.add((Criteria.Criterion) crit.getNewCriterion(BaseOrderShipmentsPeer.TRACKING_NUMBER, search
+                crit.add(crit.getNewCriterion(BaseOrderShipmentsPeer.TRACKING_NUMBER, search
                         .getSearchString(), search.getSearchCriteria()));
             }
             searchCriteriaIncludesOrderColumns = true;
@@ -604,7 +603,7 @@ public class AdminShipmentMgr extends AdminBaseMgr implements AdminShipmentMgrIf
             {
                 KKSearch search = KKCriteria.getSearch(shipSearch.getOrderNum(), shipSearch
                         .getOrderNumRule());
-                crit.add((Criteria.Criterion) crit.getNewCriterion(BaseOrderShipmentsPeer.ORDER_NUMBER, search
+                crit.add(crit.getNewCriterion(BaseOrderShipmentsPeer.ORDER_NUMBER, search
                         .getSearchString(), search.getSearchCriteria()));
             }
             searchCriteriaIncludesOrderColumns = true;
@@ -855,7 +854,7 @@ public class AdminShipmentMgr extends AdminBaseMgr implements AdminShipmentMgrIf
             {
                 KKSearch search = KKCriteria.getSearch(shipperSearch.getShipperName(),
                         shipperSearch.getShipperNameRule());
-                crit.add((Criteria.Criterion) crit.getNewCriterion(BaseShipperPeer.NAME, search.getSearchString(),
+                crit.add(crit.getNewCriterion(BaseShipperPeer.NAME, search.getSearchString(),
                         search.getSearchCriteria()));
             }
             searchCount++;

@@ -448,7 +448,7 @@ public class AdminWishListMgr extends AdminBaseMgr implements
 				// search string and the comparison.
 				KKSearch sch = KKCriteria.getSearch(searchParams.getCustomersLastName(),
 						searchParams.getCustomersLastNameRule());
-				Criteria.Criterion temp = (Criteria.Criterion) crit.getNewCriterion(BaseKkWishlistPeer.CUSTOMERS_LASTNAME,  
+				Criteria.Criterion temp = crit.getNewCriterion(BaseKkWishlistPeer.CUSTOMERS_LASTNAME,  
 						sch.getSearchString(), sch.getSearchCriteria()); 
 				crit.add(temp);
 			}
@@ -472,7 +472,7 @@ public class AdminWishListMgr extends AdminBaseMgr implements
 			} else {
 				KKSearch sch = KKCriteria.getSearch(searchParams.getWishListName(),  
 						searchParams.getWishListNameRule());
-				Criteria.Criterion temp = (Criteria.Criterion) crit.getNewCriterion(BaseKkWishlistPeer.NAME, 
+				Criteria.Criterion temp = crit.getNewCriterion(BaseKkWishlistPeer.NAME, 
 						sch.getSearchString(), sch.getSearchCriteria() );
 				crit.add(temp);
 			}
@@ -492,7 +492,7 @@ public class AdminWishListMgr extends AdminBaseMgr implements
 			} else {
 				KKSearch sch = KKCriteria.getSearch(searchParams.getCustom1(),  
 						searchParams.getCustom1Rule());
-				Criteria.Criterion temp = (Criteria.Criterion) crit.getNewCriterion(BaseKkWishlistPeer.CUSTOM1, 
+				Criteria.Criterion temp = crit.getNewCriterion(BaseKkWishlistPeer.CUSTOM1, 
 						sch.getSearchString(), sch.getSearchCriteria() );
 				crit.add(temp);
 			}
@@ -512,7 +512,7 @@ public class AdminWishListMgr extends AdminBaseMgr implements
 			} else {
 				KKSearch sch = KKCriteria.getSearch(searchParams.getCustom2(),  
 						searchParams.getCustom2Rule());
-				Criteria.Criterion temp = (Criteria.Criterion) crit.getNewCriterion(BaseKkWishlistPeer.CUSTOM2, 
+				Criteria.Criterion temp = crit.getNewCriterion(BaseKkWishlistPeer.CUSTOM2, 
 						sch.getSearchString(), sch.getSearchCriteria() );
 				crit.add(temp);
 			}

@@ -401,7 +401,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 			// The cast assumes beanCopy turns an S_AdminEngineConfig into an AdminEngineConfig. If
 			// it returned any other type, the ClassCastException would be caught below and passed
 			// to handleThrowable.
-			appRet = (AdminEngineConfig) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			// Every failure is caught here, checked or not and including Errors, and the exception
@@ -424,7 +424,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 			// The whole array is converted in one beanCopy call, and the result must be an
 			// AdminStore[] for the cast to hold. Only a null array skips the copy; an empty array
 			// still goes through beanCopy.
-			appRet = (AdminStore[]) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			throw handleThrowable(e, "getStores");
@@ -435,7 +435,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminStoreSearch rmiSearch = (S_AdminStoreSearch) KKRMIAdminBeanUtils.beanCopy(search);
+			S_AdminStoreSearch rmiSearch = KKRMIAdminBeanUtils.beanCopy(search);
 	        // The guard keeps ToString from dumping the copied bean when debug logging is off. The
 	        // same pattern appears before every remote call that takes a bean argument.
 	        if (log.isDebugEnabled()) {
@@ -449,7 +449,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 				return null;
 			}
 			AdminStoreSearchResult appRet = new AdminStoreSearchResult();
-			appRet = (AdminStoreSearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			throw handleThrowable(e, "getMallStores");
@@ -462,12 +462,12 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 		try {
 			// Both bean arguments are converted separately. storeToCloneId and sessionId are sent
 			// unchanged.
-			S_AdminNewStoreOptions rmiOptions = (S_AdminNewStoreOptions) KKRMIAdminBeanUtils.beanCopy(options);
+			S_AdminNewStoreOptions rmiOptions = KKRMIAdminBeanUtils.beanCopy(options);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminNewStoreOptions) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiOptions) + "\n");
 	        }
-			S_AdminStore rmiNewStore = (S_AdminStore) KKRMIAdminBeanUtils.beanCopy(newStore);
+			S_AdminStore rmiNewStore = KKRMIAdminBeanUtils.beanCopy(newStore);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminStore) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiNewStore) + "\n");
@@ -485,7 +485,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminStore rmiStore = (S_AdminStore) KKRMIAdminBeanUtils.beanCopy(store);
+			S_AdminStore rmiStore = KKRMIAdminBeanUtils.beanCopy(store);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminStore) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiStore) + "\n");
@@ -543,7 +543,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminStore rmiStore = (S_AdminStore) KKRMIAdminBeanUtils.beanCopy(store);
+			S_AdminStore rmiStore = KKRMIAdminBeanUtils.beanCopy(store);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminStore) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiStore) + "\n");
@@ -607,7 +607,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 				return null;
 			}
 			AdminLanguage appRet = new AdminLanguage();
-			appRet = (AdminLanguage) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			throw handleThrowable(e, "getDefaultLanguage");
@@ -623,7 +623,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 				return null;
 			}
 			AdminLanguage appRet = new AdminLanguage();
-			appRet = (AdminLanguage) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			throw handleThrowable(e, "getLanguageByCode");
@@ -639,7 +639,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 				return null;
 			}
 			AdminLanguage appRet = new AdminLanguage();
-			appRet = (AdminLanguage) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			throw handleThrowable(e, "getLanguageById");
@@ -655,7 +655,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 				return null;
 			}
 			AdminLanguage appRet = new AdminLanguage();
-			appRet = (AdminLanguage) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			throw handleThrowable(e, "getLanguageForLocale");
@@ -688,7 +688,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 			// As in getStores, the array is converted in one beanCopy call and must come back as
 			// an AdminLanguage[].
 			AdminLanguage[] appRet = new com.norronix.app.AdminLanguage[rmiRet.length];
-			appRet = (AdminLanguage[]) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			throw handleThrowable(e, "getAllLanguages");
@@ -699,7 +699,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminLanguageSearch rmiSearch = (S_AdminLanguageSearch) KKRMIAdminBeanUtils.beanCopy(search);
+			S_AdminLanguageSearch rmiSearch = KKRMIAdminBeanUtils.beanCopy(search);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminLanguageSearch) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiSearch) + "\n");
@@ -709,7 +709,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 				return null;
 			}
 			AdminLanguageSearchResult appRet = new AdminLanguageSearchResult();
-			appRet = (AdminLanguageSearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			throw handleThrowable(e, "getLanguages");
@@ -720,7 +720,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminLanguage rmiLang = (S_AdminLanguage) KKRMIAdminBeanUtils.beanCopy(lang);
+			S_AdminLanguage rmiLang = KKRMIAdminBeanUtils.beanCopy(lang);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminLanguage) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiLang) + "\n");
@@ -751,7 +751,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminLanguage rmiLang = (S_AdminLanguage) KKRMIAdminBeanUtils.beanCopy(lang);
+			S_AdminLanguage rmiLang = KKRMIAdminBeanUtils.beanCopy(lang);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminLanguage) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiLang) + "\n");
@@ -772,7 +772,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 				return null;
 			}
 			AdminCurrency appRet = new AdminCurrency();
-			appRet = (AdminCurrency) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			throw handleThrowable(e, "getDefaultCurrency");
@@ -788,7 +788,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 				return null;
 			}
 			AdminCurrency appRet = new AdminCurrency();
-			appRet = (AdminCurrency) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			throw handleThrowable(e, "getCurrency");
@@ -799,7 +799,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminCurrencySearch rmiSearch = (S_AdminCurrencySearch) KKRMIAdminBeanUtils.beanCopy(search);
+			S_AdminCurrencySearch rmiSearch = KKRMIAdminBeanUtils.beanCopy(search);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminCurrencySearch) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiSearch) + "\n");
@@ -809,7 +809,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 				return null;
 			}
 			AdminCurrencySearchResult appRet = new AdminCurrencySearchResult();
-			appRet = (AdminCurrencySearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			throw handleThrowable(e, "getCurrencies");
@@ -831,7 +831,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminCurrency rmiCurr = (S_AdminCurrency) KKRMIAdminBeanUtils.beanCopy(curr);
+			S_AdminCurrency rmiCurr = KKRMIAdminBeanUtils.beanCopy(curr);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminCurrency) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiCurr) + "\n");
@@ -847,7 +847,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminCurrency rmiCurr = (S_AdminCurrency) KKRMIAdminBeanUtils.beanCopy(curr);
+			S_AdminCurrency rmiCurr = KKRMIAdminBeanUtils.beanCopy(curr);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminCurrency) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiCurr) + "\n");
@@ -863,7 +863,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminOrderStatusNameSearch rmiSearch = (S_AdminOrderStatusNameSearch) KKRMIAdminBeanUtils.beanCopy(search);
+			S_AdminOrderStatusNameSearch rmiSearch = KKRMIAdminBeanUtils.beanCopy(search);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminOrderStatusNameSearch) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiSearch) + "\n");
@@ -873,7 +873,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 				return null;
 			}
 			AdminOrderStatusNameSearchResult appRet = new AdminOrderStatusNameSearchResult();
-			appRet = (AdminOrderStatusNameSearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			throw handleThrowable(e, "getOrderStatusNames");
@@ -895,7 +895,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminOrderStatusName rmiObj = (S_AdminOrderStatusName) KKRMIAdminBeanUtils.beanCopy(obj);
+			S_AdminOrderStatusName rmiObj = KKRMIAdminBeanUtils.beanCopy(obj);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminOrderStatusName) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiObj) + "\n");
@@ -913,7 +913,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 		try {
 			// The whole array is converted in one beanCopy call before being logged and sent, so
 			// the remote side receives S_AdminOrderStatusName elements.
-			S_AdminOrderStatusName[] rmiOrdStats = (S_AdminOrderStatusName[]) KKRMIAdminBeanUtils.beanCopy(ordStats);
+			S_AdminOrderStatusName[] rmiOrdStats = KKRMIAdminBeanUtils.beanCopy(ordStats);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminOrderStatusName[]) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiOrdStats) + "\n");
@@ -929,7 +929,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminOrderStatusName rmiObj = (S_AdminOrderStatusName) KKRMIAdminBeanUtils.beanCopy(obj);
+			S_AdminOrderStatusName rmiObj = KKRMIAdminBeanUtils.beanCopy(obj);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminOrderStatusName) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiObj) + "\n");
@@ -945,7 +945,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminCountrySearch rmiSearch = (S_AdminCountrySearch) KKRMIAdminBeanUtils.beanCopy(search);
+			S_AdminCountrySearch rmiSearch = KKRMIAdminBeanUtils.beanCopy(search);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminCountrySearch) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiSearch) + "\n");
@@ -956,7 +956,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
 				return null;
 			}
 			AdminCountrySearchResult appRet = new AdminCountrySearchResult();
-			appRet = (AdminCountrySearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e){
 			throw handleThrowable(e, "getCountries");
@@ -978,7 +978,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminCountry rmiCountry = (S_AdminCountry) KKRMIAdminBeanUtils.beanCopy(country);
+			S_AdminCountry rmiCountry = KKRMIAdminBeanUtils.beanCopy(country);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminCountry) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiCountry) + "\n");
@@ -994,7 +994,7 @@ public class KKRMIAdminEng extends KKRMIAdminEngBase implements KKAdminIf
         throws KKAdminException
 	{
 		try {
-			S_AdminCountry rmiCountry = (S_AdminCountry) KKRMIAdminBeanUtils.beanCopy(country);
+			S_AdminCountry rmiCountry = KKRMIAdminBeanUtils.beanCopy(country);
 	        if (log.isDebugEnabled()) {
 	        	log.debug("transformed input arg (S_AdminCountry) to:\n");
 	        	log.debug(KKRMIAdminBeanUtils.ToString(rmiCountry) + "\n");
@@ -1375,7 +1375,7 @@ public PdfResult getPdf(String sessionId, PdfOptions pdfOptions) throws KKAdminE
         // KKRMIBeanUtils.beanCopy declares for an S_PdfResult. The type is then checked only at
         // run time, and a ClassCastException there is caught below and handed to handleThrowable
         // like any other failure.
-        appRet = (PdfResult) (Object) KKRMIBeanUtils.beanCopy(rmiRet);
+        appRet = (PdfResult) KKRMIBeanUtils.beanCopy(rmiRet);
 
         return appRet;
     } catch (Throwable e) {
@@ -1990,7 +1990,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // This cast holds only if beanCopy turns an S_AdminSubZoneSearchResult back into an
             // AdminSubZoneSearchResult. Any other type raises ClassCastException, which the catch
             // below handles like any remote failure.
-            retApp = (AdminSubZoneSearchResult)KKRMIAdminBeanUtils.beanCopy(retRmi);
+            retApp = KKRMIAdminBeanUtils.beanCopy(retRmi);
             return retApp;
             
         } catch (Throwable e) {
@@ -2088,7 +2088,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             KKConfiguration[] retApp = new KKConfiguration[retRmi.length];
             // The array cast succeeds only if beanCopy returns a KKConfiguration[] for an
             // S_KKConfiguration[] argument. A mismatch is caught and converted below.
-            retApp = (KKConfiguration[])KKRMIAdminBeanUtils.beanCopy(retRmi);
+            retApp = KKRMIAdminBeanUtils.beanCopy(retRmi);
             return retApp;
             
         } catch (Throwable e) {
@@ -2111,7 +2111,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminConfigurationGroup[] retApp = new AdminConfigurationGroup[retRmi.length];
             // The cast to AdminConfigurationGroup[] depends on beanCopy returning that array type.
             // A mismatch ends in handleThrowable like any other failure.
-            retApp = (AdminConfigurationGroup[])KKRMIAdminBeanUtils.beanCopy(retRmi);
+            retApp = KKRMIAdminBeanUtils.beanCopy(retRmi);
             return retApp;
             
         } catch (Throwable e) {
@@ -2217,7 +2217,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             
             AdminConfigurationGroup[] retApp = new AdminConfigurationGroup[retRmi.length];
-            retApp = (AdminConfigurationGroup[])KKRMIAdminBeanUtils.beanCopy(retRmi);
+            retApp = KKRMIAdminBeanUtils.beanCopy(retRmi);
             return retApp;
             
         } catch (Throwable e) {
@@ -2240,7 +2240,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             
             KKConfiguration retApp = new KKConfiguration();
-            retApp = (KKConfiguration)KKRMIAdminBeanUtils.beanCopy(retRmi);
+            retApp = KKRMIAdminBeanUtils.beanCopy(retRmi);
             return retApp;
             
         } catch (Throwable e) {
@@ -2453,7 +2453,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             
             KKConfiguration[] retApp = new KKConfiguration[retRmi.length];
-            retApp = (KKConfiguration[])KKRMIAdminBeanUtils.beanCopy(retRmi);
+            retApp = KKRMIAdminBeanUtils.beanCopy(retRmi);
             return retApp;
             
         } catch (Throwable e) {
@@ -2546,7 +2546,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             
             KKModule[] retApp = new KKModule[retRmi.length];
-            retApp = (KKModule[])KKRMIAdminBeanUtils.beanCopy(retRmi);
+            retApp = KKRMIAdminBeanUtils.beanCopy(retRmi);
             return retApp;
             
         } catch (Throwable e) {
@@ -2634,7 +2634,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             
             AdminProduct retApp = new AdminProduct();
-            retApp = (AdminProduct)KKRMIAdminBeanUtils.beanCopy(retRmi);
+            retApp = KKRMIAdminBeanUtils.beanCopy(retRmi);
             return retApp;
             
         } catch (Throwable e) {
@@ -2678,7 +2678,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             
             AdminProduct retApp = new AdminProduct();
-            retApp = (AdminProduct)KKRMIAdminBeanUtils.beanCopy(retRmi);
+            retApp = KKRMIAdminBeanUtils.beanCopy(retRmi);
             return retApp;
             
         } catch (Throwable e) {
@@ -2715,7 +2715,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             
             AdminProducts retApp = new AdminProducts();
-            retApp = (AdminProducts)KKRMIAdminBeanUtils.beanCopy(retRmi);
+            retApp = KKRMIAdminBeanUtils.beanCopy(retRmi);
             return retApp;
             
         } catch (Throwable e) {
@@ -2757,7 +2757,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             
             AdminProducts retApp = new AdminProducts();
-            retApp = (AdminProducts)KKRMIAdminBeanUtils.beanCopy(retRmi);
+            retApp = KKRMIAdminBeanUtils.beanCopy(retRmi);
             return retApp;
             
         } catch (Throwable e) {
@@ -7543,7 +7543,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // The cast expects beanCopy to turn an AdminPanel into an S_AdminPanel. If it does
             // not, the ClassCastException is caught below like any other failure, and the engine
             // is never called.
-            a_panel = (S_AdminPanel)KKRMIAdminBeanUtils.beanCopy(panel);
+            a_panel = KKRMIAdminBeanUtils.beanCopy(panel);
             // The guard means ToString only runs when debug logging is on, because its result
             // feeds nothing but these two log lines.
             if (log.isDebugEnabled()) { 
@@ -7565,7 +7565,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             throws KKAdminException {
         try{
             S_AdminApiCall a_apiCall;
-            a_apiCall = (S_AdminApiCall)KKRMIAdminBeanUtils.beanCopy(apiCall);
+            a_apiCall = KKRMIAdminBeanUtils.beanCopy(apiCall);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminApiCall) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_apiCall)+"\n");
@@ -7593,7 +7593,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                return null;
             }
             AdminPanel panel = new AdminPanel();
-            panel = (AdminPanel)KKRMIAdminBeanUtils.beanCopy(a_panel);
+            panel = KKRMIAdminBeanUtils.beanCopy(a_panel);
             return panel;
         } catch (Throwable e){
             throw handleThrowable(e, "getPanel");
@@ -7614,7 +7614,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                return null;
             }
             AdminApiCall apiCall = new AdminApiCall();
-            apiCall = (AdminApiCall)KKRMIAdminBeanUtils.beanCopy(a_apiCall);
+            apiCall = KKRMIAdminBeanUtils.beanCopy(a_apiCall);
             return apiCall;
         } catch (Throwable e){
             throw handleThrowable(e, "getApiCall");
@@ -7635,7 +7635,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                return null;
             }
             AdminRole role = new AdminRole();
-            role = (AdminRole)KKRMIAdminBeanUtils.beanCopy(a_role);
+            role = KKRMIAdminBeanUtils.beanCopy(a_role);
             return role;
         } catch (Throwable e){
             throw handleThrowable(e, "getRole");
@@ -7650,7 +7650,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             throws KKAdminException {
         try{
             S_AdminPanel a_panel;
-            a_panel = (S_AdminPanel)KKRMIAdminBeanUtils.beanCopy(panel);
+            a_panel = KKRMIAdminBeanUtils.beanCopy(panel);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminPanel) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_panel)+"\n");
@@ -7668,7 +7668,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             throws KKAdminException {
         try{
             S_AdminApiCall a_apiCall;
-            a_apiCall = (S_AdminApiCall)KKRMIAdminBeanUtils.beanCopy(apiCall);
+            a_apiCall = KKRMIAdminBeanUtils.beanCopy(apiCall);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminApiCall) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_apiCall)+"\n");
@@ -7704,7 +7704,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             throws KKAdminException {
         try{
             S_AdminCustomerSearch a_customerSearch;
-            a_customerSearch = (S_AdminCustomerSearch)KKRMIAdminBeanUtils.beanCopy(customerSearch);
+            a_customerSearch = KKRMIAdminBeanUtils.beanCopy(customerSearch);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminCustomerSearch) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_customerSearch)+"\n");
@@ -7728,13 +7728,13 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminEmailOptions options) throws KKAdminException {
         try{
             S_AdminCustomerSearch a_customerSearch;
-            a_customerSearch = (S_AdminCustomerSearch)KKRMIAdminBeanUtils.beanCopy(customerSearch);
+            a_customerSearch = KKRMIAdminBeanUtils.beanCopy(customerSearch);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminCustomerSearch) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_customerSearch)+"\n");
             }
             S_AdminEmailOptions a_options;
-            a_options = (S_AdminEmailOptions)KKRMIAdminBeanUtils.beanCopy(options);
+            a_options = KKRMIAdminBeanUtils.beanCopy(options);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminEmailOptions) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_options)+"\n");
@@ -7758,31 +7758,31 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             int numEmailThreads) throws KKAdminException {
         try{
             S_AdminCustomerSearch a_customerSearch;
-            a_customerSearch = (S_AdminCustomerSearch)KKRMIAdminBeanUtils.beanCopy(customerSearch);
+            a_customerSearch = KKRMIAdminBeanUtils.beanCopy(customerSearch);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminCustomerSearch) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_customerSearch)+"\n");
             }
             S_AdminProduct[] a_products;
-            a_products = (S_AdminProduct[])KKRMIAdminBeanUtils.beanCopy(products);
+            a_products = KKRMIAdminBeanUtils.beanCopy(products);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminProduct[]) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_products)+"\n");
             }
             S_AdminOrder[] a_orders;
-            a_orders = (S_AdminOrder[])KKRMIAdminBeanUtils.beanCopy(orders);
+            a_orders = KKRMIAdminBeanUtils.beanCopy(orders);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminOrder[]) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_orders)+"\n");
             }
             S_AdminManufacturer[] a_manufacturers;
-            a_manufacturers = (S_AdminManufacturer[])KKRMIAdminBeanUtils.beanCopy(manufacturers);
+            a_manufacturers = KKRMIAdminBeanUtils.beanCopy(manufacturers);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminManufacturer[]) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_manufacturers)+"\n");
             }
             S_AdminCategory[] a_categories;
-            a_categories = (S_AdminCategory[])KKRMIAdminBeanUtils.beanCopy(categories);
+            a_categories = KKRMIAdminBeanUtils.beanCopy(categories);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminCategory[]) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_categories)+"\n");
@@ -7806,37 +7806,37 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             throws KKAdminException {
         try{
             S_AdminCustomerSearch a_customerSearch;
-            a_customerSearch = (S_AdminCustomerSearch)KKRMIAdminBeanUtils.beanCopy(customerSearch);
+            a_customerSearch = KKRMIAdminBeanUtils.beanCopy(customerSearch);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminCustomerSearch) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_customerSearch)+"\n");
             }
             S_AdminProduct[] a_products;
-            a_products = (S_AdminProduct[])KKRMIAdminBeanUtils.beanCopy(products);
+            a_products = KKRMIAdminBeanUtils.beanCopy(products);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminProduct[]) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_products)+"\n");
             }
             S_AdminOrder[] a_orders;
-            a_orders = (S_AdminOrder[])KKRMIAdminBeanUtils.beanCopy(orders);
+            a_orders = KKRMIAdminBeanUtils.beanCopy(orders);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminOrder[]) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_orders)+"\n");
             }
             S_AdminManufacturer[] a_manufacturers;
-            a_manufacturers = (S_AdminManufacturer[])KKRMIAdminBeanUtils.beanCopy(manufacturers);
+            a_manufacturers = KKRMIAdminBeanUtils.beanCopy(manufacturers);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminManufacturer[]) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_manufacturers)+"\n");
             }
             S_AdminCategory[] a_categories;
-            a_categories = (S_AdminCategory[])KKRMIAdminBeanUtils.beanCopy(categories);
+            a_categories = KKRMIAdminBeanUtils.beanCopy(categories);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminCategory[]) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_categories)+"\n");
             }
             S_AdminEmailOptions a_options;
-            a_options = (S_AdminEmailOptions)KKRMIAdminBeanUtils.beanCopy(options);
+            a_options = KKRMIAdminBeanUtils.beanCopy(options);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminEmailOptions) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_options)+"\n");
@@ -7856,7 +7856,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminProductNotification prodNotify) throws KKAdminException {
         try{
             S_AdminProductNotification a_prodNotify;
-            a_prodNotify = (S_AdminProductNotification)KKRMIAdminBeanUtils.beanCopy(prodNotify);
+            a_prodNotify = KKRMIAdminBeanUtils.beanCopy(prodNotify);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminProductNotification) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_prodNotify)+"\n");
@@ -7876,7 +7876,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminProductNotification prodNotify) throws KKAdminException {
         try{
             S_AdminProductNotification a_prodNotify;
-            a_prodNotify = (S_AdminProductNotification)KKRMIAdminBeanUtils.beanCopy(prodNotify);
+            a_prodNotify = KKRMIAdminBeanUtils.beanCopy(prodNotify);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminProductNotification) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_prodNotify)+"\n");
@@ -7902,7 +7902,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                return null;
             }
             AdminCustomer customer = new AdminCustomer();
-            customer = (AdminCustomer)KKRMIAdminBeanUtils.beanCopy(a_customer);
+            customer = KKRMIAdminBeanUtils.beanCopy(a_customer);
             return customer;
         } catch (Throwable e){
             throw handleThrowable(e, "getCustomerForEmail");
@@ -7919,7 +7919,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try{
             S_AdminCustomer a_customer;
             S_AdminGetCustomerOptions a_getCustomerOptions;
-            a_getCustomerOptions = (S_AdminGetCustomerOptions)KKRMIAdminBeanUtils.beanCopy(getCustomerOptions);
+            a_getCustomerOptions = KKRMIAdminBeanUtils.beanCopy(getCustomerOptions);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminGetCustomerOptions) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_getCustomerOptions)+"\n");
@@ -7930,7 +7930,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                return null;
             }
             AdminCustomer customer = new AdminCustomer();
-            customer = (AdminCustomer)KKRMIAdminBeanUtils.beanCopy(a_customer);
+            customer = KKRMIAdminBeanUtils.beanCopy(a_customer);
             return customer;
         } catch (Throwable e){
             throw handleThrowable(e, "getCustomerForEmailWithOptions");
@@ -7944,7 +7944,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminCustomerGroup customerGroup) throws KKAdminException {
         try{
             S_AdminCustomerGroup a_customerGroup;
-            a_customerGroup = (S_AdminCustomerGroup)KKRMIAdminBeanUtils.beanCopy(customerGroup);
+            a_customerGroup = KKRMIAdminBeanUtils.beanCopy(customerGroup);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminCustomerGroup) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_customerGroup)+"\n");
@@ -7963,7 +7963,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminCustomerGroup[] customerGroups) throws KKAdminException {
         try{
             S_AdminCustomerGroup[] a_customerGroups;
-            a_customerGroups = (S_AdminCustomerGroup[])KKRMIAdminBeanUtils.beanCopy(customerGroups);
+            a_customerGroups = KKRMIAdminBeanUtils.beanCopy(customerGroups);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminCustomerGroup[]) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_customerGroups)+"\n");
@@ -7981,7 +7981,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminCustomerGroup customerGroup) throws KKAdminException {
         try{
             S_AdminCustomerGroup a_customerGroup;
-            a_customerGroup = (S_AdminCustomerGroup)KKRMIAdminBeanUtils.beanCopy(customerGroup);
+            a_customerGroup = KKRMIAdminBeanUtils.beanCopy(customerGroup);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminCustomerGroup) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_customerGroup)+"\n");
@@ -8012,7 +8012,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminCustomerGroupSearch search) throws KKAdminException {
         try{
             S_AdminCustomerGroupSearch a_search;
-            a_search = (S_AdminCustomerGroupSearch)KKRMIAdminBeanUtils.beanCopy(search);
+            a_search = KKRMIAdminBeanUtils.beanCopy(search);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminCustomerGroupSearch) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_search)+"\n");
@@ -8024,7 +8024,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                return null;
             }
             AdminCustomerGroupSearchResult results = new AdminCustomerGroupSearchResult();
-            results = (AdminCustomerGroupSearchResult)KKRMIAdminBeanUtils.beanCopy(a_results);
+            results = KKRMIAdminBeanUtils.beanCopy(a_results);
             return results;
         } catch (Throwable e){
             throw handleThrowable(e, "getCustomerGroups");
@@ -8038,7 +8038,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             throws KKAdminException {
         try{
             S_AdminOrder a_order;
-            a_order = (S_AdminOrder)KKRMIAdminBeanUtils.beanCopy(order);
+            a_order = KKRMIAdminBeanUtils.beanCopy(order);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminOrder) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_order)+"\n");
@@ -8058,7 +8058,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminCreditCard creditCard) throws KKAdminException {
         try{
             S_AdminCreditCard a_creditCard;
-            a_creditCard = (S_AdminCreditCard)KKRMIAdminBeanUtils.beanCopy(creditCard);
+            a_creditCard = KKRMIAdminBeanUtils.beanCopy(creditCard);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminCreditCard) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_creditCard)+"\n");
@@ -8079,7 +8079,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try{
             S_AdminCategory[] a_topLevelCategories;
             S_AdminDataDescriptor a_dataDesc;
-            a_dataDesc = (S_AdminDataDescriptor)KKRMIAdminBeanUtils.beanCopy(dataDesc);
+            a_dataDesc = KKRMIAdminBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled()) { 
                 log.debug("transformed input arg (S_AdminDataDescriptor) to:\n");
                 log.debug(KKRMIAdminBeanUtils.ToString(a_dataDesc)+"\n");
@@ -8090,7 +8090,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                return null;
             }
             AdminCategory topLevelCategories[] = new AdminCategory[a_topLevelCategories.length];
-            topLevelCategories = (AdminCategory[])KKRMIAdminBeanUtils.beanCopy(a_topLevelCategories);
+            topLevelCategories = KKRMIAdminBeanUtils.beanCopy(a_topLevelCategories);
             return topLevelCategories;
         } catch (Throwable e){
             throw handleThrowable(e, "getTopLevelCategories");
@@ -9605,7 +9605,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // The cast assumes beanCopy returns the app-side class matching the S_ type it was
             // given. Any mismatch surfaces as a ClassCastException and is handled by the catch
             // below.
-            appRet = (AdminExpression) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             return appRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getExpressionForName");
@@ -9618,7 +9618,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminExpressionSearch arg1 = (S_AdminExpressionSearch) KKRMIAdminBeanUtils
+            S_AdminExpressionSearch arg1 = KKRMIAdminBeanUtils
                     .beanCopy(search);
             // The guard keeps ToString from building the text of the converted argument unless
             // debug logging is on.
@@ -9637,7 +9637,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             // *** Do the transformation
             AdminExpressionSearchResult appRet = new AdminExpressionSearchResult();
-            appRet = (AdminExpressionSearchResult) KKRMIAdminBeanUtils
+            appRet = KKRMIAdminBeanUtils
                     .beanCopy(rmiRet);
             return appRet;
         } catch (Throwable e) {
@@ -9650,7 +9650,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminExpressionVariable[] expVarArray) throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminExpressionVariable[] arg1 = (S_AdminExpressionVariable[]) KKRMIAdminBeanUtils
+            S_AdminExpressionVariable[] arg1 = KKRMIAdminBeanUtils
                     .beanCopy(expVarArray);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminExpressionVariable[]) to:\n");
@@ -9670,7 +9670,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminExpressionVariable expVar) throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminExpressionVariable arg1 = (S_AdminExpressionVariable) KKRMIAdminBeanUtils
+            S_AdminExpressionVariable arg1 = KKRMIAdminBeanUtils
                     .beanCopy(expVar);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminExpressionVariable) to:\n");
@@ -9720,7 +9720,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             // *** Do the transformation
             AdminExpression[] appRet = new AdminExpression[rmiRet.length];
-            appRet = (AdminExpression[]) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             return appRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getExpressionsPerPromotion");
@@ -9746,7 +9746,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             int size) throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminDigitalDownloadSearch arg1 = (S_AdminDigitalDownloadSearch) KKRMIAdminBeanUtils
+            S_AdminDigitalDownloadSearch arg1 = KKRMIAdminBeanUtils
                     .beanCopy(search);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminDigitalDownloadSearch) to:\n");
@@ -9761,7 +9761,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             // *** Do the transformation
             AdminDigitalDownloadSearchResult appRet = new AdminDigitalDownloadSearchResult();
-            appRet = (AdminDigitalDownloadSearchResult) KKRMIAdminBeanUtils
+            appRet = KKRMIAdminBeanUtils
                     .beanCopy(rmiRet);
             return appRet;
         } catch (Throwable e) {
@@ -9774,7 +9774,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminDigitalDownload digDownload) throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminDigitalDownload arg1 = (S_AdminDigitalDownload) KKRMIAdminBeanUtils
+            S_AdminDigitalDownload arg1 = KKRMIAdminBeanUtils
                     .beanCopy(digDownload);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminDigitalDownload) to:\n");
@@ -9794,7 +9794,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminRewardPointSearch arg1 = (S_AdminRewardPointSearch) KKRMIAdminBeanUtils
+            S_AdminRewardPointSearch arg1 = KKRMIAdminBeanUtils
                     .beanCopy(search);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminRewardPointSearch) to:\n");
@@ -9809,7 +9809,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             // *** Do the transformation
             AdminRewardPointSearchResult appRet = new AdminRewardPointSearchResult();
-            appRet = (AdminRewardPointSearchResult) KKRMIAdminBeanUtils
+            appRet = KKRMIAdminBeanUtils
                     .beanCopy(rmiRet);
             return appRet;
         } catch (Throwable e) {
@@ -9867,7 +9867,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             // *** Do the transformation
             AdminFile[] appRet = new AdminFile[rmiRet.length];
-            appRet = (AdminFile[]) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             return appRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getFiles");
@@ -9886,7 +9886,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             // *** Do the transformation
             AdminSearchRule[] appRet = new AdminSearchRule[rmiRet.length];
-            appRet = (AdminSearchRule[]) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             return appRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getSearchRules");
@@ -9917,7 +9917,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminPaymentSchedule appRet = new AdminPaymentSchedule();
             // A missing schedule arrives as null and is returned as null, so callers must test for
             // it before use.
-            appRet = (AdminPaymentSchedule) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             return appRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getPaymentSchedule");
@@ -9930,7 +9930,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             int size) throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminPaymentScheduleSearch arg1 = (S_AdminPaymentScheduleSearch) KKRMIAdminBeanUtils
+            S_AdminPaymentScheduleSearch arg1 = KKRMIAdminBeanUtils
                     .beanCopy(search);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminPaymentScheduleSearch) to:\n");
@@ -9945,7 +9945,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             // *** Do the transformation
             AdminPaymentScheduleSearchResult appRet = new AdminPaymentScheduleSearchResult();
-            appRet = (AdminPaymentScheduleSearchResult) KKRMIAdminBeanUtils
+            appRet = KKRMIAdminBeanUtils
                     .beanCopy(rmiRet);
             return appRet;
         } catch (Throwable e) {
@@ -9958,7 +9958,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminPaymentSchedule arg1 = (S_AdminPaymentSchedule) KKRMIAdminBeanUtils
+            S_AdminPaymentSchedule arg1 = KKRMIAdminBeanUtils
                     .beanCopy(ps);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminPaymentSchedule) to:\n");
@@ -9978,7 +9978,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminPaymentSchedule arg1 = (S_AdminPaymentSchedule) KKRMIAdminBeanUtils
+            S_AdminPaymentSchedule arg1 = KKRMIAdminBeanUtils
                     .beanCopy(ps);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminPaymentSchedule) to:\n");
@@ -10015,7 +10015,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             // *** Do the transformation
             AdminSubscription appRet = new AdminSubscription();
-            appRet = (AdminSubscription) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             return appRet;
         } catch (Throwable e) {
             throw handleThrowable(e, "getSubscription");
@@ -10028,7 +10028,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminSubscriptionSearch arg1 = (S_AdminSubscriptionSearch) KKRMIAdminBeanUtils
+            S_AdminSubscriptionSearch arg1 = KKRMIAdminBeanUtils
                     .beanCopy(search);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminSubscriptionSearch) to:\n");
@@ -10043,7 +10043,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             // *** Do the transformation
             AdminSubscriptionSearchResult appRet = new AdminSubscriptionSearchResult();
-            appRet = (AdminSubscriptionSearchResult) KKRMIAdminBeanUtils
+            appRet = KKRMIAdminBeanUtils
                     .beanCopy(rmiRet);
             return appRet;
         } catch (Throwable e) {
@@ -10056,7 +10056,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminSubscription subscription) throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminSubscription arg1 = (S_AdminSubscription) KKRMIAdminBeanUtils
+            S_AdminSubscription arg1 = KKRMIAdminBeanUtils
                     .beanCopy(subscription);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminSubscription) to:\n");
@@ -10075,7 +10075,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminSubscription subscription) throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminSubscription arg1 = (S_AdminSubscription) KKRMIAdminBeanUtils
+            S_AdminSubscription arg1 = KKRMIAdminBeanUtils
                     .beanCopy(subscription);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminSubscription) to:\n");
@@ -10095,7 +10095,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminDataIntegrityOptions arg1 = (S_AdminDataIntegrityOptions) KKRMIAdminBeanUtils
+            S_AdminDataIntegrityOptions arg1 = KKRMIAdminBeanUtils
                     .beanCopy(dataIntegrityOptions);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminDataIntegrityOptions) to:\n");
@@ -10134,7 +10134,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // compiles, whatever static type KKRMIBeanUtils.beanCopy declares. If the runtime
             // object is not an ExportOrderResponse, the ClassCastException lands in the catch
             // below and goes through handleThrowable.
-            appRet = (ExportOrderResponse) (Object) KKRMIBeanUtils
+            appRet = (ExportOrderResponse) KKRMIBeanUtils
                     .beanCopy(rmiRet);
             return appRet;
         } catch (Throwable e) {
@@ -10147,7 +10147,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             int groupSize, int offset) throws KKAdminException {
         try {
             // *** Do the transformation
-            S_AdminKkMsgSearch arg0 = (S_AdminKkMsgSearch) KKRMIAdminBeanUtils
+            S_AdminKkMsgSearch arg0 = KKRMIAdminBeanUtils
                     .beanCopy(search);
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminKkMsgSearch) to:\n");
@@ -10163,7 +10163,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             // *** Do the transformation
             AdminKkMsgSearchResult appRet = new AdminKkMsgSearchResult();
-            appRet = (AdminKkMsgSearchResult) KKRMIAdminBeanUtils
+            appRet = KKRMIAdminBeanUtils
                     .beanCopy(rmiRet);
             return appRet;
         } catch (Throwable e) {
@@ -10249,7 +10249,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // The cast depends on beanCopy returning the S_ array type that matches the admin
             // array passed in. If it returns something else, a ClassCastException is raised and
             // reported through the catch block under this method's name.
-            localInput = (com.norronix.rmi.app.S_AdminAddress[]) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(addresses);
 
             // The guard stops ToString from building text for the copied argument when debug
@@ -10290,7 +10290,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminManufacturerSearch localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminManufacturerSearch) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(search);
 
             if (log.isDebugEnabled()) {
@@ -10306,7 +10306,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                 return null;
             }
             AdminManufacturerSearchResult appRet = new AdminManufacturerSearchResult();
-            appRet = (AdminManufacturerSearchResult) com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
+            appRet = com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
             return appRet;
         } catch (Throwable ee) {
             throw handleThrowable(ee, "getManufacturers");
@@ -10318,7 +10318,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminProdAttrDesc localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminProdAttrDesc) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(attrDesc);
 
             if (log.isDebugEnabled()) {
@@ -10336,7 +10336,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminProdAttrDesc localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminProdAttrDesc) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(attrDesc);
 
             if (log.isDebugEnabled()) {
@@ -10365,7 +10365,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminProdAttrDescOptions localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminProdAttrDescOptions) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(options);
 
             if (log.isDebugEnabled()) {
@@ -10389,7 +10389,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                 return null;
             }
             AdminProdAttrDesc appRet = new AdminProdAttrDesc();
-            appRet = (AdminProdAttrDesc) com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
+            appRet = com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
             return appRet;
         } catch (Throwable ee) {
             throw handleThrowable(ee, "getProdAttrDesc");
@@ -10408,7 +10408,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // The cast needs beanCopy to return an AdminProdAttrDesc[] for an
             // S_AdminProdAttrDesc[] input.
             AdminProdAttrDesc[] appRet = new AdminProdAttrDesc[localRet.length];
-            appRet = (AdminProdAttrDesc[]) com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
+            appRet = com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
             return appRet;
         } catch (Throwable ee) {
             throw handleThrowable(ee, "getProdAttrDescsForTemplate");
@@ -10423,7 +10423,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 
             // Every template in the array is converted before the call, and the copied array is
             // what gets logged.
-            localInput = (com.norronix.rmi.app.S_AdminProdAttrTemplate[]) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(templates);
 
             if (log.isDebugEnabled()) {
@@ -10437,7 +10437,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                 return null;
             }
             AdminProdAttrDesc[] appRet = new AdminProdAttrDesc[localRet.length];
-            appRet = (AdminProdAttrDesc[]) com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
+            appRet = com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
             return appRet;
         } catch (Throwable ee) {
             throw handleThrowable(ee, "getProdAttrDescsForTemplates");
@@ -10450,7 +10450,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminProdAttrDescSearch localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminProdAttrDescSearch) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(search);
 
             if (log.isDebugEnabled()) {
@@ -10464,7 +10464,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                 return null;
             }
             AdminProdAttrDescSearchResult appRet = new AdminProdAttrDescSearchResult();
-            appRet = (AdminProdAttrDescSearchResult) com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
+            appRet = com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
             return appRet;
         } catch (Throwable ee) {
             throw handleThrowable(ee, "getProdAttrDescs");
@@ -10476,7 +10476,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminProdAttrTemplate localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminProdAttrTemplate) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(template);
 
             if (log.isDebugEnabled()) {
@@ -10494,7 +10494,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminProdAttrTemplate localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminProdAttrTemplate) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(template);
 
             if (log.isDebugEnabled()) {
@@ -10526,7 +10526,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                 return null;
             }
             AdminProdAttrTemplate appRet = new AdminProdAttrTemplate();
-            appRet = (AdminProdAttrTemplate) com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
+            appRet = com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
             return appRet;
         } catch (Throwable ee) {
             throw handleThrowable(ee, "getProdAttrTemplate");
@@ -10539,7 +10539,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminProdAttrTemplateSearch localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminProdAttrTemplateSearch) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(search);
 
             if (log.isDebugEnabled()) {
@@ -10553,7 +10553,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                 return null;
             }
             AdminProdAttrTemplateSearchResult appRet = new AdminProdAttrTemplateSearchResult();
-            appRet = (AdminProdAttrTemplateSearchResult) com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
+            appRet = com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
             return appRet;
         } catch (Throwable ee) {
             throw handleThrowable(ee, "getProdAttrTemplates");
@@ -10566,7 +10566,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminProdAttrDesc[] localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminProdAttrDesc[]) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(attrDescs);
 
             if (log.isDebugEnabled()) {
@@ -10585,7 +10585,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminProdAttrDesc[] localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminProdAttrDesc[]) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(attrDescs);
 
             if (log.isDebugEnabled()) {
@@ -10682,7 +10682,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminBookingSearch localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminBookingSearch) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(search);
 
             if (log.isDebugEnabled()) {
@@ -10694,7 +10694,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // call can place them separately.
             com.norronix.rmi.app.S_AdminBookableProductOptions localInput1 = null;
 
-            localInput1 = (com.norronix.rmi.app.S_AdminBookableProductOptions) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput1 = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(options);
 
             if (log.isDebugEnabled()) {
@@ -10711,7 +10711,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                 return null;
             }
             AdminBookingSearchResult appRet = new AdminBookingSearchResult();
-            appRet = (AdminBookingSearchResult) com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
+            appRet = com.norronix.rmi.utils.KKRMIAdminBeanUtils.beanCopy(localRet);
             return appRet;
         } catch (Throwable ee) {
             throw handleThrowable(ee, "getBookings");
@@ -10723,7 +10723,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminBookableProductOptions localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminBookableProductOptions) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(options);
 
             if (log.isDebugEnabled()) {
@@ -10744,7 +10744,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminBooking localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminBooking) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(booking);
 
             if (log.isDebugEnabled()) {
@@ -10753,7 +10753,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             com.norronix.rmi.app.S_AdminBookableProductOptions localInput1 = null;
 
-            localInput1 = (com.norronix.rmi.app.S_AdminBookableProductOptions) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput1 = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(options);
 
             if (log.isDebugEnabled()) {
@@ -10774,7 +10774,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try {
             com.norronix.rmi.app.S_AdminBooking localInput = null;
 
-            localInput = (com.norronix.rmi.app.S_AdminBooking) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(booking);
 
             if (log.isDebugEnabled()) {
@@ -10783,7 +10783,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
             com.norronix.rmi.app.S_AdminBookableProductOptions localInput1 = null;
 
-            localInput1 = (com.norronix.rmi.app.S_AdminBookableProductOptions) com.norronix.rmi.utils.KKRMIAdminBeanUtils
+            localInput1 = com.norronix.rmi.utils.KKRMIAdminBeanUtils
                     .beanCopy(options);
 
             if (log.isDebugEnabled()) {
@@ -10839,7 +10839,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 
 			// The cast names the S_ class the remote engine expects. If beanCopy yields another
 			// type, the ClassCastException is caught below and reported as a getCatalogs failure.
-			arg1 = (S_AdminCatalogSearch) KKRMIAdminBeanUtils.beanCopy(search);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(search);
 
 			// The guard keeps ToString from building the dump string when debug logging is off.
 			if (log.isDebugEnabled()) {
@@ -10857,7 +10857,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 
 			AdminCatalogSearchResult appRet = new AdminCatalogSearchResult();
 			// The S_ result is copied back into the Admin type that callers of KKAdminIf expect.
-			appRet = (AdminCatalogSearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e) {
 			throw handleThrowable(e, "getCatalogs");
@@ -10879,7 +10879,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 
 			// The remote insert receives only the converted S_AdminCatalog, never the caller's
 			// AdminCatalog.
-			arg1 = (S_AdminCatalog) KKRMIAdminBeanUtils.beanCopy(catalog);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(catalog);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminCatalog) to:\n");
@@ -10907,7 +10907,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 		try {
 			S_AdminCatalog arg1 = null;
 
-			arg1 = (S_AdminCatalog) KKRMIAdminBeanUtils.beanCopy(catalog);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(catalog);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminCatalog) to:\n");
@@ -10941,7 +10941,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 				return null;
 
 			AdminCatalog appRet = new AdminCatalog();
-			appRet = (AdminCatalog) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e) {
 			throw handleThrowable(e, "getCatalogById");
@@ -10966,7 +10966,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 
 			// The array is converted as a whole, so the cast is to the array type
 			// S_AdminMiscItemType[]. A mismatch surfaces as a ClassCastException handled below.
-			arg1 = (S_AdminMiscItemType[]) KKRMIAdminBeanUtils.beanCopy(miTypes);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(miTypes);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminMiscItemType[]) to:\n");
@@ -10993,7 +10993,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 		try {
 			S_AdminMiscItemType[] arg1 = null;
 
-			arg1 = (S_AdminMiscItemType[]) KKRMIAdminBeanUtils.beanCopy(miTypes);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(miTypes);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminMiscItemType[]) to:\n");
@@ -11046,7 +11046,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 		try {
 			S_AdminSearch arg1 = null;
 
-			arg1 = (S_AdminSearch) KKRMIAdminBeanUtils.beanCopy(search);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(search);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminSearch) to:\n");
@@ -11063,7 +11063,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 			AdminMiscItemType[] appRet = new AdminMiscItemType[rmiRet.length];
 			// The whole result array is converted in one copy, and the cast is to the Admin array
 			// type.
-			appRet = (AdminMiscItemType[]) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e) {
 			throw handleThrowable(e, "getMiscItemTypes");
@@ -11084,7 +11084,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 			S_AdminMiscItem[] arg1 = null;
 
 			// The items are converted as one array before the remote insert.
-			arg1 = (S_AdminMiscItem[]) KKRMIAdminBeanUtils.beanCopy(mItems);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(mItems);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminMiscItem[]) to:\n");
@@ -11111,7 +11111,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 			S_AdminMiscItem[] arg1 = null;
 
 			// The same whole-array conversion is used as for the insert.
-			arg1 = (S_AdminMiscItem[]) KKRMIAdminBeanUtils.beanCopy(mItems);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(mItems);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminMiscItem[]) to:\n");
@@ -11156,7 +11156,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 		try {
 			S_AdminSearch arg1 = null;
 
-			arg1 = (S_AdminSearch) KKRMIAdminBeanUtils.beanCopy(search);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(search);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminSearch) to:\n");
@@ -11172,7 +11172,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 
 			AdminMiscItemSearchResult appRet = new AdminMiscItemSearchResult();
 			// The result object is converted in one copy back to the Admin type.
-			appRet = (AdminMiscItemSearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e) {
 			throw handleThrowable(e, "getMiscItems");
@@ -11202,7 +11202,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 
 			// arg4 is options, the parameter at position 4. storeIdFrom and storeIdTo are sent as
 			// plain Strings next to getStoreId(), which identifies the store making the call.
-			arg4 = (S_AdminCopyProductOptions) KKRMIAdminBeanUtils.beanCopy(options);
+			arg4 = KKRMIAdminBeanUtils.beanCopy(options);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminCopyProductOptions) to:\n");
@@ -11251,7 +11251,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 
 			// dataDesc selects which parts of the products are returned. It is converted like the
 			// other beans.
-			arg3 = (S_AdminDataDescriptor) KKRMIAdminBeanUtils.beanCopy(dataDesc);
+			arg3 = KKRMIAdminBeanUtils.beanCopy(dataDesc);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminDataDescriptor) to:\n");
@@ -11262,7 +11262,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 
 			// Each bean argument is converted and logged on its own. A failure on any one of them
 			// skips the remote call and goes straight to handleThrowable.
-			arg5 = (S_AdminSynchProductsOptions) KKRMIAdminBeanUtils
+			arg5 = KKRMIAdminBeanUtils
 					.beanCopy(synchOptions);
 
 			if (log.isDebugEnabled()) {
@@ -11271,7 +11271,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 			}
 
 			S_AdminProductMgrOptions arg6 = null;
-			arg6 = (S_AdminProductMgrOptions) KKRMIAdminBeanUtils.beanCopy(productMgrOptions);
+			arg6 = KKRMIAdminBeanUtils.beanCopy(productMgrOptions);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminProductMgrOptions) to:\n");
@@ -11288,7 +11288,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 				return null;
 
 			AdminProducts appRet = new AdminProducts();
-			appRet = (AdminProducts) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e) {
 			throw handleThrowable(e, "getProductsToSynchronize");
@@ -11318,7 +11318,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 
 			AdminConfigData[] appRet = new AdminConfigData[rmiRet.length];
 			// The result array is copied back to the Admin array type in one step.
-			appRet = (AdminConfigData[]) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e) {
 			throw handleThrowable(e, "getConfigData");
@@ -11338,7 +11338,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 			S_AdminConfigData[] arg1 = null;
 
 			// The configs are converted as one array before the update.
-			arg1 = (S_AdminConfigData[]) KKRMIAdminBeanUtils.beanCopy(configs);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(configs);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminConfigData[]) to:\n");
@@ -11366,7 +11366,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 			S_AdminConfigData[] arg1 = null;
 
 			// The configs are converted as one array before the insert.
-			arg1 = (S_AdminConfigData[]) KKRMIAdminBeanUtils.beanCopy(configs);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(configs);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminConfigData[]) to:\n");
@@ -11425,7 +11425,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 		try {
 			S_AdminScaleOptions arg1 = null;
 
-			arg1 = (S_AdminScaleOptions) KKRMIAdminBeanUtils.beanCopy(scaleOptions);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(scaleOptions);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminScaleOptions) to:\n");
@@ -11452,7 +11452,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 			S_AdminImageOptions arg1 = null;
 
 			// addImage and removeImage both send the same S_AdminImageOptions type.
-			arg1 = (S_AdminImageOptions) KKRMIAdminBeanUtils.beanCopy(options);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(options);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminImageOptions) to:\n");
@@ -11477,7 +11477,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 		try {
 			S_AdminImageOptions arg1 = null;
 
-			arg1 = (S_AdminImageOptions) KKRMIAdminBeanUtils.beanCopy(options);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(options);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminImageOptions) to:\n");
@@ -11505,7 +11505,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 		try {
 			S_AdminJobStatusRequest arg1 = null;
 
-			arg1 = (S_AdminJobStatusRequest) KKRMIAdminBeanUtils.beanCopy(jobStatusRequest);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(jobStatusRequest);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminJobStatusRequest) to:\n");
@@ -11521,7 +11521,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 				return null;
 
 			AdminJobStatusResponse appRet = new AdminJobStatusResponse();
-			appRet = (AdminJobStatusResponse) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e) {
 			throw handleThrowable(e, "getJobStatus");
@@ -11543,7 +11543,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 			S_AdminOrderRefund arg1 = null;
 
 			// The remote insert receives the converted S_AdminOrderRefund.
-			arg1 = (S_AdminOrderRefund) KKRMIAdminBeanUtils.beanCopy(orderRefund);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(orderRefund);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminOrderRefund) to:\n");
@@ -11571,7 +11571,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 			S_AdminOrderRefund arg1 = null;
 
 			// The refund holding the new values is converted before the edit call.
-			arg1 = (S_AdminOrderRefund) KKRMIAdminBeanUtils.beanCopy(orderRefund);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(orderRefund);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminOrderRefund) to:\n");
@@ -11621,7 +11621,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 			S_AdminOrderRefundSearch arg1 = null;
 
 			// retSearch is converted to S_AdminOrderRefundSearch before the paged call.
-			arg1 = (S_AdminOrderRefundSearch) KKRMIAdminBeanUtils.beanCopy(retSearch);
+			arg1 = KKRMIAdminBeanUtils.beanCopy(retSearch);
 
 			if (log.isDebugEnabled()) {
 				log.debug("transformed input arg (S_AdminOrderRefundSearch) to:\n");
@@ -11636,7 +11636,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 
 			AdminOrderRefundSearchResult appRet = new AdminOrderRefundSearchResult();
 			// The result is converted back to the Admin type before it is returned.
-			appRet = (AdminOrderRefundSearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+			appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 			return appRet;
 		} catch (Throwable e) {
 			throw handleThrowable(e, "getOrderRefunds");
@@ -11773,7 +11773,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // Admin beans are converted with KKRMIAdminBeanUtils. The KKEvent methods above use
             // KKRMIBeanUtils because their beans come from the com.konakart.app package. Pick the
             // utility that matches the package of the bean.
-            S_AdminShipperSearch rmiSearch = (S_AdminShipperSearch) KKRMIAdminBeanUtils.beanCopy(search);
+            S_AdminShipperSearch rmiSearch = KKRMIAdminBeanUtils.beanCopy(search);
 
             if (log.isDebugEnabled())
             {
@@ -11791,7 +11791,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                 return (null);
 
             AdminShipperSearchResult appRet = new AdminShipperSearchResult();
-            appRet = (AdminShipperSearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             
             return (appRet);
         } catch (Throwable e) {
@@ -11816,7 +11816,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                 return (null);
             
             AdminShipper appRet = new AdminShipper();
-            appRet = (AdminShipper) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             
             return (appRet);
         } catch (Throwable e) {
@@ -11846,7 +11846,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
     {
         try {
             // The int from the remote insert is returned unchanged.
-            S_AdminShipper rmiShipper = (S_AdminShipper) KKRMIAdminBeanUtils.beanCopy(shipper);
+            S_AdminShipper rmiShipper = KKRMIAdminBeanUtils.beanCopy(shipper);
 
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminShipper) to:\n");
@@ -11867,7 +11867,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
     public int updateShipper(String sessionId, AdminShipper shipper) throws KKAdminException {
         try {
             // The int from the remote update is returned unchanged.
-            S_AdminShipper rmiShipper = (S_AdminShipper) KKRMIAdminBeanUtils.beanCopy(shipper);
+            S_AdminShipper rmiShipper = KKRMIAdminBeanUtils.beanCopy(shipper);
 
             if (log.isDebugEnabled())
             {
@@ -11891,7 +11891,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try
         {
             // The int from the remote insert is returned unchanged.
-            S_AdminOrderShipment rmiOrderShipment = (S_AdminOrderShipment) KKRMIAdminBeanUtils.beanCopy(orderShipment);
+            S_AdminOrderShipment rmiOrderShipment = KKRMIAdminBeanUtils.beanCopy(orderShipment);
 
             if (log.isDebugEnabled())
             {
@@ -11915,7 +11915,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try
         {
             // Nothing is returned. Success is the absence of a KKAdminException.
-            S_AdminOrderShipment rmiOrderShipment = (S_AdminOrderShipment) KKRMIAdminBeanUtils.beanCopy(orderShipment);
+            S_AdminOrderShipment rmiOrderShipment = KKRMIAdminBeanUtils.beanCopy(orderShipment);
 
             if (log.isDebugEnabled()) {
                 log.debug("transformed input arg (S_AdminOrderShipment) to:\n");
@@ -11952,7 +11952,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
     {
         try
         {
-            S_AdminOrderShipmentSearch rmiShipSearch = (S_AdminOrderShipmentSearch) KKRMIAdminBeanUtils.beanCopy(shipSearch);
+            S_AdminOrderShipmentSearch rmiShipSearch = KKRMIAdminBeanUtils.beanCopy(shipSearch);
 
             if (log.isDebugEnabled())
             {
@@ -11970,7 +11970,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
                 return (null);
 
             AdminOrderShipmentSearchResult appRet = new AdminOrderShipmentSearchResult();
-            appRet = (AdminOrderShipmentSearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             return (appRet);
         } catch (Throwable e)
         {
@@ -11990,7 +11990,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // The whole array goes through one beanCopy call. The cast only holds if beanCopy
             // builds an array whose element type is S_AdminMiscPrice; an Object[] would fail here
             // with ClassCastException.
-            S_AdminMiscPrice rmiMiscPrices[] = (S_AdminMiscPrice[]) KKRMIAdminBeanUtils.beanCopy(miscPrices);
+            S_AdminMiscPrice rmiMiscPrices[] = KKRMIAdminBeanUtils.beanCopy(miscPrices);
 
             if (log.isDebugEnabled())
             {
@@ -12017,7 +12017,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         {
             // Create the rmi bean obtained by transforming the equivalent
             // application bean.
-            S_AdminMiscPriceSearch rmiMiscPriceSearch = (S_AdminMiscPriceSearch) KKRMIAdminBeanUtils
+            S_AdminMiscPriceSearch rmiMiscPriceSearch = KKRMIAdminBeanUtils
                     .beanCopy(miscPriceSearch);
 
             if (log.isDebugEnabled())
@@ -12047,7 +12047,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         {
             // Create the rmi bean obtained by transforming the equivalent
             // application bean.
-            S_AdminMiscPriceSearch rmiMiscPriceSearch = (S_AdminMiscPriceSearch) KKRMIAdminBeanUtils
+            S_AdminMiscPriceSearch rmiMiscPriceSearch = KKRMIAdminBeanUtils
                     .beanCopy(miscPriceSearch);
 
             if (log.isDebugEnabled())
@@ -12067,7 +12067,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // Create the return object by transforming the equivalent return
             // rmi object
             AdminMiscPrice appRet[] = new AdminMiscPrice[rmiRet.length];
-            appRet = (AdminMiscPrice[]) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             return (appRet);
 
         } catch (Throwable e) {
@@ -12086,7 +12086,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         {
             // The array is converted in one call, and the cast relies on beanCopy producing an
             // S_AdminMiscPrice[] and not an Object[].
-            S_AdminMiscPrice rmiMiscPrices[] = (S_AdminMiscPrice[]) KKRMIAdminBeanUtils.beanCopy(miscPrices);
+            S_AdminMiscPrice rmiMiscPrices[] = KKRMIAdminBeanUtils.beanCopy(miscPrices);
 
             if (log.isDebugEnabled())
             {
@@ -12143,7 +12143,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         {
             // Create the rmi bean obtained by transforming the equivalent
             // application bean.
-            S_AdminContentSearch rmiSearch = (S_AdminContentSearch) KKRMIAdminBeanUtils
+            S_AdminContentSearch rmiSearch = KKRMIAdminBeanUtils
                     .beanCopy(search);
 
             // The search and the data descriptor are converted and logged separately, in the order
@@ -12156,7 +12156,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 
             // Create the rmi bean obtained by transforming the equivalent
             // application bean.
-            S_AdminDataDescriptor rmiDataDesc = (S_AdminDataDescriptor) KKRMIAdminBeanUtils
+            S_AdminDataDescriptor rmiDataDesc = KKRMIAdminBeanUtils
                     .beanCopy(dataDesc);
 
             if (log.isDebugEnabled())
@@ -12177,7 +12177,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // Create the return object by transforming the equivalent return
             // rmi object
             AdminContentSearchResult appRet = new AdminContentSearchResult();
-            appRet = (AdminContentSearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             return (appRet);
         } catch (Throwable e) {
             throw handleThrowable(e, "getContents");
@@ -12202,7 +12202,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // Create the return object by transforming the equivalent return
             // rmi object
             AdminContent appRet = new AdminContent();
-            appRet = (AdminContent) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             return (appRet);
         } catch (Throwable e) {
             throw handleThrowable(e, "getContent");
@@ -12218,7 +12218,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try
         {
             // The int from the remote insert is returned unchanged.
-            S_AdminContent rmiContent = (S_AdminContent) KKRMIAdminBeanUtils.beanCopy(content);
+            S_AdminContent rmiContent = KKRMIAdminBeanUtils.beanCopy(content);
 
             if (log.isDebugEnabled())
             {
@@ -12257,7 +12257,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try
         {
             // Nothing is returned. Success is the absence of a KKAdminException.
-            S_AdminContent rmiContent = (S_AdminContent) KKRMIAdminBeanUtils.beanCopy(content);
+            S_AdminContent rmiContent = KKRMIAdminBeanUtils.beanCopy(content);
 
             if (log.isDebugEnabled())
             {
@@ -12283,7 +12283,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         {
             // Create the rmi bean obtained by transforming the equivalent
             // application bean.
-            S_AdminContentTypeSearch rmiSearch = (S_AdminContentTypeSearch) KKRMIAdminBeanUtils
+            S_AdminContentTypeSearch rmiSearch = KKRMIAdminBeanUtils
                     .beanCopy(search);
 
             // The search and the data descriptor are converted and logged separately, in the order
@@ -12296,7 +12296,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 
             // Create the rmi bean obtained by transforming the equivalent
             // application bean.
-            S_AdminDataDescriptor rmiDataDesc = (S_AdminDataDescriptor) KKRMIAdminBeanUtils
+            S_AdminDataDescriptor rmiDataDesc = KKRMIAdminBeanUtils
                     .beanCopy(dataDesc);
 
             if (log.isDebugEnabled())
@@ -12317,7 +12317,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // Create the return object by transforming the equivalent return
             // rmi object
             AdminContentTypeSearchResult appRet = new AdminContentTypeSearchResult();
-            appRet = (AdminContentTypeSearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             return (appRet);
         } catch (Throwable e) {
             throw handleThrowable(e, "getContentTypes");
@@ -12343,7 +12343,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // Create the return object by transforming the equivalent return
             // rmi object
             AdminContentType appRet = new AdminContentType();
-            appRet = (AdminContentType) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
             return (appRet);
         } catch (Throwable e) {
             throw handleThrowable(e, "getContentType");
@@ -12359,7 +12359,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try
         {
             // The int from the remote insert is returned unchanged.
-            S_AdminContentType rmiContentType = (S_AdminContentType) KKRMIAdminBeanUtils
+            S_AdminContentType rmiContentType = KKRMIAdminBeanUtils
                     .beanCopy(contentType);
 
             if (log.isDebugEnabled())
@@ -12399,7 +12399,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         try
         {
             // Nothing is returned. Success is the absence of a KKAdminException.
-            S_AdminContentType rmiContent = (S_AdminContentType) KKRMIAdminBeanUtils.beanCopy(content);
+            S_AdminContentType rmiContent = KKRMIAdminBeanUtils.beanCopy(content);
 
             if (log.isDebugEnabled())
             {
@@ -12438,7 +12438,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
     {
         try
         {
-            S_AdminCustomerSearch rmiSearch = (S_AdminCustomerSearch) KKRMIAdminBeanUtils.beanCopy(search);
+            S_AdminCustomerSearch rmiSearch = KKRMIAdminBeanUtils.beanCopy(search);
 
             if (log.isDebugEnabled())
             {
@@ -12449,7 +12449,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             // Both arguments are converted before the remote call. A failure converting either one
             // stops the method before the remote engine is reached, and that failure still goes
             // through handleThrowable.
-            S_AdminMailListOptions rmiListOptions = (S_AdminMailListOptions) KKRMIAdminBeanUtils.beanCopy(listOptions);
+            S_AdminMailListOptions rmiListOptions = KKRMIAdminBeanUtils.beanCopy(listOptions);
 
             if (log.isDebugEnabled())
             {
@@ -12474,7 +12474,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
         {
             // The cast relies on beanCopy returning an S_AdminCatalogRule[]. catalogId is a plain
             // string and is passed to the remote engine unconverted.
-            S_AdminCatalogRule rmiRules[] = (S_AdminCatalogRule[]) KKRMIAdminBeanUtils.beanCopy(rules);
+            S_AdminCatalogRule rmiRules[] = KKRMIAdminBeanUtils.beanCopy(rules);
 
             if (log.isDebugEnabled())
             {
@@ -12505,7 +12505,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminCatalogRule[] appRet = new AdminCatalogRule[rmiRet.length];
 
             /* Copy all fields */
-            appRet = (AdminCatalogRule[]) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 
             return appRet;
         } catch (Throwable e) {
@@ -12529,7 +12529,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             /*
              * Transform method parameters from application to RMI beans
              */
-            S_AdminCreateCatalogPriceOptions arg2 = (S_AdminCreateCatalogPriceOptions) 
+            S_AdminCreateCatalogPriceOptions arg2 = 
                 KKRMIAdminBeanUtils.beanCopy(options);
             // The guard means the ToString dump of the converted bean is only built when debug
             // logging is on, so normal calls do not pay for it. The same pattern is used for every
@@ -12548,7 +12548,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminCreateCatalogPricesResult appRet = new AdminCreateCatalogPricesResult();
 
             /* Copy all fields */
-            appRet = (AdminCreateCatalogPricesResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 
             return appRet;
         } catch (Throwable e) {
@@ -12568,7 +12568,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             /*
              * Transform method parameters from application to RMI beans
              */
-            S_AdminFilterSearch arg1 = (S_AdminFilterSearch) 
+            S_AdminFilterSearch arg1 = 
                 KKRMIAdminBeanUtils.beanCopy(search);
             if (log.isDebugEnabled()){
                 log.debug("transformed input arg (S_AdminFilterSearch) to:\n");
@@ -12576,7 +12576,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
 
 
-            S_AdminDataDescriptor arg2 = (S_AdminDataDescriptor) 
+            S_AdminDataDescriptor arg2 = 
                 KKRMIAdminBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled()){
                 log.debug("transformed input arg (S_AdminDataDescriptor) to:\n");
@@ -12592,7 +12592,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminFilterSearchResult appRet = new AdminFilterSearchResult();
 
             /* Copy all fields */
-            appRet = (AdminFilterSearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 
             return appRet;
         } catch (Throwable e) {
@@ -12615,7 +12615,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminFilter[] appRet = new AdminFilter[rmiRet.length];
 
             /* Copy all fields */
-            appRet = (AdminFilter[]) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 
             return appRet;
         } catch (Throwable e) {
@@ -12637,7 +12637,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminFilter appRet = new AdminFilter();
 
             /* Copy all fields */
-            appRet = (AdminFilter) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 
             return appRet;
         } catch (Throwable e) {
@@ -12656,7 +12656,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             /*
              * Transform method parameters from application to RMI beans
              */
-            S_AdminFilter arg1 = (S_AdminFilter) 
+            S_AdminFilter arg1 = 
                 KKRMIAdminBeanUtils.beanCopy(filter);
             if (log.isDebugEnabled()){
                 log.debug("transformed input arg (S_AdminFilter) to:\n");
@@ -12678,7 +12678,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             /*
              * Transform method parameters from application to RMI beans
              */
-            S_AdminFilter arg1 = (S_AdminFilter) 
+            S_AdminFilter arg1 = 
                 KKRMIAdminBeanUtils.beanCopy(filter);
             if (log.isDebugEnabled()){
                 log.debug("transformed input arg (S_AdminFilter) to:\n");
@@ -12727,7 +12727,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             /*
              * Transform method parameters from application to RMI beans
              */
-            S_AdminCustomer[] arg2 = (S_AdminCustomer[]) 
+            S_AdminCustomer[] arg2 = 
                 KKRMIAdminBeanUtils.beanCopy(children);
             if (log.isDebugEnabled()){
                 log.debug("transformed input arg (S_AdminCustomer[]) to:\n");
@@ -12762,7 +12762,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             /*
              * Transform method parameters from application to RMI beans
              */
-            S_AdminVendor arg1 = (S_AdminVendor) 
+            S_AdminVendor arg1 = 
                 KKRMIAdminBeanUtils.beanCopy(vendor);
             if (log.isDebugEnabled()){
                 log.debug("transformed input arg (S_AdminVendor) to:\n");
@@ -12783,7 +12783,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             /*
              * Transform method parameters from application to RMI beans
              */
-            S_AdminVendor arg1 = (S_AdminVendor) 
+            S_AdminVendor arg1 = 
                 KKRMIAdminBeanUtils.beanCopy(vendor);
             if (log.isDebugEnabled()){
                 log.debug("transformed input arg (S_AdminVendor) to:\n");
@@ -12809,7 +12809,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             /*
              * Transform method parameters from application to RMI beans
              */
-            S_AdminVendorSearch arg1 = (S_AdminVendorSearch) 
+            S_AdminVendorSearch arg1 = 
                 KKRMIAdminBeanUtils.beanCopy(vendorSearch);
             if (log.isDebugEnabled()){
                 log.debug("transformed input arg (S_AdminVendorSearch) to:\n");
@@ -12825,7 +12825,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminVendorSearchResult appRet = new AdminVendorSearchResult();
 
             /* Copy all fields */
-            appRet = (AdminVendorSearchResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 
             return appRet;
         } catch (Throwable e) {
@@ -12847,7 +12847,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminVendor appRet = new AdminVendor();
 
             /* Copy all fields */
-            appRet = (AdminVendor) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 
             return appRet;
         } catch (Throwable e) {
@@ -12876,7 +12876,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             /*
              * Transform method parameters from application to RMI beans
              */
-            S_AdminDataDescriptor arg1 = (S_AdminDataDescriptor) 
+            S_AdminDataDescriptor arg1 = 
                 KKRMIAdminBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled()){
                 log.debug("transformed input arg (S_AdminDataDescriptor) to:\n");
@@ -12884,7 +12884,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
 
 
-            S_AdminReviewSearch arg2 = (S_AdminReviewSearch) 
+            S_AdminReviewSearch arg2 = 
                 KKRMIAdminBeanUtils.beanCopy(revSearch);
             if (log.isDebugEnabled()){
                 log.debug("transformed input arg (S_AdminReviewSearch) to:\n");
@@ -12900,7 +12900,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminReviews appRet = new AdminReviews();
 
             /* Copy all fields */
-            appRet = (AdminReviews) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 
             return appRet;
         } catch (Throwable e) {
@@ -12922,7 +12922,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminReview appRet = new AdminReview();
 
             /* Copy all fields */
-            appRet = (AdminReview) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 
             return appRet;
         } catch (Throwable e) {
@@ -12941,7 +12941,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             /*
              * Transform method parameters from application to RMI beans
              */
-            S_AdminDataDescriptor arg1 = (S_AdminDataDescriptor) 
+            S_AdminDataDescriptor arg1 = 
                 KKRMIAdminBeanUtils.beanCopy(dataDesc);
             if (log.isDebugEnabled()){
                 log.debug("transformed input arg (S_AdminDataDescriptor) to:\n");
@@ -12957,7 +12957,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminReviews appRet = new AdminReviews();
 
             /* Copy all fields */
-            appRet = (AdminReviews) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 
             return appRet;
         } catch (Throwable e) {
@@ -12990,7 +12990,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             /*
              * Transform method parameters from application to RMI beans
              */
-            S_AdminProductPrice[] arg1 = (S_AdminProductPrice[]) 
+            S_AdminProductPrice[] arg1 = 
                 KKRMIAdminBeanUtils.beanCopy(prices);
             if (log.isDebugEnabled()){
                 log.debug("transformed input arg (S_AdminProductPrice[]) to:\n");
@@ -12998,7 +12998,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             }
 
 
-            S_AdminInsertCatalogPriceOptions arg2 = (S_AdminInsertCatalogPriceOptions) 
+            S_AdminInsertCatalogPriceOptions arg2 = 
                 KKRMIAdminBeanUtils.beanCopy(options);
             if (log.isDebugEnabled()){
                 log.debug("transformed input arg (S_AdminInsertCatalogPriceOptions) to:\n");
@@ -13028,7 +13028,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminCloneCustomerResult appRet = new AdminCloneCustomerResult();
 
             /* Copy all fields */
-            appRet = (AdminCloneCustomerResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 
             return appRet;
         } catch (Throwable e) {
@@ -13051,7 +13051,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminDeleteCustomerResult appRet = new AdminDeleteCustomerResult();
 
             /* Copy all fields */
-            appRet = (AdminDeleteCustomerResult) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 
             return appRet;
         } catch (Throwable e) {
@@ -13074,7 +13074,7 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
             AdminStore[] appRet = new AdminStore[rmiRet.length];
 
             /* Copy all fields */
-            appRet = (AdminStore[]) KKRMIAdminBeanUtils.beanCopy(rmiRet);
+            appRet = KKRMIAdminBeanUtils.beanCopy(rmiRet);
 
             return appRet;
         } catch (Throwable e) {

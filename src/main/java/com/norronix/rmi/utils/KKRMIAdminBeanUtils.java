@@ -1273,7 +1273,7 @@ public class KKRMIAdminBeanUtils {
         if (fromObj == null) {
             return null;
         }
-        AdminScaleOptions[] toObj = (AdminScaleOptions[])(AdminScaleOptions[])ids.get(fromObj);
+        AdminScaleOptions[] toObj = (AdminScaleOptions[])ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
                 /*
@@ -1544,7 +1544,7 @@ public class KKRMIAdminBeanUtils {
         if (fromObj == null) {
             return null;
         }
-        S_AdminPanel[] toObj = (S_AdminPanel[])(S_AdminPanel[])ids.get(fromObj);
+        S_AdminPanel[] toObj = (S_AdminPanel[])ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
                 /*
@@ -1644,7 +1644,7 @@ public class KKRMIAdminBeanUtils {
         if (fromObj == null) {
             return null;
         }
-        AdminPanel[] toObj = (AdminPanel[])(AdminPanel[])ids.get(fromObj);
+        AdminPanel[] toObj = (AdminPanel[])ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
                 /*
@@ -1913,7 +1913,7 @@ public class KKRMIAdminBeanUtils {
         if (fromObj == null) {
             return null;
         }
-        S_AdminProductOptionValue[] toObj = (S_AdminProductOptionValue[])(S_AdminProductOptionValue[])ids.get(fromObj);
+        S_AdminProductOptionValue[] toObj = (S_AdminProductOptionValue[])ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
                 /*
@@ -2001,7 +2001,7 @@ public class KKRMIAdminBeanUtils {
         if (fromObj == null) {
             return null;
         }
-        AdminProductOptionValue[] toObj = (AdminProductOptionValue[])(AdminProductOptionValue[])ids.get(fromObj);
+        AdminProductOptionValue[] toObj = (AdminProductOptionValue[])ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()) {
                 /*
@@ -3677,7 +3677,7 @@ public class KKRMIAdminBeanUtils {
         for (int i = 0; i < fromObj.length; i++)
         {
             buf += "S_AdminCatalogRule[" + i + "] >\n";
-            buf += ToString((S_AdminCatalogRule) fromObj[i], ids) + "\n";
+            buf += ToString(fromObj[i], ids) + "\n";
         }
         return buf;
     }
@@ -3764,7 +3764,7 @@ public class KKRMIAdminBeanUtils {
 
         for (int i = 0; i < fromObj.length; i++)
         {
-            toObj[i] = beanCopy((AdminProdAttrTemplateSearchResult) fromObj[i], ids);
+            toObj[i] = beanCopy(fromObj[i], ids);
         }
         return toObj;
     }
@@ -3838,7 +3838,7 @@ public class KKRMIAdminBeanUtils {
 
         for (int i = 0; i < fromObj.length; i++)
         {
-            toObj[i] = beanCopy((S_AdminProdAttrTemplateSearchResult) fromObj[i], ids);
+            toObj[i] = beanCopy(fromObj[i], ids);
         }
         return toObj;
     }
@@ -3955,7 +3955,7 @@ public class KKRMIAdminBeanUtils {
             buf += "S_AdminProdAttrTemplateSearchResult[" + i + "] >\n";
             // The cast only picks the single-object overload; the shared ids map carries on into
             // each element.
-            buf += ToString((AdminProdAttrTemplateSearchResult) fromObj[i], ids) + "\n";
+            buf += ToString(fromObj[i], ids) + "\n";
         }
         return buf;
     }
@@ -4057,7 +4057,7 @@ public class KKRMIAdminBeanUtils {
         for (int i = 0; i < fromObj.length; i++)
         {
             buf += "S_AdminProdAttrTemplateSearchResult[" + i + "] >\n";
-            buf += ToString((S_AdminProdAttrTemplateSearchResult) fromObj[i], ids) + "\n";
+            buf += ToString(fromObj[i], ids) + "\n";
         }
         return buf;
     }
@@ -4334,7 +4334,7 @@ public class KKRMIAdminBeanUtils {
         for (int i = 0; i < fromObj.length; i++)
         {
             buf += "S_AdminCoupon[" + i + "] >\n";
-            buf += ToString((AdminCoupon) fromObj[i], ids) + "\n";
+            buf += ToString(fromObj[i], ids) + "\n";
         }
         return buf;
     }
@@ -4441,7 +4441,7 @@ public class KKRMIAdminBeanUtils {
         for (int i = 0; i < fromObj.length; i++)
         {
             buf += "S_AdminCoupon[" + i + "] >\n";
-            buf += ToString((S_AdminCoupon) fromObj[i], ids) + "\n";
+            buf += ToString(fromObj[i], ids) + "\n";
         }
         return buf;
     }
@@ -5693,7 +5693,7 @@ public class KKRMIAdminBeanUtils {
         
         // ids maps each source object already reached in this call to its copy. A hit means this
         // array was seen earlier, so the same target array is returned and no second copy is made.
-        AdminTag [] toObj = ( AdminTag [])(AdminTag [])ids.get(fromObj);
+        AdminTag [] toObj = (AdminTag [])ids.get(fromObj);
         
         if (toObj != null)
         {
@@ -5879,7 +5879,7 @@ public class KKRMIAdminBeanUtils {
         if (fromObj == null)
             return null;
         
-        S_AdminOrderShipmentSearchResult [] toObj = ( S_AdminOrderShipmentSearchResult [])(S_AdminOrderShipmentSearchResult [])ids.get(fromObj);
+        S_AdminOrderShipmentSearchResult [] toObj = (S_AdminOrderShipmentSearchResult [])ids.get(fromObj);
         
         if (toObj != null)
         {
@@ -5947,7 +5947,7 @@ public class KKRMIAdminBeanUtils {
         if (fromObj == null)
             return null;
         
-        AdminOrderShipmentSearchResult [] toObj = ( AdminOrderShipmentSearchResult [])(AdminOrderShipmentSearchResult [])ids.get(fromObj);
+        AdminOrderShipmentSearchResult [] toObj = (AdminOrderShipmentSearchResult [])ids.get(fromObj);
         
         if (toObj != null)
         {
@@ -6112,7 +6112,7 @@ public class KKRMIAdminBeanUtils {
         if (fromObj == null)
             return null;
         
-        S_AdminCategoryToTagGroup [] toObj = ( S_AdminCategoryToTagGroup [])(S_AdminCategoryToTagGroup [])ids.get(fromObj);
+        S_AdminCategoryToTagGroup [] toObj = (S_AdminCategoryToTagGroup [])ids.get(fromObj);
         
         if (toObj != null)
         {
@@ -6181,7 +6181,7 @@ public class KKRMIAdminBeanUtils {
         if (fromObj == null)
             return null;
         
-        AdminCategoryToTagGroup [] toObj = ( AdminCategoryToTagGroup [])(AdminCategoryToTagGroup [])ids.get(fromObj);
+        AdminCategoryToTagGroup [] toObj = (AdminCategoryToTagGroup [])ids.get(fromObj);
         
         if (toObj != null)
         {
@@ -6344,7 +6344,7 @@ public class KKRMIAdminBeanUtils {
         if (fromObj == null)
             return null;
         
-        S_AdminExpressionSearch [] toObj = ( S_AdminExpressionSearch [])(S_AdminExpressionSearch [])ids.get(fromObj);
+        S_AdminExpressionSearch [] toObj = (S_AdminExpressionSearch [])ids.get(fromObj);
         
         if (toObj != null)
         {
@@ -26653,7 +26653,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
     if (fromObj == null)
       return null;
 
-    S_AdminConfigurationGroup[] toObj = (S_AdminConfigurationGroup[])(S_AdminConfigurationGroup[])ids.get(fromObj);
+    S_AdminConfigurationGroup[] toObj = (S_AdminConfigurationGroup[])ids.get(fromObj);
 
     if (toObj != null) {
       if (log.isDebugEnabled()){}
@@ -26712,7 +26712,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
     if (fromObj == null)
       return null;
 
-    AdminConfigurationGroup[] toObj = (AdminConfigurationGroup[])(AdminConfigurationGroup[])ids.get(fromObj);
+    AdminConfigurationGroup[] toObj = (AdminConfigurationGroup[])ids.get(fromObj);
 
     if (toObj != null) {
       if (log.isDebugEnabled()){}
@@ -26903,7 +26903,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
     if (fromObj == null)
       return null;
 
-    S_AdminMiscPriceSearch[] toObj = (S_AdminMiscPriceSearch[])(S_AdminMiscPriceSearch[])ids.get(fromObj);
+    S_AdminMiscPriceSearch[] toObj = (S_AdminMiscPriceSearch[])ids.get(fromObj);
 
     if (toObj != null) {
       if (log.isDebugEnabled()){}
@@ -26963,7 +26963,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
     if (fromObj == null)
       return null;
 
-    AdminMiscPriceSearch[] toObj = (AdminMiscPriceSearch[])(AdminMiscPriceSearch[])ids.get(fromObj);
+    AdminMiscPriceSearch[] toObj = (AdminMiscPriceSearch[])ids.get(fromObj);
 
     if (toObj != null) {
       if (log.isDebugEnabled()){}
@@ -27139,7 +27139,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
     if (fromObj == null)
       return null;
 
-    S_AdminRewardPointSearchResult[] toObj = (S_AdminRewardPointSearchResult[])(S_AdminRewardPointSearchResult[])ids.get(fromObj);
+    S_AdminRewardPointSearchResult[] toObj = (S_AdminRewardPointSearchResult[])ids.get(fromObj);
 
     if (toObj != null) {
       if (log.isDebugEnabled()){}
@@ -27200,7 +27200,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
     if (fromObj == null)
       return null;
 
-    AdminRewardPointSearchResult[] toObj = (AdminRewardPointSearchResult[])(AdminRewardPointSearchResult[])ids.get(fromObj);
+    AdminRewardPointSearchResult[] toObj = (AdminRewardPointSearchResult[])ids.get(fromObj);
 
     if (toObj != null) {
       if (log.isDebugEnabled()){}
@@ -32587,7 +32587,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
 
 		// Arrays use identity for equals and hashCode, so only the very same array instance is
 		// found here. The copy is returned as is, with the elements it was given when first built.
-		S_AdminSearchRule[] toObj = (S_AdminSearchRule[]) (S_AdminSearchRule[]) ids.get(fromObj);
+		S_AdminSearchRule[] toObj = (S_AdminSearchRule[]) ids.get(fromObj);
 
 		if (toObj != null) {
 			if (log.isDebugEnabled()) {
@@ -32654,7 +32654,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
 
 		// Only the exact same source array instance hits here, so a repeated array in one
 		// traversal maps to one shared target array.
-		AdminSearchRule[] toObj = (AdminSearchRule[]) (AdminSearchRule[]) ids.get(fromObj);
+		AdminSearchRule[] toObj = (AdminSearchRule[]) ids.get(fromObj);
 
 		if (toObj != null) {
 			if (log.isDebugEnabled()) {
@@ -38207,7 +38207,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
   
         // Arrays are keyed by identity, since array equals and hashCode are those of Object, so
         // only the very same array instance returns the recorded result.
-        S_AdminOrderSearch[] toObj = (S_AdminOrderSearch[]) ((S_AdminOrderSearch[]) ids.get((Object) fromObj));
+        S_AdminOrderSearch[] toObj = ((S_AdminOrderSearch[]) ids.get((Object) fromObj));
         
         if (toObj != null)
         {
@@ -38425,7 +38425,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
             return null;
         }
   
-        AdminOrderSearch[] toObj = (AdminOrderSearch[]) ((AdminOrderSearch[]) ids.get((Object) fromObj));
+        AdminOrderSearch[] toObj = ((AdminOrderSearch[]) ids.get((Object) fromObj));
         
         if (toObj != null)
         {
@@ -38700,7 +38700,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
         if (toObj != null)
         {
             if (log.isDebugEnabled()) {}
-            return (S_AdminProductSearch)toObj;
+            return toObj;
         }
 
         toObj = new S_AdminProductSearch();
@@ -38764,11 +38764,11 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
         
         // Arrays do not override equals or hashCode, so this lookup matches only the very same
         // array instance.
-        S_AdminProductSearch[] toObj = (S_AdminProductSearch[])(S_AdminProductSearch[])ids.get(fromObj);
+        S_AdminProductSearch[] toObj = (S_AdminProductSearch[])ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled()) {}
-            return (S_AdminProductSearch[])toObj;
+            return toObj;
         }
 
         toObj = new S_AdminProductSearch[fromObj.length];
@@ -38810,7 +38810,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
         if (toObj != null)
         {
             if (log.isDebugEnabled()) {}
-            return (AdminProductSearch)toObj;
+            return toObj;
         }
 
         toObj = new AdminProductSearch();
@@ -38870,11 +38870,11 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
             return null;
         }
         
-        AdminProductSearch[] toObj = (AdminProductSearch[])(AdminProductSearch[])ids.get(fromObj);
+        AdminProductSearch[] toObj = (AdminProductSearch[])ids.get(fromObj);
         if (toObj != null)
         {
             if (log.isDebugEnabled()) {}
-            return (AdminProductSearch[])toObj;
+            return toObj;
         }
 
         toObj = new AdminProductSearch[fromObj.length];
@@ -38990,7 +38990,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
     public static String ToString(S_AdminOrderSearch[] fromObj)
     {
         HashMap<Object, Object> ids = new HashMap<Object, Object>();
-        return ToString((S_AdminOrderSearch[])fromObj, ids);
+        return ToString(fromObj, ids);
     }
 
     /**
@@ -39050,7 +39050,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
     public static String ToString(AdminProductSearch[] fromObj)
     {
         HashMap<Object, Object> ids = new HashMap<Object, Object>();
-        return ToString((AdminProductSearch[])fromObj, ids);
+        return ToString(fromObj, ids);
     }
 
     /**
@@ -39905,7 +39905,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
         // ids maps each source object to its copy within one copy run. A hit returns the existing
         // copy, so a source that is referenced twice maps to one shared result. Lookup uses
         // HashMap equals/hashCode, not identity.
-        S_AdminProdAttrDescSearch[] toObj = (S_AdminProdAttrDescSearch[]) (S_AdminProdAttrDescSearch[]) ids.get(fromObj);
+        S_AdminProdAttrDescSearch[] toObj = (S_AdminProdAttrDescSearch[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()){
             }
@@ -39963,7 +39963,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
      */
     public static com.norronix.app.AdminProdAttrDescSearch[] beanCopy(S_AdminProdAttrDescSearch[] fromObj, HashMap<Object, Object> ids){
         if (fromObj == null) return null;
-        com.norronix.app.AdminProdAttrDescSearch[] toObj = (com.norronix.app.AdminProdAttrDescSearch[]) (com.norronix.app.AdminProdAttrDescSearch[]) ids.get(fromObj);
+        com.norronix.app.AdminProdAttrDescSearch[] toObj = (com.norronix.app.AdminProdAttrDescSearch[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()){
             }
@@ -40144,7 +40144,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
 
     public static S_AdminContentSearch[] beanCopy(com.norronix.app.AdminContentSearch[] fromObj, HashMap<Object, Object> ids){
         if (fromObj == null) return null;
-        S_AdminContentSearch[] toObj = (S_AdminContentSearch[]) (S_AdminContentSearch[]) ids.get(fromObj);
+        S_AdminContentSearch[] toObj = (S_AdminContentSearch[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()){
             }
@@ -40211,7 +40211,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
 
     public static com.norronix.app.AdminContentSearch[] beanCopy(S_AdminContentSearch[] fromObj, HashMap<Object, Object> ids){
         if (fromObj == null) return null;
-        com.norronix.app.AdminContentSearch[] toObj = (com.norronix.app.AdminContentSearch[]) (com.norronix.app.AdminContentSearch[]) ids.get(fromObj);
+        com.norronix.app.AdminContentSearch[] toObj = (com.norronix.app.AdminContentSearch[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()){
             }
@@ -40398,7 +40398,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
      */
     public static S_AdminCurrencySearch[] beanCopy(com.norronix.app.AdminCurrencySearch[] fromObj, HashMap<Object, Object> ids){
         if (fromObj == null) return null;
-        S_AdminCurrencySearch[] toObj = (S_AdminCurrencySearch[]) (S_AdminCurrencySearch[]) ids.get(fromObj);
+        S_AdminCurrencySearch[] toObj = (S_AdminCurrencySearch[]) ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()){
             }
@@ -49232,7 +49232,7 @@ public static AdminSubZoneSearch beanCopy(S_AdminSubZoneSearch fromObj){
         // still registered in ids.
         if (fromObj == null)
             return null;
-        AdminGetCustomerOptions[] toObj = (AdminGetCustomerOptions[])(AdminGetCustomerOptions[])ids.get(fromObj);
+        AdminGetCustomerOptions[] toObj = (AdminGetCustomerOptions[])ids.get(fromObj);
         if (toObj != null) {
             if (log.isDebugEnabled()){}
             return toObj;
