@@ -1527,13 +1527,13 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
         }
 
         // Validate the operator (0 to 6)
-        if (var.getOperator() != 1
-                && var.getOperator() != 0
-                && var.getOperator() != 4
-                && var.getOperator() != 2
-                && var.getOperator() != 5
-                && var.getOperator() != 3
-                && var.getOperator() != 6)
+        if (var.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                && var.getOperator() != AdminExpressionVariable.EQUAL
+                && var.getOperator() != AdminExpressionVariable.GREATER_EQUAL
+                && var.getOperator() != AdminExpressionVariable.GREATER_THAN
+                && var.getOperator() != AdminExpressionVariable.LESS_EQUAL
+                && var.getOperator() != AdminExpressionVariable.LESS_THAN
+                && var.getOperator() != AdminExpressionVariable.MATCH)
         {
             throw new KKAdminException(
                     "The Expression Variable does not have a valid operator "
@@ -1546,9 +1546,9 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
         // Allowed operators per type: type 0 takes 0, 1 and 6; types 1, 3, 4 and 6 take 0 to 5;
         // types 2 and 5 take 0 and 1. Operator 6 is therefore valid only with type 0.
         case 0:
-            if (var.getOperator() != 1
-                    && var.getOperator() != 0
-                    && var.getOperator() != 6)
+            if (var.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.EQUAL
+                    && var.getOperator() != AdminExpressionVariable.MATCH)
             {
                 throw new KKAdminException(
                         "The Expression Variable of type 0 does not have a valid operator attribute. The operator is "
@@ -1556,12 +1556,12 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
             }
             break;
         case 1:
-            if (var.getOperator() != 1
-                    && var.getOperator() != 0
-                    && var.getOperator() != 4
-                    && var.getOperator() != 2
-                    && var.getOperator() != 5
-                    && var.getOperator() != 3)
+            if (var.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.EQUAL
+                    && var.getOperator() != AdminExpressionVariable.GREATER_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.GREATER_THAN
+                    && var.getOperator() != AdminExpressionVariable.LESS_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.LESS_THAN)
             {
                 throw new KKAdminException(
                         "The Expression Variable of type 1 does not have a valid operator attribute. The operator is "
@@ -1569,8 +1569,8 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
             }
             break;
         case 2:
-            if (var.getOperator() != 1
-                    && var.getOperator() != 0)
+            if (var.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.EQUAL)
             {
                 throw new KKAdminException(
                         "The Expression Variable of type 2 does not have a valid operator attribute. The operator is "
@@ -1578,12 +1578,12 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
             }
             break;
         case 3:
-            if (var.getOperator() != 1
-                    && var.getOperator() != 0
-                    && var.getOperator() != 4
-                    && var.getOperator() != 2
-                    && var.getOperator() != 5
-                    && var.getOperator() != 3)
+            if (var.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.EQUAL
+                    && var.getOperator() != AdminExpressionVariable.GREATER_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.GREATER_THAN
+                    && var.getOperator() != AdminExpressionVariable.LESS_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.LESS_THAN)
             {
                 throw new KKAdminException(
                         "The Expression Variable of type 3 does not have a valid operator attribute. The operator is "
@@ -1591,12 +1591,12 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
             }
             break;
         case 4:
-            if (var.getOperator() != 1
-                    && var.getOperator() != 0
-                    && var.getOperator() != 4
-                    && var.getOperator() != 2
-                    && var.getOperator() != 5
-                    && var.getOperator() != 3)
+            if (var.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.EQUAL
+                    && var.getOperator() != AdminExpressionVariable.GREATER_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.GREATER_THAN
+                    && var.getOperator() != AdminExpressionVariable.LESS_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.LESS_THAN)
             {
                 throw new KKAdminException(
                         "The Expression Variable of type 4 does not have a valid operator attribute. The operator is "
@@ -1604,8 +1604,8 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
             }
             break;
         case 5:
-            if (var.getOperator() != 1
-                    && var.getOperator() != 0)
+            if (var.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.EQUAL)
             {
                 throw new KKAdminException(
                         "The Expression Variable of type 5 does not have a valid operator attribute. The operator is "
@@ -1613,12 +1613,12 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
             }
             break;
         case 6:
-            if (var.getOperator() != 1
-                    && var.getOperator() != 0
-                    && var.getOperator() != 4
-                    && var.getOperator() != 2
-                    && var.getOperator() != 5
-                    && var.getOperator() != 3)
+            if (var.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.EQUAL
+                    && var.getOperator() != AdminExpressionVariable.GREATER_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.GREATER_THAN
+                    && var.getOperator() != AdminExpressionVariable.LESS_EQUAL
+                    && var.getOperator() != AdminExpressionVariable.LESS_THAN)
             {
                 throw new KKAdminException(
                         "The Expression Variable of type 6 does not have a valid operator attribute. The operator is "
@@ -1631,8 +1631,8 @@ public class AdminCustomerTagMgr extends AdminBaseMgr implements
         }
 
         // Validate the andOr
-        if (var.getAndOr() != 0
-                && var.getAndOr() != 1)
+        if (var.getAndOr() != AdminExpressionVariable.AND
+                && var.getAndOr() != AdminExpressionVariable.OR)
         {
             throw new KKAdminException(
                     "The Expression Variable does not have a valid andOr attribute. The andOr is "

@@ -713,7 +713,7 @@ public class AdminCustomerTagMgrEE extends AdminCustomerTagMgr implements AdminC
             throws KKAdminException, TorqueException
     {
         // Operator 7 is the only operator that may be used without a value.
-        if (expVar.getOperator() != 7)
+        if (expVar.getOperator() != AdminExpressionVariable.N_A)
         {
             checkRequired(expVar.getValue(), "String", "Expression Variable Value");
         }
@@ -763,14 +763,14 @@ public class AdminCustomerTagMgrEE extends AdminCustomerTagMgr implements AdminC
         }
 
         // Must check that the operator is valid
-        if (expVar.getOperator() != 1
-                && expVar.getOperator() != 0
-                && expVar.getOperator() != 4
-                && expVar.getOperator() != 2
-                && expVar.getOperator() != 5
-                && expVar.getOperator() != 3
-                && expVar.getOperator() != 6
-                && expVar.getOperator() != 7)
+        if (expVar.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                && expVar.getOperator() != AdminExpressionVariable.EQUAL
+                && expVar.getOperator() != AdminExpressionVariable.GREATER_EQUAL
+                && expVar.getOperator() != AdminExpressionVariable.GREATER_THAN
+                && expVar.getOperator() != AdminExpressionVariable.LESS_EQUAL
+                && expVar.getOperator() != AdminExpressionVariable.LESS_THAN
+                && expVar.getOperator() != AdminExpressionVariable.MATCH
+                && expVar.getOperator() != AdminExpressionVariable.N_A)
         {
             throw new KKAdminException("The Expression Variable does not have a valid operator attribute. The operator is " + expVar.getOperator());
         }
@@ -779,89 +779,89 @@ public class AdminCustomerTagMgrEE extends AdminCustomerTagMgr implements AdminC
         switch (expVar.getType())
         {
         case 0:
-            if (expVar.getOperator() != 1
-                    && expVar.getOperator() != 0
-                    && expVar.getOperator() != 6
-                    && expVar.getOperator() != 7)
+            if (expVar.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.MATCH
+                    && expVar.getOperator() != AdminExpressionVariable.N_A)
             {
                 throw new KKAdminException("The Expression Variable of type 0 does not have a valid operator attribute. The operator is "
                         + expVar.getOperator());
             }
             break;
         case 1:
-            if (expVar.getOperator() != 1
-                    && expVar.getOperator() != 0
-                    && expVar.getOperator() != 4
-                    && expVar.getOperator() != 2
-                    && expVar.getOperator() != 5
-                    && expVar.getOperator() != 3
-                    && expVar.getOperator() != 7)
+            if (expVar.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.GREATER_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.GREATER_THAN
+                    && expVar.getOperator() != AdminExpressionVariable.LESS_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.LESS_THAN
+                    && expVar.getOperator() != AdminExpressionVariable.N_A)
             {
                 throw new KKAdminException("The Expression Variable of type 1 does not have a valid operator attribute. The operator is "
                         + expVar.getOperator());
             }
             break;
         case 2:
-            if (expVar.getOperator() != 1
-                    && expVar.getOperator() != 0
-                    && expVar.getOperator() != 7)
+            if (expVar.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.N_A)
             {
                 throw new KKAdminException("The Expression Variable of type 2 does not have a valid operator attribute. The operator is "
                         + expVar.getOperator());
             }
             break;
         case 3:
-            if (expVar.getOperator() != 1
-                    && expVar.getOperator() != 0
-                    && expVar.getOperator() != 4
-                    && expVar.getOperator() != 2
-                    && expVar.getOperator() != 5
-                    && expVar.getOperator() != 3
-                    && expVar.getOperator() != 7)
+            if (expVar.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.GREATER_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.GREATER_THAN
+                    && expVar.getOperator() != AdminExpressionVariable.LESS_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.LESS_THAN
+                    && expVar.getOperator() != AdminExpressionVariable.N_A)
             {
                 throw new KKAdminException("The Expression Variable of type 3 does not have a valid operator attribute. The operator is "
                         + expVar.getOperator());
             }
             break;
         case 4:
-            if (expVar.getOperator() != 1
-                    && expVar.getOperator() != 0
-                    && expVar.getOperator() != 4
-                    && expVar.getOperator() != 2
-                    && expVar.getOperator() != 5
-                    && expVar.getOperator() != 3
-                    && expVar.getOperator() != 7)
+            if (expVar.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.GREATER_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.GREATER_THAN
+                    && expVar.getOperator() != AdminExpressionVariable.LESS_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.LESS_THAN
+                    && expVar.getOperator() != AdminExpressionVariable.N_A)
             {
                 throw new KKAdminException("The Expression Variable of type 4 does not have a valid operator attribute. The operator is "
                         + expVar.getOperator());
             }
             break;
         case 5:
-            if (expVar.getOperator() != 1
-                    && expVar.getOperator() != 0
-                    && expVar.getOperator() != 7)
+            if (expVar.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.N_A)
             {
                 throw new KKAdminException("The Expression Variable of type 5 does not have a valid operator attribute. The operator is "
                         + expVar.getOperator());
             }
             break;
         case 6:
-            if (expVar.getOperator() != 1
-                    && expVar.getOperator() != 0
-                    && expVar.getOperator() != 4
-                    && expVar.getOperator() != 2
-                    && expVar.getOperator() != 5
-                    && expVar.getOperator() != 3
-                    && expVar.getOperator() != 7)
+            if (expVar.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.GREATER_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.GREATER_THAN
+                    && expVar.getOperator() != AdminExpressionVariable.LESS_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.LESS_THAN
+                    && expVar.getOperator() != AdminExpressionVariable.N_A)
             {
                 throw new KKAdminException("The Expression Variable of type 6 does not have a valid operator attribute. The operator is "
                         + expVar.getOperator());
             }
             break;
         case 7:
-            if (expVar.getOperator() != 1
-                    && expVar.getOperator() != 0
-                    && expVar.getOperator() != 7)
+            if (expVar.getOperator() != AdminExpressionVariable.NOT_EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.EQUAL
+                    && expVar.getOperator() != AdminExpressionVariable.N_A)
             {
                 throw new KKAdminException("The Expression Variable of type 7 does not have a valid operator attribute. The operator is "
                         + expVar.getOperator());
@@ -870,7 +870,7 @@ public class AdminCustomerTagMgrEE extends AdminCustomerTagMgr implements AdminC
         }
 
         // andOr and groupAndOr each accept only 0 or 1.
-        if (expVar.getAndOr() != 0 && expVar.getAndOr() != 1)
+        if (expVar.getAndOr() != AdminExpressionVariable.AND && expVar.getAndOr() != AdminExpressionVariable.OR)
         {
             throw new KKAdminException("The Expression Variable does not have a valid andOr attribute. The andOr is " + expVar.getAndOr());
         }
