@@ -548,7 +548,7 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements
 
         // Read once before taking the lock, so a refreshConfigs call during this update does not
         // change its retry limit.
-        int MAX_RETRIES = getBookingCountMaxRetries();
+        int maxRetries = getBookingCountMaxRetries();
 
         // One static lock shared by every manager instance in this JVM. It serialises count
         // updates only within this process, which is why the updates below also guard themselves
@@ -578,7 +578,7 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements
                     List<Record> list = KKBasePeer.doSelect(crit);
 
                     // If the product row is missing, oldQty stays 0 and the conditional update
-                    // below matches no row, so the loop spins until MAX_RETRIES.
+                    // below matches no row, so the loop spins until maxRetries.
                     if (list != null && list.size() == 1)
                     {
                         Record rec = list.get(0);
@@ -603,10 +603,10 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements
                     // Optimistic update: the quantity is only written if it still equals oldQty.
                     // For example, with oldQty 10 and increaseInQty 2, it sets 8 where the
                     // quantity is 10. A concurrent change makes no row match, so the loop re-reads
-                    // and tries again, up to MAX_RETRIES.
+                    // and tries again, up to maxRetries.
                     recsUpdated = KKBasePeer.doUpdate(where, crit);
 
-                } while (recsUpdated == 0 && count < MAX_RETRIES);
+                } while (recsUpdated == 0 && count < maxRetries);
             }
 
             /*
@@ -664,7 +664,7 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements
                 // reads and recomputes again. When the retries run out, no exception is thrown and
                 // the count is left as it was.
                 recsUpdated = KKBasePeer.doUpdate(where, crit);
-            } while (recsUpdated == 0 && count < MAX_RETRIES);
+            } while (recsUpdated == 0 && count < maxRetries);
         }
 
         // Insert a KonaKart Event to say that the product bookings have changed
@@ -951,79 +951,79 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements
      * Used by the search functions to add search query options
      * 
      * @param crit
-     * @param psa
+     * @param bookingSearch
      * @param options
      * @return The number of search options that have been set
      */
     protected int addBookingSearchCriteria(KKCriteria crit,
-            AdminBookingSearch psa, AdminBookableProductOptions options)
+            AdminBookingSearch bookingSearch, AdminBookableProductOptions options)
     {
         int count = 0;
 
-        if (psa == null)
+        if (bookingSearch == null)
             return 0;
 
         /*
          * If booking id is set then no other search criteria are used
          */
-        if (psa.getId() != -1)
+        if (bookingSearch.getId() != -1)
         {
-            crit.add(BaseKkBookingPeer.BOOKING_ID, Integer.valueOf(psa.getId()));
+            crit.add(BaseKkBookingPeer.BOOKING_ID, Integer.valueOf(bookingSearch.getId()));
             count++;
             return count;
         }
 
-        if (psa.getCustomerId() != -1)
+        if (bookingSearch.getCustomerId() != -1)
         {
-            crit.add(BaseKkBookingPeer.CUSTOMERS_ID, Integer.valueOf(psa.getCustomerId()));
+            crit.add(BaseKkBookingPeer.CUSTOMERS_ID, Integer.valueOf(bookingSearch.getCustomerId()));
             count++;
         }
 
-        if (psa.getOrderId() != -1)
+        if (bookingSearch.getOrderId() != -1)
         {
-            crit.add(BaseKkBookingPeer.ORDERS_ID, Integer.valueOf(psa.getOrderId()));
+            crit.add(BaseKkBookingPeer.ORDERS_ID, Integer.valueOf(bookingSearch.getOrderId()));
             count++;
         }
-        if (psa.getBookableProductId() != -1)
+        if (bookingSearch.getBookableProductId() != -1)
         {
-            crit.add(BaseKkBookingPeer.PRODUCTS_ID, Integer.valueOf(psa.getBookableProductId()));
+            crit.add(BaseKkBookingPeer.PRODUCTS_ID, Integer.valueOf(bookingSearch.getBookableProductId()));
             count++;
         }
 
-        if ((psa.getFirstName() != null) && (psa.getFirstName().length() > 0))
+        if ((bookingSearch.getFirstName() != null) && (bookingSearch.getFirstName().length() > 0))
         {
             // Rule 4 is a starts-with search
-            if (psa.getFirstNameRule() == 4)
+            if (bookingSearch.getFirstNameRule() == 4)
             {
                 // The starts-with pattern is built from getPreSearchText and getPostSearchText
                 // around the name and compared with LIKE.
                 crit.add(crit.getNewCriterion(BaseKkBookingPeer.FIRSTNAME,
-                        getPreSearchText() + psa.getFirstName()
+                        getPreSearchText() + bookingSearch.getFirstName()
                                 + getPostSearchText(), Criteria.LIKE));
             } else
             {
                 // Other rules are turned into a search string and comparison by
                 // KKCriteria.getSearch.
-                KKSearch s = KKCriteria.getSearch(psa.getFirstName(),
-                        psa.getFirstNameRule());
+                KKSearch s = KKCriteria.getSearch(bookingSearch.getFirstName(),
+                        bookingSearch.getFirstNameRule());
                 crit.add(crit.getNewCriterion(BaseKkBookingPeer.FIRSTNAME,
                         s.getSearchString(), s.getSearchCriteria()));
             }
             count++;
         }
 
-        if ((psa.getLastName() != null) && (psa.getLastName().length() > 0))
+        if ((bookingSearch.getLastName() != null) && (bookingSearch.getLastName().length() > 0))
         {
             // Rule 4 is a starts-with search
-            if (psa.getLastNameRule() == 4)
+            if (bookingSearch.getLastNameRule() == 4)
             {
                 crit
                         .add(crit.getNewCriterion(BaseKkBookingPeer.LASTNAME,
-                                getPreSearchText() + psa.getLastName()
+                                getPreSearchText() + bookingSearch.getLastName()
                                         + getPostSearchText(), Criteria.LIKE));
             } else
             {
-                KKSearch s = KKCriteria.getSearch(psa.getLastName(), psa
+                KKSearch s = KKCriteria.getSearch(bookingSearch.getLastName(), bookingSearch
                         .getLastNameRule());
                 crit.add(crit.getNewCriterion(BaseKkBookingPeer.LASTNAME, s
                         .getSearchString(), s.getSearchCriteria()));
@@ -1034,59 +1034,59 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements
         return count;
     }
 
-    protected void addBookingOrderBy(KKCriteria crit, AdminBookingSearch psa)
+    protected void addBookingOrderBy(KKCriteria crit, AdminBookingSearch bookingSearch)
     {
         /*
          * Set the order by as requested
          */
-        if (psa != null && psa.getOrderBy() != null && psa.getOrderBy().length() > 0)
+        if (bookingSearch != null && bookingSearch.getOrderBy() != null && bookingSearch.getOrderBy().length() > 0)
         {
-            if (psa.getOrderBy()
+            if (bookingSearch.getOrderBy()
                     .equals("ORDER_BY_ID_ASCENDING"))
             {
                 crit.addAscendingOrderByColumn(BaseKkBookingPeer.BOOKING_ID);
-            } else if (psa.getOrderBy().equals(
+            } else if (bookingSearch.getOrderBy().equals(
                     "ORDER_BY_ID_DESCENDING"))
             {
                 crit.addDescendingOrderByColumn(BaseKkBookingPeer.BOOKING_ID);
-            } else if (psa.getOrderBy().equals(
+            } else if (bookingSearch.getOrderBy().equals(
                     "ORDER_BY_CUSTOMERS_ID_ASCENDING"))
             {
                 crit.addAscendingOrderByColumn(BaseKkBookingPeer.CUSTOMERS_ID);
-            } else if (psa.getOrderBy().equals(
+            } else if (bookingSearch.getOrderBy().equals(
                     "ORDER_BY_CUSTOMERS_ID_DESCENDING"))
             {
                 crit
                         .addDescendingOrderByColumn(BaseKkBookingPeer.CUSTOMERS_ID);
-            } else if (psa.getOrderBy().equals(
+            } else if (bookingSearch.getOrderBy().equals(
                     "ORDER_BY_ORDER_ID_ASCENDING"))
             {
                 crit.addAscendingOrderByColumn(BaseKkBookingPeer.ORDERS_ID);
-            } else if (psa.getOrderBy().equals(
+            } else if (bookingSearch.getOrderBy().equals(
                     "ORDER_BY_ORDER_ID_DESCENDING"))
             {
                 crit.addDescendingOrderByColumn(BaseKkBookingPeer.ORDERS_ID);
-            } else if (psa.getOrderBy().equals(
+            } else if (bookingSearch.getOrderBy().equals(
                     "ORDER_BY_FIRSTNAME_ASCENDING"))
             {
                 crit.addAscendingOrderByColumn(BaseKkBookingPeer.FIRSTNAME);
-            } else if (psa.getOrderBy().equals(
+            } else if (bookingSearch.getOrderBy().equals(
                     "ORDER_BY_FIRSTNAME_DESCENDING"))
             {
                 crit.addDescendingOrderByColumn(BaseKkBookingPeer.FIRSTNAME);
-            } else if (psa.getOrderBy().equals(
+            } else if (bookingSearch.getOrderBy().equals(
                     "ORDER_BY_LASTNAME_ASCENDING"))
             {
                 crit.addAscendingOrderByColumn(BaseKkBookingPeer.LASTNAME);
-            } else if (psa.getOrderBy().equals(
+            } else if (bookingSearch.getOrderBy().equals(
                     "ORDER_BY_LASTNAME_DESCENDING"))
             {
                 crit.addDescendingOrderByColumn(BaseKkBookingPeer.LASTNAME);
-            } else if (psa.getOrderBy().equals(
+            } else if (bookingSearch.getOrderBy().equals(
                     "ORDER_BY_DATE_ADDED_ASCENDING"))
             {
                 crit.addAscendingOrderByColumn(BaseKkBookingPeer.DATE_ADDED);
-            } else if (psa.getOrderBy().equals(
+            } else if (bookingSearch.getOrderBy().equals(
                     "ORDER_BY_DATE_ADDED_DESCENDING"))
             {
                 crit.addDescendingOrderByColumn(BaseKkBookingPeer.DATE_ADDED);
@@ -1095,7 +1095,7 @@ public class AdminBookableProductMgr extends AdminBaseMgr implements
                 // An unknown value adds no ordering at all; the default ascending id order is not
                 // applied in this case.
                 log.warn("Unknown order by column specified: "
-                        + psa.getOrderBy());
+                        + bookingSearch.getOrderBy());
             }
         } else
         // Set a default

@@ -130,12 +130,12 @@ public class AdminCustomerMgrEE extends AdminCustomerMgr implements AdminCustome
 
                 for (AdminCustomer cust : results.getCustomers()) {
                     // With no expression, every customer in the page is included.
-                    Boolean itemHIT = true;
+                    boolean included = true;
                     if (expr != null) {
                         // Test expression
-                        itemHIT = this.getAdminCustTagMgr().evaluateExpression(cust.getId(), expr.getId(), null);
+                        included = this.getAdminCustTagMgr().evaluateExpression(cust.getId(), expr.getId(), null);
                     }
-                    if (itemHIT) {
+                    if (included) {
                         writeMailingListRow(bw, listOptions.getOutputFormat(), cust);
                         record_count++;
                     }

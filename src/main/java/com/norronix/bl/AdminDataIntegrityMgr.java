@@ -100,7 +100,7 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
         }
         
         boolean allProblemFound = false, customerGroupProblemFound = false;
-        boolean orderStausProblemFound = false,  categoriesProblemFound = false;
+        boolean orderStatusProblemFound = false,  categoriesProblemFound = false;
         boolean productsProblemFound = false, orderReturnStatusProblemFound = false;
         boolean miscItemTypeProblemFound = false, manufacturerProblemFound = false;
         boolean tagProblemFound = false, tagGroupProblemFound = false;
@@ -115,7 +115,7 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
         }
         if (dataArea == 0 || dataArea == 2)
         {
-            orderStausProblemFound = checkOrderStatuses(options);
+            orderStatusProblemFound = checkOrderStatuses(options);
         }
         if (dataArea == 0 || dataArea == 4)
         {
@@ -163,7 +163,7 @@ public class AdminDataIntegrityMgr extends AdminBaseMgr implements AdminDataInte
         allProblemFound = (customerGroupProblemFound  || 
                           productsProblemFound        || 
                           categoriesProblemFound      ||
-                          orderStausProblemFound      || 
+                          orderStatusProblemFound      || 
                           orderReturnStatusProblemFound          ||
                           miscItemTypeProblemFound ||
                           manufacturerProblemFound ||

@@ -1331,7 +1331,7 @@ public class AdminProductAttrMgr extends AdminBaseMgr implements AdminProdAttrMg
                     count++;
 
                     // Add an event for the updated product
-                    insertKKEvent((short) 3, (short) 2, productId);
+                    insertKKEvent(3, 2, productId);
                 }
                 // An empty page ends the paging loop for this template. The outer loop then moves
                 // on to the next template id.

@@ -664,15 +664,15 @@ public class AdminProductMgrEE extends AdminProductMgr implements AdminProductMg
         crit.addSelectColumn(BaseCatalogToCategoryPeer.EXCLUDE);
         // Rules come back ordered by category id, one array element per stored row.
         crit.addAscendingOrderByColumn(BaseCatalogToCategoryPeer.CATEGORIES_ID);
-        List katCatList = KKBasePeer.doSelect(crit);
-        AdminCatalogRule[] rules = new AdminCatalogRule[katCatList.size()];
+        List ruleRows = KKBasePeer.doSelect(crit);
+        AdminCatalogRule[] rules = new AdminCatalogRule[ruleRows.size()];
         int index = 0;
-        Iterator it = katCatList.iterator();
+        Iterator it = ruleRows.iterator();
         while (it.hasNext())
         {
             Record rec = (Record) it.next();
-            AdminCatalogRule txn = new AdminCatalogRule(rec, crit);
-            rules[index++] = txn;
+            AdminCatalogRule rule = new AdminCatalogRule(rec, crit);
+            rules[index++] = rule;
         }
         return rules;
     }

@@ -45,9 +45,9 @@ public class AdminWishListMgr extends AdminBaseMgr implements
     public static final int WEDDING_LIST_TYPE = 1;
     public static final int BIRTHDAY_LIST_TYPE = 2;
 	
-    public AdminWishListMgr(KKAdminIf norroNix) throws Exception
+    public AdminWishListMgr(KKAdminIf eng) throws Exception
     {
-        super.init(norroNix);
+        super.init(eng);
     }
 	
 	/**

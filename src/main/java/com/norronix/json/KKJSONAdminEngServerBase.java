@@ -200,12 +200,12 @@ public class KKJSONAdminEngServerBase
 
         if (throwable.getClass().getName().equals("com.norronix.app.KKAdminException"))
         {
-            KKAdminException cve = (KKAdminException) throwable;
+            KKAdminException kae = (KKAdminException) throwable;
             String newMsg;
 
-            if (cve.getCode() != 0)
+            if (kae.getCode() != 0)
             {
-                newMsg = "[" + cve.getCode() + "] " + throwable.getMessage();
+                newMsg = "[" + kae.getCode() + "] " + throwable.getMessage();
             } else
             {
                 newMsg = throwable.getMessage();
