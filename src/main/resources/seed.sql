@@ -34,21 +34,21 @@ INSERT INTO configuration (configuration_title, configuration_key, configuration
     ('SMTP port', 'SMTP_PORT', '3025', 'Port of the mail server', 1, 15, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Store email address', 'STORE_OWNER_EMAIL_ADDRESS', 'admin@store.example', 'Sender of the store''s emails', 1, 16, CURRENT_TIMESTAMP, 0, 'store1');
 
--- E8 The group of the configuration keys above (configuration_group_id 1)
+-- The group of the configuration keys above (configuration_group_id 1)
 INSERT INTO configuration_group (configuration_group_title, configuration_group_description, sort_order, visible, store_id)
     VALUES ('General', 'The settings of the store', 1, 1, 'store1');
 
--- E10: the default currency, named by the configuration key DEFAULT_CURRENCY
+-- The default currency, named by the configuration key DEFAULT_CURRENCY
 INSERT INTO currencies (title, code, symbol_left, symbol_right, decimal_point, thousands_point, decimal_places, currency_value, last_updated, store_id)
     VALUES ('US Dollar', 'USD', '$', '', '.', ',', '2', 1, CURRENT_TIMESTAMP, 'store1');
 INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id)
     VALUES ('Default currency', 'DEFAULT_CURRENCY', 'USD', 'Code of the default currency', 1, 14, CURRENT_TIMESTAMP, 1, 'store1');
 
--- E5: the rules a new admin password must meet (checkPasswordValidity, changePassword)
+-- The rules a new admin password must meet (checkPasswordValidity, changePassword)
 INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id) VALUES
     ('Admin password length', 'ADMIN_PASSWORD_MIN_LENGTH', '8', 'Fewest characters of a new admin password', 1, 17, CURRENT_TIMESTAMP, 0, 'store1'),
     ('Admin password digits', 'ADMIN_PASSWORD_MIN_DIGITS', '1', 'Fewest digits of a new admin password', 1, 18, CURRENT_TIMESTAMP, 0, 'store1');
 
--- E3 The Solr core that products are sent to while USE_SOLR_SEARCH is true (by default the search engine stand-in's, see the README)
+-- The Solr core that products are sent to while USE_SOLR_SEARCH is true (by default the search engine stand-in's, see the README)
 INSERT INTO configuration (configuration_title, configuration_key, configuration_value, configuration_description, configuration_group_id, sort_order, date_added, return_by_api, store_id)
     VALUES ('Search engine URL', 'SOLR_URL', 'http://localhost:8983/solr/norronix', 'URL of the Solr core that products are sent to', 1, 14, CURRENT_TIMESTAMP, 0, 'store1');

@@ -253,7 +253,7 @@ public class AdminSecurityMgr extends AdminBaseMgr
         }
     }
 
-    // E6: roles, panels and API calls, the links between them and to the admin users, and
+    // Roles, panels and API calls, the links between them and to the admin users, and
     // expired sessions. A role's rights on a panel (canEdit, canInsert, canDelete, custom1-5) are
     // kept on its link to the panel, so only the panels of a role carry them.
 

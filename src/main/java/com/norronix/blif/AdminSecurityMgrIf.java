@@ -48,7 +48,7 @@ public interface AdminSecurityMgrIf
      */
     public String getCustomDataFromSession(String sessionId, int position) throws KKAdminException, TorqueException, DataSetException;
 
-    // E6: roles, panels, API calls and expired sessions
+    // Roles, panels, API calls and expired sessions
 
     /**
      * Engine method getRolesPerUser (the engine checks the session first).

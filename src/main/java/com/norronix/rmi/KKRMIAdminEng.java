@@ -11244,8 +11244,8 @@ public int updateGeoZone(String sessionId, AdminGeoZone obj) throws KKAdminExcep
 			throws KKAdminException {
 		try {
 
-			// The argN names give the parameter's position in this method, counting sessionId as
-			// 0. For example, arg3 is dataDesc (position 3), arg5 is synchOptions and arg6 is
+			// The argN names give the parameter's position in this method, counting sessionId
+			// as 0. For example, arg3 is dataDesc (position 3), arg5 is synchOptions and arg6 is
 			// productMgrOptions. storeIdFrom, storeIdTo and languageId need no conversion.
 			S_AdminDataDescriptor arg3 = null;
 

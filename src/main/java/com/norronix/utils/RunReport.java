@@ -121,8 +121,8 @@ public class RunReport {
 					i++;
 				} else if (args[i].equals("-p1")||args[i].equals("-p2")||args[i].equals("-p3")||args[i].equals("-p4")||args[i].equals("-p5")) {
 					String[] p;
-					// Expects name=type=value, e.g. "count=I=10" gives key "count" with Integer
-					// 10. A value that itself contains '=' is kept whole.
+					// Expects name=type=value, e.g. "count=I=10" gives key "count" with
+					// Integer 10. A value that itself contains '=' is kept whole.
 					p=args[i+1].split("=", 3); //[0]=name, [1]=type, [2]=value
 					if (p[1].equalsIgnoreCase("S")){
 						getParams().put(p[0], p[2]);
