@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 class AdminSecurityMgrTest
 {
     @Test
-    void e6RolesPanelsAndApiCallsAreStoredLinkedAndDeleted() throws Exception
+    void rolesPanelsAndApiCallsAreStoredLinkedAndDeleted() throws Exception
     {
         KKAdmin eng = KKAdminTestSupport.getEngine();
         String sid = KKAdminTestSupport.login();
@@ -90,7 +90,7 @@ class AdminSecurityMgrTest
     }
 
     @Test
-    void e6DeletingARolePanelOrApiCallDeletesItsLinks() throws Exception
+    void deletingARolePanelOrApiCallDeletesItsLinks() throws Exception
     {
         KKAdmin eng = KKAdminTestSupport.getEngine();
         String sid = KKAdminTestSupport.login();
@@ -112,7 +112,7 @@ class AdminSecurityMgrTest
     }
 
     @Test
-    void e6ExpiredSessionsAreDeletedAndOthersKept() throws Exception
+    void expiredSessionsAreDeletedAndOthersKept() throws Exception
     {
         KKAdmin eng = KKAdminTestSupport.getEngine();
         String sid = KKAdminTestSupport.login();
@@ -128,7 +128,7 @@ class AdminSecurityMgrTest
     }
 
     @Test
-    void e6AuditDataIsImportedSearchedOrderedAndPaged() throws Exception
+    void auditDataIsImportedSearchedOrderedAndPaged() throws Exception
     {
         KKAdmin eng = KKAdminTestSupport.getEngine();
         String sid = KKAdminTestSupport.login();
@@ -159,7 +159,7 @@ class AdminSecurityMgrTest
     }
 
     @Test
-    void e6EventsAreInsertedReadByActionAndTypeAndDeleted() throws Exception
+    void eventsAreInsertedReadByActionAndTypeAndDeleted() throws Exception
     {
         KKAdmin eng = KKAdminTestSupport.getEngine();
         String sid = KKAdminTestSupport.login();
