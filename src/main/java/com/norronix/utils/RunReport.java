@@ -375,20 +375,18 @@ public class RunReport {
 		// Run the report
 		try {
 			log.info("Run the report");
-			// The task is closed whether or not run succeeds. A failed run is logged, the engine
-			// is destroyed and the failure is rethrown, so runReport returns false.
+			// The task is closed and the engine destroyed whether or not run succeeds. A failed
+			// run is logged and rethrown, so runReport returns false.
 			task.run();
-			task.close();
 		} catch (EngineException e) {
-			task.close();
 			e.printStackTrace();
 			log.error("Report " + reportsDir + "/" + getReportName() + " run FAILED.\n");
-			engine.destroy();
 			throw new KKAdminException("Report " + reportsDir + "/" + getReportName() + " run FAILED");
+		} finally {
+			task.close();
+			// Destroy the report engine
+			engine.destroy();
 		}
-
-		// Destroy the report engine
-		engine.destroy();
 		log.info("Engine destroyed");
 
 		// Clears the local reference after destroy so the destroyed engine is not reused.
