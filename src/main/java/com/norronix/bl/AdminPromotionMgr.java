@@ -169,6 +169,20 @@ public class AdminPromotionMgr extends AdminBaseMgr
     }
 
     /**
+     * Cache configs: the store's entry, with the name of the expression that promotions in test
+     * mode use
+     * 
+     * @throws Exception
+     */
+    @Override
+    public void refreshConfigs() throws Exception
+    {
+        StaticData sd = new StaticData();
+        sd.setPromotionTesterExpression(getAdminConfigMgr().getConfigurationValue("PROMOTION_TESTER_EXPRESSION"));
+        staticDataHM.put(getStoreId(), sd);
+    }
+
+    /**
      * @param search
      * @param offset
      * @param size
