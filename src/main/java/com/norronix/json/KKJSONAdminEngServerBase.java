@@ -81,8 +81,6 @@ public class KKJSONAdminEngServerBase
                 {
                     sd = new KKJSONAdminEngServerStaticData();
 
-                    staticDataHM.put(storeId, sd);
-
                     PropertyFileNames pfn = new PropertyFileNames();
                     String propertyFileName = pfn.getFileName(11, "norronix.properties");
 
@@ -157,6 +155,7 @@ public class KKJSONAdminEngServerBase
                     // Create a KKAdminIf implementation
                     KKAdminEngineMgr kkEngMgr = new KKAdminEngineMgr();
                     sd.setEng(kkEngMgr.createKKAdminEngine(sd.getKkConf(), "konakart.app.json.engine.classname", propertyFileName, conf));
+                    staticDataHM.put(storeId, sd);
 
                     if (log.isInfoEnabled())
                     {

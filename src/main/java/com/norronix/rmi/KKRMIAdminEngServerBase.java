@@ -89,11 +89,6 @@ public class KKRMIAdminEngServerBase extends UnicastRemoteObject
                     String propertiesFileName = pfn.getFileName(18, "norronix.properties");
 
                     sd = new KKRMIAdminEngServerStaticData();
-                    // The entry is stored before the engine is built. If building fails, the entry
-                    // keeps a null engine, and later calls for this store get "No engine found"
-                    // without trying to build it again.
-                    staticDataHM.put(storeId, sd);
-
 
                     // Read the properties file and set the bootstrap parameters
                     URL configFileURL = PropertyFileFinder.findPropertiesURL(propertiesFileName);     
@@ -116,6 +111,9 @@ public class KKRMIAdminEngServerBase extends UnicastRemoteObject
                     
                     // Create the Admin engine 
                     sd.setEng(new KKAdminEngineMgr().createKKAdminEngine(sd.getKkConf(), "konakart.admin.rmi.engine.classname", propertiesFileName, engConfig));
+                    // The entry is stored only once its engine is built, so a store whose set-up failed
+                    // is set up again on its next call.
+                    staticDataHM.put(storeId, sd);
                     
                     if (log.isInfoEnabled())
                     {

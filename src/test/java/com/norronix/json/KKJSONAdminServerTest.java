@@ -3,6 +3,10 @@ package com.norronix.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
 import org.codehaus.jackson.JsonNode;
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +44,24 @@ class KKJSONAdminServerTest
         assertEquals(7, resp.get("i").getIntValue());
         assertEquals("com.norronix.app.KKAdminException", resp.get("e").getTextValue());
         assertEquals("The session bogus is not valid", resp.get("m").getTextValue());
+    }
+
+    @Test
+    void storeWhoseSetUpFailedIsSetUpOnItsNextCall() throws Exception
+    {
+        WebappServer.start();
+        String check = "{\"f\":\"checkSession\",\"i\":8,\"s\":\"jsonRetryStore\",\"a\":[\"bogus\"]}";
+        Path props = Paths.get(getClass().getClassLoader().getResource("norronix.properties").toURI());
+        Path off = props.resolveSibling("norronix.properties.off");
+        Files.move(props, off);
+        try
+        {
+            assertEquals("Exception caught in getJsonEngine()", WebappServer.read(WebappServer.postJson(check)).get("m").getTextValue());
+        } finally
+        {
+            Files.move(off, props);
+        }
+        assertEquals("The session bogus is not valid", WebappServer.read(WebappServer.postJson(check)).get("m").getTextValue());
     }
 
     @Test

@@ -11,6 +11,9 @@ import com.norronix.app.KKAdminException;
 import com.norronix.appif.KKAdminIf;
 import com.norronix.json.WebappServer;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
@@ -24,7 +27,7 @@ class KKRMIAdminEngTest
     @Test
     void clientLogsInAndCallsTheEngine() throws Exception
     {
-        KKAdminIf eng = client();
+        KKAdminIf eng = client(null);
         String session = eng.login(WebappServer.USER, WebappServer.PASSWORD);
 
         AdminMiscItemType[] types = { type("RMI gift wrap"), type("RMI ribbon") };
@@ -40,10 +43,30 @@ class KKRMIAdminEngTest
         assertTrue(e.getMessage().contains("The session bogus is not valid"), e.getMessage());
     }
 
-    private static KKAdminIf client() throws Exception
+    @Test
+    void storeWhoseSetUpFailedIsSetUpOnItsNextCall() throws Exception
+    {
+        KKAdminIf eng = client("rmiRetryStore");
+        Path props = Paths.get(getClass().getClassLoader().getResource("norronix.properties").toURI());
+        Path off = props.resolveSibling("norronix.properties.off");
+        Files.move(props, off);
+        try
+        {
+            KKAdminException e = assertThrows(KKAdminException.class, () -> eng.checkSession("bogus"));
+            assertTrue(e.getMessage().contains("caught in getEng()"), e.getMessage());
+        } finally
+        {
+            Files.move(off, props);
+        }
+        KKAdminException e = assertThrows(KKAdminException.class, () -> eng.checkSession("bogus"));
+        assertTrue(e.getMessage().contains("The session bogus is not valid"), e.getMessage());
+    }
+
+    private static KKAdminIf client(String storeId) throws Exception
     {
         WebappServer.start();
         AdminEngineConfig conf = new AdminEngineConfig();
+        conf.setStoreId(storeId);
         conf.setProperties(new String[] { "konakart.rmi.host", "localhost", "konakart.rmi.port", "8790" });
         return new KKRMIAdminEng(conf);
     }
