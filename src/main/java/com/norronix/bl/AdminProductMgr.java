@@ -187,7 +187,7 @@ public class AdminProductMgr extends AdminBaseMgr
     /** setProductQuantity operation: subtract from the quantity */
     public static final int QUANTITY_SUBTRACT = 2;
 
-    /** The store worked on while a product is copied or synchronized between stores */
+    /** The store worked on while a product is copied or synchronized between stores, or products are published */
     private static final ThreadLocal<String> otherStore = new ThreadLocal<String>();
 
     /** The engine, for the product attribute manager */
@@ -1286,32 +1286,35 @@ public class AdminProductMgr extends AdminBaseMgr
         {
             throw new KKAdminException("Unknown quantity operation " + operation);
         }
-        StockRow row = findStock(sku, id);
-        int now = getProductQuantityWithOptions(sku, id, mgrOptions);
-        int q = (operation == QUANTITY_SET) ? quantity : (operation == QUANTITY_ADD) ? now + quantity : now - quantity;
-        if (isExternal(mgrOptions))
+        synchronized (AdminProductMgr.class)
         {
-            storeCatalogQuantity(mgrOptions.getCatalogId(), row.productId, q, CQ_QUANTITY);
-            return;
-        }
-        KKCriteria where = getNewCriteria(isMultiStoreShareProducts());
-        KKCriteria vals = getNewCriteria(isMultiStoreShareProducts());
-        if (row.options != null)
-        {
-            where.add(BaseProductsQuantityPeer.PRODUCTS_ID, row.productId);
-            where.add(BaseProductsQuantityPeer.PRODUCTS_OPTIONS, row.options);
-            vals.addForInsert(BaseProductsQuantityPeer.PRODUCTS_QUANTITY, q);
+            StockRow row = findStock(sku, id);
+            int now = getProductQuantityWithOptions(sku, id, mgrOptions);
+            int q = (operation == QUANTITY_SET) ? quantity : (operation == QUANTITY_ADD) ? now + quantity : now - quantity;
+            if (isExternal(mgrOptions))
+            {
+                storeCatalogQuantity(mgrOptions.getCatalogId(), row.productId, q, CQ_QUANTITY);
+                return;
+            }
+            KKCriteria where = getNewCriteria(isMultiStoreShareProducts());
+            KKCriteria vals = getNewCriteria(isMultiStoreShareProducts());
+            if (row.options != null)
+            {
+                where.add(BaseProductsQuantityPeer.PRODUCTS_ID, row.productId);
+                where.add(BaseProductsQuantityPeer.PRODUCTS_OPTIONS, row.options);
+                vals.addForInsert(BaseProductsQuantityPeer.PRODUCTS_QUANTITY, q);
+                KKBasePeer.doUpdate(where, vals);
+                KKCriteria sum = getNewCriteria(isMultiStoreShareProducts());
+                sum.addSelectColumn("SUM(" + BaseProductsQuantityPeer.PRODUCTS_QUANTITY + ")");
+                sum.add(BaseProductsQuantityPeer.PRODUCTS_ID, row.productId);
+                q = getSingleIntResult(sum);
+                where.clear();
+                vals.clear();
+            }
+            where.add(BaseProductsPeer.PRODUCTS_ID, row.productId);
+            vals.addForInsert(BaseProductsPeer.PRODUCTS_QUANTITY, q);
             KKBasePeer.doUpdate(where, vals);
-            KKCriteria sum = getNewCriteria(isMultiStoreShareProducts());
-            sum.addSelectColumn("SUM(" + BaseProductsQuantityPeer.PRODUCTS_QUANTITY + ")");
-            sum.add(BaseProductsQuantityPeer.PRODUCTS_ID, row.productId);
-            q = getSingleIntResult(sum);
-            where.clear();
-            vals.clear();
         }
-        where.add(BaseProductsPeer.PRODUCTS_ID, row.productId);
-        vals.addForInsert(BaseProductsPeer.PRODUCTS_QUANTITY, q);
-        KKBasePeer.doUpdate(where, vals);
     }
 
     /**
@@ -2064,41 +2067,48 @@ public class AdminProductMgr extends AdminBaseMgr
                 (config.getLogFileName() == null) ? "publishProducts.log" : config.getLogFileName());
         AdminDataDescriptor dd = new AdminDataDescriptor();
         dd.setLimit(config.getMaxProducts());
-        AdminProduct[] prods = searchForProducts(dd, null, -1).getProductArray();
-        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
-                + "<rss version=\"2.0\" xmlns:g=\"http://base.google.com/ns/1.0\">\n<channel>\n<title>"
-                + StringEscapeUtils.escapeXml10(storeId) + "</title>\n");
-        for (AdminProduct p : prods)
+        otherStore.set(storeId);
+        try
         {
-            AdminProduct full = getProduct(p.getId());
-            xml.append("<item>\n<g:id>").append(p.getId()).append("</g:id>\n<title>")
-                    .append(StringEscapeUtils.escapeXml10(Objects.toString(full.getName(), "")))
-                    .append("</title>\n<description>")
-                    .append(StringEscapeUtils.escapeXml10(Objects.toString(full.getDescription(), "")))
-                    .append("</description>\n<link>")
-                    .append(StringEscapeUtils.escapeXml10(Objects.toString(full.getUrl(), "")))
-                    .append("</link>\n<g:price>").append(p.getPrice0()).append("</g:price>\n<g:availability>")
-                    .append((p.getQuantity() > 0) ? "in stock" : "out of stock").append("</g:availability>\n");
-            if (p.getSku() != null)
+            AdminProduct[] prods = searchForProducts(dd, null, -1).getProductArray();
+            StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                    + "<rss version=\"2.0\" xmlns:g=\"http://base.google.com/ns/1.0\">\n<channel>\n<title>"
+                    + StringEscapeUtils.escapeXml10(storeId) + "</title>\n");
+            for (AdminProduct p : prods)
             {
-                xml.append("<g:mpn>").append(StringEscapeUtils.escapeXml10(p.getSku())).append("</g:mpn>\n");
+                AdminProduct full = getProduct(p.getId());
+                xml.append("<item>\n<g:id>").append(p.getId()).append("</g:id>\n<title>")
+                        .append(StringEscapeUtils.escapeXml10(Objects.toString(full.getName(), "")))
+                        .append("</title>\n<description>")
+                        .append(StringEscapeUtils.escapeXml10(Objects.toString(full.getDescription(), "")))
+                        .append("</description>\n<link>")
+                        .append(StringEscapeUtils.escapeXml10(Objects.toString(full.getUrl(), "")))
+                        .append("</link>\n<g:price>").append(p.getPrice0()).append("</g:price>\n<g:availability>")
+                        .append((p.getQuantity() > 0) ? "in stock" : "out of stock").append("</g:availability>\n");
+                if (p.getSku() != null)
+                {
+                    xml.append("<g:mpn>").append(StringEscapeUtils.escapeXml10(p.getSku())).append("</g:mpn>\n");
+                }
+                xml.append("</item>\n");
             }
-            xml.append("</item>\n");
-        }
-        xml.append("</channel>\n</rss>\n");
-        Files.write(feed.toPath(), xml.toString().getBytes(StandardCharsets.UTF_8));
-        StringBuilder logText = new StringBuilder(
-                new Date() + " " + prods.length + " products written to " + feed + "\n");
-        if (!Utils.isBlank(config.getCommand()))
+            xml.append("</channel>\n</rss>\n");
+            Files.write(feed.toPath(), xml.toString().getBytes(StandardCharsets.UTF_8));
+            StringBuilder logText = new StringBuilder(
+                    new Date() + " " + prods.length + " products written to " + feed + "\n");
+            if (!Utils.isBlank(config.getCommand()))
+            {
+                List<String> cmd = new ArrayList<String>(Arrays.asList(config.getCommand().trim().split("\\s+")));
+                cmd.add(feed.getPath());
+                Process proc = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+                logText.append(new String(proc.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+                logText.append(new Date() + " " + cmd + " ended with " + proc.waitFor() + "\n");
+            }
+            Files.write(logFile.toPath(), logText.toString().getBytes(StandardCharsets.UTF_8), StandardOpenOption.CREATE,
+                    StandardOpenOption.APPEND);
+        } finally
         {
-            List<String> cmd = new ArrayList<String>(Arrays.asList(config.getCommand().trim().split("\\s+")));
-            cmd.add(feed.getPath());
-            Process proc = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-            logText.append(new String(proc.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-            logText.append(new Date() + " " + cmd + " ended with " + proc.waitFor() + "\n");
+            otherStore.remove();
         }
-        Files.write(logFile.toPath(), logText.toString().getBytes(StandardCharsets.UTF_8), StandardOpenOption.CREATE,
-                StandardOpenOption.APPEND);
     }
 
     /**
@@ -2955,8 +2965,8 @@ public class AdminProductMgr extends AdminBaseMgr
     }
 
     /**
-     * The criteria of this manager: while a product is copied between stores, for the store
-     * worked on.
+     * The criteria of this manager: while a product is copied between stores or products are
+     * published, for the store worked on.
      */
     @Override
     public KKCriteria getNewCriteria(boolean shared)

@@ -13,7 +13,12 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.GregorianCalendar;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import com.konakart.db.KKBasePeer;
 import com.norronix.app.AdminAddress;
@@ -23,6 +28,7 @@ import com.norronix.app.AdminCommonOptions;
 import com.norronix.app.AdminCopyProductOptions;
 import com.norronix.app.AdminDataDescriptor;
 import com.norronix.app.AdminDiscount;
+import com.norronix.app.AdminEngineConfig;
 import com.norronix.app.AdminInsertCatalogPriceOptions;
 import com.norronix.app.AdminOption;
 import com.norronix.app.AdminOrderProduct;
@@ -290,6 +296,45 @@ class AdminProductMgrTest
         assertFalse(xml.contains(">null<")); // the products have no description or URL
         pc.setFeedType(9);
         assertThrows(KKAdminException.class, () -> eng.publishProducts(sid, pc));
+    }
+
+    @Test
+    void concurrentStockAdditionsAreAllKept() throws Exception
+    {
+        int id = eng.insertProduct(sid, product("E1 Busy", "1", 0, null));
+        Callable<Void> adds = () -> {
+            for (int i = 0; i < 50; i++)
+            {
+                eng.setProductQuantity(sid, null, id, 1, AdminProductMgr.QUANTITY_ADD);
+            }
+            return null;
+        };
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        for (Future<Void> f : pool.invokeAll(Collections.nCopies(4, adds)))
+        {
+            f.get();
+        }
+        pool.shutdown();
+        assertEquals(200, eng.getProductQuantity(sid, null, id));
+    }
+
+    @Test
+    void publishingForAnotherStoreWritesThatStoresProducts() throws Exception
+    {
+        AdminEngineConfig conf = new AdminEngineConfig();
+        conf.setMode(AdminEngineConfig.MODE_MULTI_STORE_SHARED_DB);
+        KKAdmin eng2 = new KKAdmin(conf);
+        String sid2 = eng2.login(KKAdminTestSupport.USER, KKAdminTestSupport.PASSWORD);
+        int own = eng2.insertProduct(sid2, product("E1 Own store", "1", 1, null));
+        int other = eng2.copyProductToStore(sid2, own, "store1", "E1storeP", copy(0, false));
+        AdminPublishConfig pc = new AdminPublishConfig();
+        pc.setFeedType(AdminPublishConfig.DATA_FEED_TYPE_GOOGLE);
+        pc.setStoreId("E1storeP");
+        pc.setLogFileName("e1-publish.log");
+        eng2.publishProducts(sid2, pc);
+        String xml = new String(Files.readAllBytes(new File("target/logs/googleFeed_E1storeP.xml").toPath()));
+        assertTrue(xml.contains("<g:id>" + other + "</g:id>"), xml);
+        assertFalse(xml.contains("<g:id>" + own + "</g:id>"), xml);
     }
 
     @Test
