@@ -598,7 +598,8 @@ public class AdminOrderMgr extends AdminBaseMgr
 
     /**
      * Exports an order, with its products, totals and status history, as the text of the format
-     * the options name: "json" or "xml" (java.beans.XMLEncoder); xml when none is named.
+     * the options name: "json" or "xml" (java.beans.XMLEncoder); xml when none is named. The card
+     * number, expiry and security code are left out.
      * 
      * @param options
      * @return the order id, the format and the exported text
@@ -612,6 +613,9 @@ public class AdminOrderMgr extends AdminBaseMgr
         {
             throw new KKAdminException("There is no order with id " + options.getOrderId());
         }
+        order.setCcNumber(null);
+        order.setCcExpires(null);
+        order.setCcCVV(null);
         String format = (options.getFormat() == null) ? "xml" : options.getFormat().toLowerCase();
         String content;
         if (format.equals("json"))

@@ -2,6 +2,7 @@ package com.norronix.bl;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -113,11 +114,11 @@ class AdminOrderMgrTest
         AdminCreditCard cc = new AdminCreditCard();
         cc.setId(first);
         cc.setCcOwner("E4 Alice");
-        cc.setCcNumber("4111");
+        cc.setCcNumber("4111111111111111");
         eng.setCreditCardDetailsOnOrder(sid, cc);
         o = eng.getOrderForOrderIdAndLangId(sid, first, en);
         assertEquals("E4 Leeds", o.getDeliveryCity());
-        assertEquals("4111", o.getCcNumber());
+        assertEquals("4111111111111111", o.getCcNumber());
         o.setId(-4001);
         AdminOrder missing = o;
         assertThrows(KKAdminException.class, () -> eng.editOrder(sid, missing));
@@ -143,6 +144,10 @@ class AdminOrderMgrTest
         assertTrue(eng.exportOrder(sid, opts).getContent().contains("\"deliveryCity\":\"E4 Leeds\""));
         opts.setFormat(null);
         assertTrue(eng.exportOrder(sid, opts).getContent().contains("<string>E4 Leeds</string>"));
+        // The stored card number is not exported, in either format
+        assertFalse(eng.exportOrder(sid, opts).getContent().contains("4111111111111111"));
+        opts.setFormat("json");
+        assertFalse(eng.exportOrder(sid, opts).getContent().contains("4111111111111111"));
         opts.setFormat("csv");
         assertThrows(KKAdminException.class, () -> eng.exportOrder(sid, opts));
     }
