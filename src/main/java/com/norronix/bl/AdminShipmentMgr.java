@@ -176,16 +176,17 @@ public class AdminShipmentMgr extends AdminBaseMgr implements AdminShipmentMgrIf
                         + " has been inserted with key " + shipId);
             }
 
-            // The child shipment is committed before the vendor parent shipment is written. The
-            // parent insert runs through a separate call with its own transaction.
-            Transaction.commit(sess);
-
+            // The vendor parent shipment is written before the child shipment is committed, so a
+            // failed parent insert rolls the child back. The parent insert runs through a separate
+            // call with its own transaction.
             if (includeVendorParents)
             {
                 // Passing date gives the parent shipment the same DATE_ADDED as this one. On the
                 // outer call, date has just been filled with the current time.
                 insertVendorParentOrderShipment(shipment, date);
             }
+
+            Transaction.commit(sess);
 
             return (shipId);
         } catch (Exception e)

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.norronix.app.AdminOrder;
+import com.norronix.app.AdminOrderProduct;
 import com.norronix.app.AdminOrderShipment;
 import com.norronix.app.AdminOrderShipmentProduct;
 import com.norronix.app.AdminOrderShipmentSearch;
@@ -65,6 +67,29 @@ class AdminShipmentMgrTest
         assertThrows(KKAdminException.class, () -> eng.getOrderShipments(sid, null, 0, 10));
     }
 
+    @Test
+    void aFailedParentShipmentLeavesNoChildShipment() throws Exception
+    {
+        KKAdmin eng = KKAdminTestSupport.getEngine();
+        String sid = KKAdminTestSupport.login();
+        int parent = eng.insertOrder(sid, order(0));
+        int child = eng.insertOrder(sid, order(parent));
+        AdminOrderShipment s = shipment("TRACK-4", line(27999, 1));
+        s.setOrderId(child);
+        eng.setConfigurationValue(sid, "MULTI_VENDOR_MODE", "true");
+        try
+        {
+            // 27999 is no product of the child order, so no parent line can be matched to it
+            assertThrows(KKAdminException.class, () -> eng.insertOrderShipment(sid, s));
+        } finally
+        {
+            eng.setConfigurationValue(sid, "MULTI_VENDOR_MODE", "false");
+        }
+        AdminOrderShipmentSearch search = new AdminOrderShipmentSearch();
+        search.setOrderId(child);
+        assertEquals(0, eng.getOrderShipments(sid, search, 0, 10).getOrderShipmentArray().length);
+    }
+
     private static AdminShipper shipper(String name)
     {
         AdminShipper s = new AdminShipper();
@@ -79,6 +104,18 @@ class AdminShipmentMgrTest
         s.setTrackingNumber(trackingNumber);
         s.setShippedOrderProducts(lines);
         return s;
+    }
+
+    private static AdminOrder order(int parentId)
+    {
+        AdminOrderProduct p = new AdminOrderProduct();
+        p.setProductId(27001);
+        p.setQuantity(1);
+        AdminOrder o = new AdminOrder();
+        o.setOrderNumber("T27-" + parentId);
+        o.setParentId(parentId);
+        o.setOrderProducts(new AdminOrderProduct[] { p });
+        return o;
     }
 
     private static AdminOrderShipmentProduct line(int orderProdId, int quantity)
